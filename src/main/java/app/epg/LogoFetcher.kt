@@ -1,0 +1,130 @@
+package app.epg
+
+import app.activation.MediaItem2
+import app.activation.MediaType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+import java.io.File
+
+/**
+ * Resolves a cached logo file: up to three configured URLs first, then one image keyed by country
+ * alone; returns null when nothing can be stored.
+ */
+internal class LogoFetcher(
+    private val rawUrl: String,
+    private val cache: LogoCache,
+    private val siteId: String
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope): File? {
+        try {
+            val normalized = LogoCache.normalizeTitle(rawUrl)
+            if (normalized.isBlank()) return null
+            val countryKey = LogoCache.extractCountryCode(rawUrl)
+            val prefs = ConfigCache.getPreferences(cache.appContext)
+            val primaryUrl = prefs.findLogoUrl(
+                MediaItem2(siteId, "", rawUrl, "", null, MediaType.LIVE)
+            )
+            // The primary URL comes first, followed by at most two more, with duplicates removed.
+            val urls = (listOfNotNull(primaryUrl) + prefs.findLogoUrls(rawUrl).take(2)).distinct()
+            for (url1 in urls) {
+                if (!LogoCache.isValidUrl(url1)) continue
+                // The country key is part of the hash, so one URL used under two country keys
+                // gives two files.
+                val cacheKey = LogoCache.sha256Hex("$countryKey|$url1") + ".img"
+                val cachedFile = File(cache.cacheDir, cacheKey)
+                if (cache.isValidIndexFile(cachedFile)) {
+                    cachedFile.setLastModified(System.currentTimeMillis())
+                    return cachedFile
+                }
+                val lockKey = "$countryKey|$url1"
+                // Failed attempts are not retried for 30 minutes.
+                val lastAttempt = cache.pendingLogos[lockKey] ?: 0L
+                if (System.currentTimeMillis() - lastAttempt < 1800000L) continue
+                val saved = cache.semaphore.withLock {
+                    // Another caller may have stored the logo while we waited for the lock.
+                    if (cache.isValidIndexFile(cachedFile)) return@withLock cachedFile
+                    val downloaded = runCatching { cache.download(524288, url1, true) }.getOrNull()
+                        ?.takeIf { cache.isValidImage(it) }
+                        ?: return@withLock null
+                    // The temp file is created in the cache directory, so the finished image
+                    // reaches its final name by rename and is never seen half written.
+                    val temp = File.createTempFile("logo-", ".tmp", cache.cacheDir)
+                    try {
+                        temp.writeBytes(downloaded)
+                        // If the first rename fails, the existing file is deleted and the rename
+                        // tried once more.
+                        val renamed = temp.renameTo(cachedFile) || run {
+                            cachedFile.delete()
+                            temp.renameTo(cachedFile)
+                        }
+                        if (renamed) {
+                            cache.onLogoSaved()
+                            cachedFile
+                        } else {
+                            null
+                        }
+                    } finally {
+                        // After a successful rename the temp file no longer exists, so this only
+                        // clears leftovers.
+                        temp.delete()
+                    }
+                }
+                if (saved != null) return saved
+                // Failed downloads and failed renames both start the 30-minute wait for this URL.
+                cache.pendingLogos[lockKey] = System.currentTimeMillis()
+            }
+
+            val logoFile = File(cache.cacheDir, LogoCache.sha256Hex(countryKey) + ".img")
+            if (cache.isValidIndexFile(logoFile)) {
+                logoFile.setLastModified(System.currentTimeMillis())
+                return logoFile
+            }
+            val lastAttempt = cache.pendingLogos[countryKey] ?: 0L
+            if (System.currentTimeMillis() - lastAttempt < 1800000L) return null
+            val knownUrl = cache.fallbackLogos[countryKey]
+            val logoUrl = knownUrl ?: cache.resolveLogoUrl(normalized, countryKey)
+            if (logoUrl == null) {
+                cache.pendingLogos[countryKey] = System.currentTimeMillis()
+                return null
+            }
+            val file = cache.semaphore.withLock {
+                if (cache.isValidIndexFile(logoFile)) return@withLock logoFile
+                // A previously known URL is tried first; if it fails, the URL is resolved again.
+                val bytes = knownUrl?.let { url ->
+                    runCatching { cache.download(524288, url, false) }.getOrNull()
+                        ?.takeIf { cache.isValidImage(it) }
+                } ?: runCatching {
+                    // When no URL was known, logoUrl was just resolved, so it is reused rather
+                    // than resolved twice.
+                    val freshUrl = if (knownUrl == null) logoUrl else cache.resolveLogoUrl(normalized, countryKey)
+                    freshUrl?.let { cache.download(524288, it, true) }
+                }.getOrNull()
+                    ?.takeIf { cache.isValidImage(it) }
+                    ?: return@withLock null
+                val temp = File.createTempFile("logo-", ".tmp", cache.cacheDir)
+                try {
+                    temp.writeBytes(bytes)
+                    if (logoFile.exists()) {
+                        logoFile.delete()
+                    }
+                    if (temp.renameTo(logoFile)) {
+                        cache.onLogoSaved()
+                        logoFile
+                    } else {
+                        null
+                    }
+                } finally {
+                    temp.delete()
+                }
+            }
+            if (file == null) {
+                cache.pendingLogos[countryKey] = System.currentTimeMillis()
+            }
+            return file
+        } catch (e: Exception) {
+            // An exception records no attempt time, so the next call tries again at once.
+            return null
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import app.ui.Action
+import kotlinx.coroutines.delay
+
+suspend fun enabledDelayedActionCopy(autoDismiss: MutableState<Boolean>, controller: Action) {
+    DebugFlags.traceLevel
+    // Read once before the wait; a later change does not stop the action.
+    if (!autoDismiss.value) return
+    delay(120L)
+    runCatching {
+        controller.run()
+    }
+}

@@ -1,0 +1,19 @@
+package app.player
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.activation.MediaItem2
+
+/**
+ * Pairs the episode with its list, loaded on the IO dispatcher.
+ */
+suspend fun episodeFetcher(
+    episode: MediaItem2,
+    query: String,
+): Pair<MediaItem2, List<Any>> =
+    Pair(
+        episode,
+        withContext(Dispatchers.IO) {
+            EpgLoader(episode, 8, query).run()
+        },
+    )

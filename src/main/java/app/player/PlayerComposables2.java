@@ -1,0 +1,15 @@
+package app.player;
+
+public abstract class PlayerComposables2 {
+
+    public static final T.a_2 lambda1;
+    public static final T.a_2 lambda2;
+
+    static {
+        // Both lambdas are wrapped once, at class load, and then shared.
+        PlayerComposables playerComposables = PlayerComposables.lambda1;
+        lambda1 = new T.a_2(-139090735, playerComposables, false);
+        PlayerComposables playerComposables2 = PlayerComposables.lambda2;
+        lambda2 = new T.a_2(1396731912, playerComposables2, false);
+    }
+}

@@ -1,0 +1,15 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import app.data.PageStore
+
+suspend fun queryRefresher(
+    apiRepository: PageStore,
+    currentQuery: MutableState<String?>,
+) {
+    DebugFlags.traceLevel
+    // Reloads the first page only while no query is set.
+    if (currentQuery.value == null) {
+        apiRepository.loadPage(0)
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.player.FootballScreen;
+
+public final class LabelledComposable implements C3.e_2 {
+    public final int mode;
+    public final String label;
+    public final boolean enabled;
+    public final C3.a_2 onClick;
+    public final int changed;
+
+    public LabelledComposable(String label, boolean enabled, C3.a_2 onClick, int changed, int mode) {
+        this.mode = mode;
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedValue) {
+        int mode = this.mode;
+        L.p_2 composer1 = (L.p_2) composer;
+        Integer integer = (Integer) changedValue;
+        switch (mode) {
+            case 0: {
+                integer.intValue();
+                // Every branch sets bit 0 of changed before L.d_2.a0 and passes the result as the
+                // callee's last argument. This object's own fields are forwarded unchanged.
+                int updatedChanged = L.d_2.a0(changed | 1);
+                HomeScreenKt.drawLabel(label, enabled, onClick, composer1, updatedChanged);
+                return q3.m_2.a;
+            }
+            case 1: {
+                integer.intValue();
+                int updatedChanged = L.d_2.a0(changed | 1);
+                FootballScreen.selectableTab(label, enabled, onClick, composer1, updatedChanged);
+                return q3.m_2.a;
+            }
+            case 2: {
+                integer.intValue();
+                int updatedChanged = L.d_2.a0(changed | 1);
+                FootballScreen.selectableChip(label, enabled, onClick, composer1, updatedChanged);
+                return q3.m_2.a;
+            }
+            case 3: {
+                integer.getClass();
+                int updatedChanged = L.d_2.a0(changed | 1);
+                FootballScreen.selectableButton(label, enabled, onClick, composer1, updatedChanged);
+                return q3.m_2.a;
+            }
+            default: {
+                integer.getClass();
+                int updatedChanged = L.d_2.a0(changed | 1);
+                FootballScreen.selectableButton(label, enabled, onClick, composer1, updatedChanged);
+                return q3.m_2.a;
+            }
+        }
+    }
+}

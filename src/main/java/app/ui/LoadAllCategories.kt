@@ -1,0 +1,12 @@
+package app.ui
+
+import app.activation.MediaType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+/**
+ * Only types with a missing or empty catalog entry are fetched, in parallel. Failed types keep
+ * their old entry, and the flag clears after all finish.
+ */
+internal suspend fun CoroutineScope.loadAllCategories(state: BrowseViewModel) { val stateRef = state.stateFlow; if (state.serverConfig.value == null) return; stateRef.value = stateRef.value.copy(categorySettingsLoading = true); val nextCatalog = stateRef.value.categoryCatalog.toMutableMap(); MediaType.values().filter { nextCatalog[it].isNullOrEmpty() }.map { type -> async { loadCategoryResult(type, state) } }.awaitAll().forEach { (type, content) -> if (content != null) nextCatalog[type] = content.categories }; stateRef.value = stateRef.value.copy(categoryCatalog = nextCatalog, categorySettingsLoading = false) }

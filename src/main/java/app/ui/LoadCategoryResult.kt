@@ -1,0 +1,9 @@
+package app.ui
+
+import app.activation.MediaType
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Failures become null content, so one type cannot fail the whole awaitAll.
+ */
+internal suspend fun CoroutineScope.loadCategoryResult(item: MediaType, state: BrowseViewModel): Pair<MediaType, BrowseContent?> = item to runCatching { state.loadCategory(item, false) }.getOrNull()

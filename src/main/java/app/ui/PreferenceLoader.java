@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+
+import app.common.UiTemplateCompanion;
+import app.channels.ChannelStore;
+import app.template.UiTemplate;
+
+/**
+ * Coroutine body that copies saved settings from the channel store's preferences into the global
+ * UI states.
+ */
+public final class PreferenceLoader extends w3.i_2 implements C3.e_2 {
+    public final SettingsViewModel viewModel;
+
+    public PreferenceLoader(SettingsViewModel viewModel, u3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // Each invocation builds a fresh copy through i and runs the body on it once.
+        PreferenceLoader loader = (PreferenceLoader) i((K3.A_2) scope, (u3.d_2) continuation);
+        q3.m_2 unit = q3.m_2.a;
+        loader.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+        return new PreferenceLoader(viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        d0.c_2.F(result);
+        ChannelStore store = viewModel.store;
+        store.getClass();
+        UiTemplateCompanion companion = UiTemplate.Companion;
+        SharedPreferences preferences = (SharedPreferences) store.preferences;
+        Object found = null;
+        String templateKey = preferences.getString("ui_template", null);
+        companion.getClass();
+        Iterator iterator = UiTemplate.all.iterator();
+        while (iterator.hasNext()) {
+            Object candidate = iterator.next();
+            // Stops at the first template whose key equals the stored one; a missing key (null)
+            // matches none.
+            if (((UiTemplate) candidate).key.equals(templateKey)) {
+                found = candidate;
+                break;
+            }
+        }
+        UiTemplate template = (UiTemplate) found;
+        // A missing or unknown template key falls back to TELEVIZO_2.
+        UiTemplate selectedTemplate = template == null ? UiTemplate.TELEVIZO_2 : template;
+        AppComposablesKt.templateState.setValue(selectedTemplate);
+        // A missing theme color uses the built-in default value.
+        long themeColor = e0.M_2.d(((SharedPreferences) store.preferences).getLong("theme_color", 4294947584L));
+        e0.t color = new e0.t(themeColor);
+        AppComposablesKt.themeColorState.setValue(color);
+        String storedLanguage = ((SharedPreferences) store.preferences).getString("language", "fr");
+        // A missing language falls back to "fr". A missing performance_mode falls back to false.
+        String language = storedLanguage != null ? storedLanguage : "fr";
+        AppComposablesKt.languageState.setValue(language);
+        Boolean performanceMode = ((SharedPreferences) store.preferences).getBoolean("performance_mode", false);
+        AppComposablesKt.performanceModeState.setValue(performanceMode);
+        return q3.m_2.a;
+    }
+}
