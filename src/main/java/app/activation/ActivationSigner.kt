@@ -83,7 +83,7 @@ class ActivationSigner {
         val INSTANCE = ActivationSigner()
 
         @JvmField
-        val SECONDARY_INSTANCE = ActivationSigner()
+        val ALT = ActivationSigner()
 
         /**
          * Parses a free-text duration into minutes and formats it as hours

@@ -187,30 +187,30 @@ public final class ChannelClassifier {
     }
 
     // Picks a brand, flag, language or generic category for a channel or group name.
-    public static ChannelResult classify(String rawName, ContentType contentTypeHint) {
+    public static IconSpec classify(String rawName, MediaType contentTypeHint) {
         String normalized = StringUtils.concat(" ", normalizeName(rawName), " ");
         LinkedHashMap genres = genreKeywords;
         if (matchesAny(normalized, (List) y_2.Q("kids", genres))) {
-            return new ChannelResult("generic", "kids", rawName);
+            return new IconSpec("generic", "kids", rawName);
         }
         if (matchesAny(normalized, (List) y_2.Q("islamic", genres))) {
-            return new ChannelResult("generic", "islamic", rawName);
+            return new IconSpec("generic", "islamic", rawName);
         }
         LinkedHashMap brands = brandKeywords;
         if (matchesAny(normalized, (List) y_2.Q("", brands))) {
-            return new ChannelResult("brand", "", rawName);
+            return new IconSpec("brand", "", rawName);
         }
         if (matchesAny(normalized, (List) y_2.Q("sport", genres))) {
-            return new ChannelResult("generic", "sport", rawName);
+            return new IconSpec("generic", "sport", rawName);
         }
         if (matchesAny(normalized, n_2.C(new String[]{" SCANDINAVIAN ", " SCANDINAVIE ", " SCANDINAVIA ", " SKANDINAV "}))) {
-            return new ChannelResult("generic", "scandinavia", rawName);
+            return new IconSpec("generic", "scandinavia", rawName);
         }
         if (matchesAny(normalized, n_2.C(new String[]{" INDIA PAKISTAN ", ""}))) {
-            return new ChannelResult("generic", "indiapak", rawName);
+            return new IconSpec("generic", "indiapak", rawName);
         }
         if (matchesAny(normalized, n_2.C(new String[]{" LITUA EST LAT ", " LITHUANIA ESTONIA LATVIA "}))) {
-            return new ChannelResult("generic", "baltics", rawName);
+            return new IconSpec("generic", "baltics", rawName);
         }
         Iterator brandIterator = brands.entrySet().iterator();
         Object found;
@@ -227,10 +227,10 @@ public final class ChannelClassifier {
         }
         Map.Entry brandEntry = (Map.Entry) found;
         if (brandEntry != null) {
-            return new ChannelResult("brand", (String) brandEntry.getKey(), (String) brandEntry.getKey());
+            return new IconSpec("brand", (String) brandEntry.getKey(), (String) brandEntry.getKey());
         }
-        if (contentTypeHint != ContentType.MOVIE && matchesAny(normalized, (List) y_2.Q("manga", genres))) {
-            return new ChannelResult("generic", "manga", rawName);
+        if (contentTypeHint != MediaType.MOVIE && matchesAny(normalized, (List) y_2.Q("manga", genres))) {
+            return new IconSpec("generic", "manga", rawName);
         }
         LinkedHashMap countries = countryKeywords;
         LinkedHashMap matchedCountries = new LinkedHashMap();
@@ -241,10 +241,10 @@ public final class ChannelClassifier {
         }
         Set matchedKeys = matchedCountries.keySet();
         if (matchedKeys.size() == 1) {
-            return new ChannelResult("flag", (String) m_2.Q((Iterable) matchedKeys), rawName);
+            return new IconSpec("flag", (String) m_2.Q((Iterable) matchedKeys), rawName);
         }
         if (matchedKeys.size() > 1) {
-            return new ChannelResult("generic", "world", rawName);
+            return new IconSpec("generic", "world", rawName);
         }
         Iterable tokens = h_2.N0(h_2.V0(normalized).toString(), new char[]{});
         LinkedHashMap lookup = normalizedLookup;
@@ -257,15 +257,15 @@ public final class ChannelClassifier {
         }
         List distinctFlags = m_2.N(flags);
         if (distinctFlags.size() == 1) {
-            return new ChannelResult("flag", (String) m_2.R(distinctFlags), rawName);
+            return new IconSpec("flag", (String) m_2.R(distinctFlags), rawName);
         }
         if (distinctFlags.size() > 1) {
-            return new ChannelResult("generic", "world", rawName);
+            return new IconSpec("generic", "world", rawName);
         }
-        if (contentTypeHint == ContentType.LIVE && (h_2.u0(normalized, "", false) || h_2.u0(normalized, "", false))) {
-            return new ChannelResult("generic", "fourk", rawName);
+        if (contentTypeHint == MediaType.LIVE && (h_2.u0(normalized, "", false) || h_2.u0(normalized, "", false))) {
+            return new IconSpec("generic", "fourk", rawName);
         }
-        if (contentTypeHint != ContentType.MOVIE) {
+        if (contentTypeHint != MediaType.MOVIE) {
             Iterator genreIterator = genres.entrySet().iterator();
             Object genreFound;
             while (true) {
@@ -281,11 +281,11 @@ public final class ChannelClassifier {
             }
             Map.Entry genreEntry = (Map.Entry) genreFound;
             if (genreEntry != null) {
-                return new ChannelResult("generic", (String) genreEntry.getKey(), rawName);
+                return new IconSpec("generic", (String) genreEntry.getKey(), rawName);
             }
         }
         if (matchesAny(normalized, arabicMarkers)) {
-            return new ChannelResult("language", "arabic", "");
+            return new IconSpec("language", "arabic", "");
         }
         Map.Entry genreEntry = null;
         for (Object next : genres.entrySet()) {
@@ -295,9 +295,9 @@ public final class ChannelClassifier {
             }
         }
         if (genreEntry != null) {
-            return new ChannelResult("generic", (String) genreEntry.getKey(), rawName);
+            return new IconSpec("generic", (String) genreEntry.getKey(), rawName);
         }
-        return new ChannelResult("generic", "folder", rawName);
+        return new IconSpec("generic", "folder", rawName);
     }
 
     public static String normalizeName(String str) {
@@ -342,8 +342,8 @@ public final class ChannelClassifier {
     }
 
     // Results are cached per content type and raw name.
-    public final synchronized ChannelResult classifyCached(String raw, ContentType contentTypeHint) {
-        ChannelResult result;
+    public final synchronized IconSpec classifyCached(String raw, MediaType contentTypeHint) {
+        IconSpec result;
         k_2.e("raw", raw);
         String key = contentTypeHint != null ? contentTypeHint.name() : null;
         if (key == null) {
@@ -351,7 +351,7 @@ public final class ChannelClassifier {
         }
         String str = key + "" + raw;
         LruCache lruCache = cache;
-        result = (ChannelResult) lruCache.get(str);
+        result = (IconSpec) lruCache.get(str);
         if (result == null) {
             result = classify(raw, contentTypeHint);
             lruCache.put(str, result);

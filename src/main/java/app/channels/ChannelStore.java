@@ -1,5 +1,6 @@
 package app.channels;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -231,6 +232,16 @@ public final class ChannelStore implements VectorSpec, SubtitleDecoder {
         this.prefs = obj;
     }
 
+    /**
+     * The settings role: prefs holds the app's preferences, cache the store the saved lists
+     * (favorites, history) are written to, and pending the lists already read from it.
+     */
+    public ChannelStore(Context context) {
+        this.prefs = context.getSharedPreferences("mibox_settings", 0);
+        this.cache = new DomainConfigStore(context, 6);
+        this.pending = new LinkedHashMap();
+    }
+
     public ChannelStore() {
     }
 
@@ -420,7 +431,7 @@ public final class ChannelStore implements VectorSpec, SubtitleDecoder {
             } catch (Throwable th2) {
                 result = ComposeHelpers.toFailure(th2);
             }
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            List emptyItems = EmptyItems.INSTANCE;
             list = (List) (result instanceof ResultFailure ? emptyItems : result);
             linkedHashMap.put(str, list);
         }
@@ -1039,7 +1050,7 @@ public final class ChannelStore implements VectorSpec, SubtitleDecoder {
             categoryRanks.put(((MediaCategory) entry.value).id, entry.index);
         }
         // Saved order first, then the original position.
-        Selector[] selectors = {new RankMapper(orderRanks, 0), new RankMapper(categoryRanks, 1)};
+        kotlin.jvm.functions.Function1[] selectors = {new RankMapper(orderRanks, 0), new RankMapper(categoryRanks, 1)};
         return IterableUtils.sortedWith(list, new MultiComparator(1, selectors));
     }
 

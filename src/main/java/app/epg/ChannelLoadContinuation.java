@@ -20,6 +20,6 @@ public final class ChannelLoadContinuation extends w3.c_2 {
         // Sets the sign bit so getLogoUrl treats this call as a resumption. The nulls stand in for
         // state held here.
         state |= Integer.MIN_VALUE;
-        return ChannelLogoCache.getLogoUrl(source, null, null, this);
+        return source.getLogoUrl(null, null, this);
     }
 }

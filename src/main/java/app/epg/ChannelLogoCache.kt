@@ -11,7 +11,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,16 +19,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
+import okio.ByteString.Companion.decodeHex
 import org.json.JSONArray
 import org.json.JSONObject
 
 class ChannelLogoCache(context: Context) {
-    private val appContext = context.applicationContext
+    internal val appContext = context.applicationContext
     private val lowRamDevice = (appContext.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager)?.isLowRamDevice == true
-    private val cacheDir = File(context.cacheDir, "channel-logos").apply { mkdirs() }
+    internal val cacheDir = File(context.cacheDir, "channel-logos").apply { mkdirs() }
     private val mutex = Mutex()
-    private val semaphore = Semaphore(1)
-    private val pendingLogos = ConcurrentHashMap<String, AtomicReference<String?>>()
+    internal val semaphore = Semaphore(1)
+    internal val pendingLogos = ConcurrentHashMap<String, Long>()
 
     @Volatile
     private var channelIndex: Map<String, String> = emptyMap()
@@ -41,7 +41,7 @@ class ChannelLogoCache(context: Context) {
     val stateVersion: StateFlow<Int> = version.asStateFlow()
     private val indexFile = File(cacheDir, "public-index.json")
     private val aliases = lazy { loadAliases("aliases.json") }
-    private val fallbackLogos = lazy { loadAliases("fallbacks.json") }
+    internal val fallbackLogos = lazy { loadAliases("fallbacks.json") }
 
     suspend fun updateChannelIds(ids: List<String>) {
         // Identity check, not equality: only the very same list instance skips the rebuild, so an
@@ -61,7 +61,7 @@ class ChannelLogoCache(context: Context) {
         version.value += 1
     }
 
-    private fun trimCache() {
+    internal fun trimCache() {
         val files = cacheDir.listFiles()?.filter { it.extension == "img" } ?: return
         // The limits are 32 MiB (32 × 1024 × 1024) and 500 files. The oldest files go first.
         val maxSize = 33_554_432L
@@ -80,7 +80,7 @@ class ChannelLogoCache(context: Context) {
         }
     }
 
-    private fun isValidImage(bytes: ByteArray): Boolean {
+    internal fun isValidImage(bytes: ByteArray): Boolean {
         // Quick validation: check if it's likely an image
         val options = BitmapFactory.Options().apply {
             inJustDecodeBounds = true
@@ -92,7 +92,7 @@ class ChannelLogoCache(context: Context) {
     }
 
     // A cached logo file is usable when it is non-empty and at most 512 KiB
-    private fun isValidLogoFile(file: File): Boolean {
+    internal fun isValidLogoFile(file: File): Boolean {
         return file.isFile && file.length() in LOGO_BINARY_RANGE
     }
 
@@ -107,7 +107,7 @@ class ChannelLogoCache(context: Context) {
      * the running total in the read loop enforces maxBytes; going over returns null rather than a
      * truncated body.
      */
-    private fun download(maxBytes: Int, url: String, requireHttps: Boolean = false): ByteArray? {
+    internal fun download(maxBytes: Int, url: String, requireHttps: Boolean = false): ByteArray? {
         val connection = (URL(url).openConnection() as HttpURLConnection).apply {
             connectTimeout = LOGO_CONNECT_TIMEOUT_MS
             readTimeout = LOGO_TIMEOUT_MS
@@ -169,7 +169,7 @@ class ChannelLogoCache(context: Context) {
             val url = logo.optString("url")
             if (!url.isHttpUrl() || !url.startsWith("https://")) continue
             // The first usable logo for each channel wins.
-            logoByChannel.putIfAbsentQuietly(logo.optString("channel"), url)
+            CompatUtils.putIfAbsentQuietly(logo.optString("channel"), url, logoByChannel)
         }
         // The result maps a normalized name to an https logo URL, for example "BBCEARTH" to its
         // channel's first PNG, JPEG or WEBP logo.
@@ -217,7 +217,7 @@ class ChannelLogoCache(context: Context) {
      * Bundled aliases and fallbacks are checked before the network index. Low-RAM devices never
      * download it.
      */
-    private suspend fun getLogoUrl(normalized: String, epgId: String): String? {
+    suspend fun getLogoUrl(normalized: String, epgId: String): String? {
         aliases.value[epgId]?.let { return it }
         aliases.value[normalized]?.let { return it }
         aliasKey(normalized)?.let { key -> aliases.value[key]?.let { return it } }
@@ -247,6 +247,12 @@ class ChannelLogoCache(context: Context) {
             logoUrls?.get(normalized)
         }
     }
+
+    // A hex channel id as URL-safe Base64 of its bytes; text that is not hex throws.
+    private fun String.hexToBase64Url(): String = decodeHex().base64Url()
+
+    // A channel name may list several names separated by "/", for example "TF1 / TF1 HD".
+    private fun String.splitChannelNames(): List<String> = split('/').map(String::trim).filter(String::isNotEmpty)
 
     private fun String.isHttpUrl(): Boolean = runCatching {
         val url = URL(trim())
@@ -282,8 +288,8 @@ class ChannelLogoCache(context: Context) {
     }
 
     companion object {
-        @Volatile private var instance: ChannelLogoCache? = null
-        private val isoCountries = Locale.getISOCountries().toSet()
+        @JvmField @Volatile var instance: ChannelLogoCache? = null
+        @JvmField val isoCountries = Locale.getISOCountries().toSet()
 
         private const val LOGO_INDEX_TTL_MS = 86_400_000L
         private const val LOGO_CONNECT_TIMEOUT_MS = 2500

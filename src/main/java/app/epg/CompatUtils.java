@@ -3,7 +3,7 @@ package app.epg;
 import android.content.Context;
 import android.view.PointerIcon;
 
-import app.activation.MediaItem;
+import app.activation.MediaItem2;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -29,7 +29,7 @@ public abstract class CompatUtils {
    /**
     * An existing key keeps its item and its place in the insertion order.
     */
-   public static void putIfAbsentLinked(LinkedHashMap map, String key, MediaItem item) {
+   public static void putIfAbsentLinked(LinkedHashMap map, String key, MediaItem2 item) {
       map.putIfAbsent(key, item);
    }
 

@@ -27,9 +27,11 @@ object EpgLoader {
     /**
      * SupervisorJob keeps one failed child job from cancelling the others in this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val lock = Mutex()
-    val activeKeys = ConcurrentHashMap.newKeySet<String>()
+    @JvmField val activeKeys = ConcurrentHashMap.newKeySet<String>()
+    /** When each cached guide file (by name) was last sent for a refresh, in epoch milliseconds. */
+    @JvmField val lastAttempts = ConcurrentHashMap<String, Long>()
     val resultsByKey = ConcurrentHashMap<String, List<EpgProgram>>()
     val resultsByUrl = ConcurrentHashMap<String, List<EpgProgram>>()
     val updateTicks = MutableStateFlow(0L)
@@ -100,7 +102,7 @@ object EpgLoader {
         return parseXmlProgrammes(channel, title, body)
     }
 
-    fun channelKeysFor(title: String): Set<String> {
+    @JvmStatic fun channelKeysFor(title: String): Set<String> {
         val normalized = normalizeChannel(title)
         // For titles whose country code is TN, both spellings of each national channel map to a
         // single key.
@@ -237,7 +239,7 @@ object EpgLoader {
             val normalizedEnd = if (end > 20_000_000_000L) end / 1000 else end
             if (programTitle.isBlank() || normalizedEnd <= now || normalizedEnd <= normalizedStart) null
             else EpgProgram(normalizedStart, normalizedEnd, programTitle, description, "")
-        }.sortedBy { it.start }.take(48)
+        }.sortedBy { it.startTimestamp }.take(48)
     }.getOrDefault(emptyList())
 
     /** Parses the programmes of the matching channel from an XMLTV response. */
@@ -323,11 +325,11 @@ object EpgLoader {
                 parser.next()
             }
         }
-            result.sortedBy { it.start }
+            result.sortedBy { it.startTimestamp }
         }.getOrDefault(emptyList())
     }
 
-    fun loadCachedProgrammes(file: File, count: Int): List<EpgProgram> = runCatching {
+    @JvmStatic fun loadCachedProgrammes(file: File, count: Int): List<EpgProgram> = runCatching {
         // Only files from 2 bytes ("[]") to 64 KB are read. The requested count is clamped to
         // 2..30, so 0 still returns up to two programmes.
         if (file.length() !in 2..(64 * 1024L)) return emptyList()
@@ -338,7 +340,7 @@ object EpgLoader {
             val start = item.optLong("start")
             val end = item.optLong("end")
             if (end <= now || end <= start) null else EpgProgram(start, end, item.optString("title"), item.optString("description"), "")
-        }.sortedBy { it.start }.take(count.coerceIn(2, 30))
+        }.sortedBy { it.startTimestamp }.take(count.coerceIn(2, 30))
     }.getOrDefault(emptyList())
 
     fun openDecompressed(body: ByteArray): SizeLimitedInputStream =

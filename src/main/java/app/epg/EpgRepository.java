@@ -140,7 +140,7 @@ public final class EpgRepository {
             arrayList3.add(new EpgSource(refreshHours, type, endpoint));
         }
         Object channelIds = EpgSources.countryChannelIds;
-        TitleUtils titleUtils = ChannelLogoCache.titleUtils;
+        ChannelLogoCache.Companion titleUtils = ChannelLogoCache.Companion;
         String normalizedTitle = TitleUtils.normalizeTitle(title);
         // Built-in XMLTV sources appended after the configured ones
         ArrayList arrayList4 = new ArrayList<>(3);
@@ -260,7 +260,7 @@ public final class EpgRepository {
      * Builds one logo URL per remote entry in logos.sources, ordered by PriorityComparator(5).
      * Returns an empty list when there is no config or no sources array.
      */
-    public final List getLogoUrls(String title) throws UnsupportedEncodingException {
+    public final List<String> getLogoUrls(String title) throws UnsupportedEncodingException {
         String countryCode = TitleUtils.getCountryCode(title);
         refreshIfStale(countryCode);
         JSONObject config = loadCountry(countryCode);
@@ -294,7 +294,7 @@ public final class EpgRepository {
                         String logoUrl;
                         // Only secure templates with a {name} placeholder are usable
                         if (TitleUtils.isSecureUrl(baseUrl) && StringChecks.contains(baseUrl, "{name}", false)) {
-                            TitleUtils titleUtils = ChannelLogoCache.titleUtils;
+                            ChannelLogoCache.Companion titleUtils = ChannelLogoCache.Companion;
                             // URLEncoder applies form encoding, so a normalized name "A B" is
                             // inserted as "A+B".
                             String encodedName = URLEncoder.encode(TitleUtils.normalizeTitle(title), "UTF-8");

@@ -11,7 +11,7 @@ import collections.CollectionOps;
 import collections.EmptyListValue;
 import collections.EmptySetValue;
 import collections.ListFilterKt;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringChecks;
 
 /**
@@ -36,7 +36,7 @@ public final class GuideIndex {
      * ids under every key from channelKeysFor(title) are pooled. Exactly one distinct id resolves;
      * none gives the empty list.
      */
-    public final List lookup(String id, String title) {
+    public final List<EpgProgram> lookup(String id, String title) {
         List empty = EmptyListValue.INSTANCE;
         HashMap map = this.byId;
         if (id != null && !StringChecks.isBlank(id)) {
@@ -44,7 +44,7 @@ public final class GuideIndex {
             return list != null ? list : empty;
         }
         // Without an id, match by channel name; several matches need a single HD variant
-        Scope scope = EpgLoader.scope;
+        CoroutineScope scope = EpgLoader.scope;
         Iterable channelKeys = (Iterable) EpgLoader.channelKeysFor(title);
         ArrayList arrayList = new ArrayList<>();
         Iterator it = channelKeys.iterator();

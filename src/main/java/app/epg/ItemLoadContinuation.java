@@ -17,7 +17,7 @@ public final class ItemLoadContinuation extends w3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws JSONException {
+    public final Object k(Object obj) {
         value = obj;
         // Sets the sign bit so fetchSeriesInfo treats this call as a resumption. The null
         // arguments are placeholders, because its state lives here.

@@ -5,8 +5,8 @@ import app.iptv.IptvApiClient;
 import app.activation.MediaType;
 
 /**
- * Resume state for IptvApiClient.loadCategories, with fields callee and item. invokeSuspend saves
- * the value in result and calls loadCategories again with this step.
+ * Resume state for IptvApiClient.fetchCategories, with fields callee and item. invokeSuspend saves
+ * the value in result and calls fetchCategories again with this step.
  */
 public final class LoadCategoriesContinuation extends ContinuationStep {
     public IptvApiClient callee;
@@ -25,6 +25,6 @@ public final class LoadCategoriesContinuation extends ContinuationStep {
         this.result = obj;
         // Marks the call as being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadCategories(null, null, null, this);
+        return this.this$0.fetchCategories(null, null, null, this);
     }
 }

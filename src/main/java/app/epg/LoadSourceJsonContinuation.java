@@ -22,7 +22,7 @@ public final class LoadSourceJsonContinuation extends ContinuationStep {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as being resumed
         this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,8 @@ package app.epg
 import app.activation.MediaItem2
 import app.activation.MediaType
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.withPermit
+import app.util.TitleUtils
 import java.io.File
 
 /**
@@ -12,28 +13,28 @@ import java.io.File
  */
 internal class LogoFetcher(
     private val rawUrl: String,
-    private val cache: LogoCache,
+    private val cache: ChannelLogoCache,
     private val siteId: String
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope): File? {
         try {
-            val normalized = LogoCache.normalizeTitle(rawUrl)
+            val normalized = TitleUtils.normalizeTitle(rawUrl)
             if (normalized.isBlank()) return null
-            val countryKey = LogoCache.extractCountryCode(rawUrl)
+            val countryKey = TitleUtils.extractCountryCode(rawUrl)
             val prefs = ConfigCache.getPreferences(cache.appContext)
-            val primaryUrl = prefs.findLogoUrl(
+            val primaryUrl = prefs.findLogoOverride(
                 MediaItem2(siteId, "", rawUrl, "", null, MediaType.LIVE)
             )
             // The primary URL comes first, followed by at most two more, with duplicates removed.
-            val urls = (listOfNotNull(primaryUrl) + prefs.findLogoUrls(rawUrl).take(2)).distinct()
+            val urls = (listOfNotNull(primaryUrl) + prefs.getLogoUrls(rawUrl).take(2)).distinct()
             for (url1 in urls) {
-                if (!LogoCache.isValidUrl(url1)) continue
+                if (!TitleUtils.isSecureUrl(url1)) continue
                 // The country key is part of the hash, so one URL used under two country keys
                 // gives two files.
-                val cacheKey = LogoCache.sha256Hex("$countryKey|$url1") + ".img"
+                val cacheKey = TitleUtils.sha256Hex("$countryKey|$url1") + ".img"
                 val cachedFile = File(cache.cacheDir, cacheKey)
-                if (cache.isValidIndexFile(cachedFile)) {
+                if (cache.isValidLogoFile(cachedFile)) {
                     cachedFile.setLastModified(System.currentTimeMillis())
                     return cachedFile
                 }
@@ -41,12 +42,12 @@ internal class LogoFetcher(
                 // Failed attempts are not retried for 30 minutes.
                 val lastAttempt = cache.pendingLogos[lockKey] ?: 0L
                 if (System.currentTimeMillis() - lastAttempt < 1800000L) continue
-                val saved = cache.semaphore.withLock {
+                val saved = cache.semaphore.withPermit {
                     // Another caller may have stored the logo while we waited for the lock.
-                    if (cache.isValidIndexFile(cachedFile)) return@withLock cachedFile
+                    if (cache.isValidLogoFile(cachedFile)) return@withPermit cachedFile
                     val downloaded = runCatching { cache.download(524288, url1, true) }.getOrNull()
                         ?.takeIf { cache.isValidImage(it) }
-                        ?: return@withLock null
+                        ?: return@withPermit null
                     // The temp file is created in the cache directory, so the finished image
                     // reaches its final name by rename and is never seen half written.
                     val temp = File.createTempFile("logo-", ".tmp", cache.cacheDir)
@@ -59,7 +60,7 @@ internal class LogoFetcher(
                             temp.renameTo(cachedFile)
                         }
                         if (renamed) {
-                            cache.onLogoSaved()
+                            cache.trimCache()
                             cachedFile
                         } else {
                             null
@@ -75,21 +76,21 @@ internal class LogoFetcher(
                 cache.pendingLogos[lockKey] = System.currentTimeMillis()
             }
 
-            val logoFile = File(cache.cacheDir, LogoCache.sha256Hex(countryKey) + ".img")
-            if (cache.isValidIndexFile(logoFile)) {
+            val logoFile = File(cache.cacheDir, TitleUtils.sha256Hex(countryKey) + ".img")
+            if (cache.isValidLogoFile(logoFile)) {
                 logoFile.setLastModified(System.currentTimeMillis())
                 return logoFile
             }
             val lastAttempt = cache.pendingLogos[countryKey] ?: 0L
             if (System.currentTimeMillis() - lastAttempt < 1800000L) return null
-            val knownUrl = cache.fallbackLogos[countryKey]
-            val logoUrl = knownUrl ?: cache.resolveLogoUrl(normalized, countryKey)
+            val knownUrl = cache.fallbackLogos.value[countryKey]
+            val logoUrl = knownUrl ?: cache.getLogoUrl(normalized, countryKey)
             if (logoUrl == null) {
                 cache.pendingLogos[countryKey] = System.currentTimeMillis()
                 return null
             }
-            val file = cache.semaphore.withLock {
-                if (cache.isValidIndexFile(logoFile)) return@withLock logoFile
+            val file = cache.semaphore.withPermit {
+                if (cache.isValidLogoFile(logoFile)) return@withPermit logoFile
                 // A previously known URL is tried first; if it fails, the URL is resolved again.
                 val bytes = knownUrl?.let { url ->
                     runCatching { cache.download(524288, url, false) }.getOrNull()
@@ -97,11 +98,11 @@ internal class LogoFetcher(
                 } ?: runCatching {
                     // When no URL was known, logoUrl was just resolved, so it is reused rather
                     // than resolved twice.
-                    val freshUrl = if (knownUrl == null) logoUrl else cache.resolveLogoUrl(normalized, countryKey)
+                    val freshUrl = if (knownUrl == null) logoUrl else cache.getLogoUrl(normalized, countryKey)
                     freshUrl?.let { cache.download(524288, it, true) }
                 }.getOrNull()
                     ?.takeIf { cache.isValidImage(it) }
-                    ?: return@withLock null
+                    ?: return@withPermit null
                 val temp = File.createTempFile("logo-", ".tmp", cache.cacheDir)
                 try {
                     temp.writeBytes(bytes)
@@ -109,7 +110,7 @@ internal class LogoFetcher(
                         logoFile.delete()
                     }
                     if (temp.renameTo(logoFile)) {
-                        cache.onLogoSaved()
+                        cache.trimCache()
                         logoFile
                     } else {
                         null

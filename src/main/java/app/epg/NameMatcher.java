@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspending check of a stream for a username.
  */
-public final class NameMatcher extends SuspendLambda implements Function2 {
+public final class NameMatcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final String $stream;
    public final String $username;

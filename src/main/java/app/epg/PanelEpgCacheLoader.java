@@ -33,7 +33,7 @@ public final class PanelEpgCacheLoader extends w3.i_2 implements C3.e_2 {
    public final Object k(Object result) {
       try {
          d0.c_2.F(result);
-         P3.c_2 scope = EpgLoader.scope;
+         kotlinx.coroutines.CoroutineScope scope = EpgLoader.scope;
          MediaItem2 item = this.item;
          int page = this.page;
          D3.k_2.e("item", item);
@@ -42,12 +42,12 @@ public final class PanelEpgCacheLoader extends w3.i_2 implements C3.e_2 {
          // Without a repository, or when E0 holds for the id, this returns the empty list rather
          // than an error.
          if(repository != null) {
-            EpgTarget target = repository.findEpgMapping(item);
+            EpgTarget target = repository.findEpgMappings(item);
             String epgId;
             if(target != null) {
                epgId = target.id;
             } else {
-               TitleUtils titleUtils = ChannelLogoCache.lock;
+               ChannelLogoCache.Companion titleUtils = ChannelLogoCache.Companion;
                epgId = TitleUtils.normalizeTitle(item.title);
             }
 
@@ -64,7 +64,7 @@ public final class PanelEpgCacheLoader extends w3.i_2 implements C3.e_2 {
                File cacheFolder = new File(cacheDir, "panel-epg");
                // Sources are tried in the order getSources returns them, and the first with a
                // non-empty cached file wins.
-               Iterator sources = repository.getSources(item, target).iterator();
+               Iterator sources = repository.orderedSources(item, target).iterator();
 
                List programmes;
                // Loops while the loaded list is empty, so an empty cache file falls through to the
@@ -76,7 +76,7 @@ public final class PanelEpgCacheLoader extends w3.i_2 implements C3.e_2 {
                   }
 
                   String url = ((EpgSource)sources.next()).url;
-                  P3.c_2 loaderScope = EpgLoader.scope;
+                  kotlinx.coroutines.CoroutineScope loaderScope = EpgLoader.scope;
                   StringBuilder builder = new StringBuilder();
                   builder.append(url);
                   builder.append("|");

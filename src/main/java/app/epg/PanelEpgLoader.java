@@ -1,11 +1,11 @@
 package app.epg;
 
 import app.activation.MediaItem2;
-import app.channels.ChannelIds;
 import app.collections.ArrayText;
 import app.coroutines.IndexedFunction;
 import app.coroutines.Launcher;
 import app.sorting.IndexedComparator;
+import app.util.TitleUtils;
 import java.io.File;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * tops it up from the full table. It falls back to cached EPG files of the configured sources when
  * the panel gives nothing. Any panel request or parse error becomes an empty result.
  */
-public final class PanelEpgLoader extends SuspendLambda implements Function2 {
+public final class PanelEpgLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object scope;
    public final MediaItem2 item;
@@ -45,6 +45,15 @@ public final class PanelEpgLoader extends SuspendLambda implements Function2 {
       this.item = var1;
       this.limit = var2;
       this.userAgent = var3;
+   }
+
+   public PanelEpgLoader(MediaItem2 item, int limit, String userAgent) {
+      this(item, limit, userAgent, null);
+   }
+
+   // The form Kotlin calls: runs the body at once, on the caller's thread.
+   public final List<EpgProgram> run() {
+      return (List<EpgProgram>)this.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -102,7 +111,7 @@ public final class PanelEpgLoader extends SuspendLambda implements Function2 {
                      Iterator entries = primary.iterator();
                      while (entries.hasNext()) {
                         // An entry starting exactly now counts as upcoming.
-                        if (((ProgramEntry)entries.next()).startTime >= timeInSeconds) {
+                        if (((EpgProgram)entries.next()).startTimestamp >= timeInSeconds) {
                            extras = fallback;
                            break lookup;
                         }
@@ -126,10 +135,10 @@ public final class PanelEpgLoader extends SuspendLambda implements Function2 {
                HashSet seen = new HashSet();
                ArrayList distinct = new ArrayList();
                for (Object element : combined) {
-                  ProgramEntry it = (ProgramEntry)element;
+                  EpgProgram it = (EpgProgram)element;
                   // The duplicate key is start, end and channel key, so the same times on another
                   // channel are kept.
-                  String unique = it.startTime + "-" + it.endTime + "-" + it.channelKey;
+                  String unique = it.startTimestamp + "-" + it.endTimestamp + "-" + it.title;
                   if (seen.add(unique)) {
                      distinct.add(element);
                   }
@@ -139,7 +148,7 @@ public final class PanelEpgLoader extends SuspendLambda implements Function2 {
                ArrayList recent = new ArrayList();
                for (Object element : distinct) {
                   // 21600 s is 6 h.
-                  if (((ProgramEntry)element).endTime >= timeInSeconds - 21600) {
+                  if (((EpgProgram)element).endTimestamp >= timeInSeconds - 21600) {
                      recent.add(element);
                   }
                }
@@ -159,10 +168,10 @@ public final class PanelEpgLoader extends SuspendLambda implements Function2 {
             // fall back to cached EPG files of the configured sources
             MediaItem2 cachedItem = this.item;
             int cacheLimit = this.limit;
-            EpgSourceManager manager = EpgSourceManager.instance;
+            EpgRepository manager = EpgRepository.instance;
             if (manager != null) {
-               EpgTarget target = manager.resolveTarget(cachedItem);
-               ArrayList sources = manager.sourcesFor(cachedItem, target);
+               EpgTarget target = manager.findEpgMappings(cachedItem);
+               ArrayList sources = manager.orderedSources(cachedItem, target);
                if (!sources.isEmpty()) {
                   String targetId;
                   if (target != null) {
@@ -170,11 +179,11 @@ public final class PanelEpgLoader extends SuspendLambda implements Function2 {
                   } else {
                      // With no resolved target the normalized item name serves as the id. A blank
                      // id skips the cache completely.
-                     targetId = ChannelIds.normalize(cachedItem.name);
+                     targetId = TitleUtils.normalizeTitle(cachedItem.title);
                   }
 
                   if (!StringsKt.isBlank(targetId)) {
-                     EpgSourceManager current = EpgSourceManager.instance;
+                     EpgRepository current = EpgRepository.instance;
                      if (current == null) {
                         throw new IllegalArgumentException("Required value was null.");
                      }
@@ -194,20 +203,20 @@ public final class PanelEpgLoader extends SuspendLambda implements Function2 {
                         File file = new File(dir, hashName.concat(".json"));
                         // The cache is read before any refresh, so a stale file is still served
                         // while its refresh runs in the background.
-                        List cached = EpgCache.readCached(file, cacheLimit);
+                        List cached = EpgLoader.loadCachedProgrammes(file, cacheLimit);
                         long now = System.currentTimeMillis();
                         // refreshHours in milliseconds, e.g. 6 hours gives 21,600,000 ms. A file
                         // at least that old gets a refresh.
                         long maxAge = source.refreshHours * 60L * 60 * 1000;
                         if (now - file.lastModified() >= maxAge) {
-                           ConcurrentHashMap attempts = EpgCache.lastAttempts;
+                           ConcurrentHashMap attempts = EpgLoader.lastAttempts;
                            Long last = (Long)attempts.get(hashName);
                            // refresh a file at most every five minutes
-                           if (now - (last != null ? last.longValue() : 0L) >= 300000L && EpgCache.pending.add(hashName)) {
+                           if (now - (last != null ? last.longValue() : 0L) >= 300000L && EpgLoader.activeKeys.add(hashName)) {
                               // The attempt is stamped before launching, so the throttle holds
                               // even if the task fails.
                               attempts.put(hashName, now);
-                              Launcher.launch(EpgCache.scope, null, null,
+                              Launcher.launch(EpgLoader.scope, null, null,
                                  new EpgRefreshTask(hashName, file, maxAge, dir, source, now, target, cachedItem, null), 3);
                            }
                         }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 // fetch prayer times from aladhan api
 // parse json, format times, handle failures
-public final class PrayerTimesLoader extends SuspendLambda implements Function2 {
+public final class PrayerTimesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object scope;
    public final String $city;
@@ -33,6 +33,15 @@ public final class PrayerTimesLoader extends SuspendLambda implements Function2 
       this.$city = var1;
       this.$country = var2;
       this.$userAgent = var3;
+   }
+
+   public PrayerTimesLoader(String city, String country, String userAgent) {
+      this(city, country, userAgent, null);
+   }
+
+   // The form Kotlin calls: runs the body at once, on the caller's thread.
+   public final List<PrayerTime> load() {
+      return (List<PrayerTime>)this.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class ProgramLoadContinuation extends w3.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) throws JSONException {
+    public final Object k(Object obj) {
         value = obj;
         // Sets the sign bit so fetchSeriesEpisodes, re-entered below, treats this call as a
         // resumption. The null arguments are placeholders, because its state is read from this

@@ -1,6 +1,6 @@
 package app.epg;
 
-import app.activation.MediaChannel;
+import app.activation.MediaCategory;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class RankMapper implements Function1 {
    @Override
    public final Object invoke(Object o) {
       int mode = this.mode;
-      MediaChannel it = (MediaChannel)o;
+      MediaCategory it = (MediaCategory)o;
       switch (mode) {
          case 0: {
             Integer position = (Integer)this.rank.get(it.id);

@@ -8,14 +8,13 @@ import labels.Label;
 import app.activation.MediaItem2;
 import media.TitleFormat;
 import outcome.NoValue;
-import player.CatalogEntry;
-import player.CatalogGroup;
-import player.CatalogItem;
-import player.Category;
-import player.LiveEvent;
+import app.player.RadioStation;
+import app.player.FootballLeague;
+import app.player.FootballMatch;
 import app.player.PlayerViewBinder;
+import app.player.PodcastEpisode;
+import app.player.PodcastShow;
 import app.player.RadioCountry;
-import views.ViewBuilder;
 
 /**
  * A single Mapper whose behaviour is chosen by the constructor kind. Each case casts its input, so
@@ -80,36 +79,36 @@ public final class SelectorFunction implements Mapper {
                 }
             case 11:
                 {
-                    ViewBuilder builder = (ViewBuilder) obj;
-                    PlayerViewBinder.bind(builder);
+                    E2.F_2 builder = (E2.F_2) obj;
+                    PlayerViewBinder.unbind(builder);
                     // Runs only for its side effect and returns NoValue.INSTANCE.
                     return NoValue.INSTANCE;
                 }
             case 12:
                 {
-                    Category category = (Category) obj;
-                    return category.id;
+                    FootballLeague category = (FootballLeague) obj;
+                    return category.espnCode;
                 }
             case 13:
                 {
-                    LiveEvent event = (LiveEvent) obj;
+                    FootballMatch event = (FootballMatch) obj;
                     // The id is prefixed with "live-"; cases 14 and 16 return the id bare.
-                    return "live-" + event.id;
+                    return "live-" + event.matchId;
                 }
             case 14:
                 {
-                    LiveEvent event = (LiveEvent) obj;
-                    return event.id;
+                    FootballMatch event = (FootballMatch) obj;
+                    return event.matchId;
                 }
             case 15:
                 {
-                    Category category = (Category) obj;
-                    return category.id;
+                    FootballLeague category = (FootballLeague) obj;
+                    return category.espnCode;
                 }
             case 16:
                 {
-                    LiveEvent event = (LiveEvent) obj;
-                    return event.id;
+                    FootballMatch event = (FootballMatch) obj;
+                    return event.matchId;
                 }
             case 17:
                 {
@@ -137,17 +136,17 @@ public final class SelectorFunction implements Mapper {
                 }
             case 21:
                 {
-                    CatalogEntry entry = (CatalogEntry) obj;
+                    PodcastShow entry = (PodcastShow) obj;
                     return entry.id;
                 }
             case 22:
                 {
-                    CatalogGroup group = (CatalogGroup) obj;
+                    PodcastEpisode group = (PodcastEpisode) obj;
                     return group.id;
                 }
             case 23:
                 {
-                    CatalogItem catalogItem = (CatalogItem) obj;
+                    RadioStation catalogItem = (RadioStation) obj;
                     return catalogItem.id;
                 }
             // Any kind outside 0 to 23 lands here and expects a RadioCountry.

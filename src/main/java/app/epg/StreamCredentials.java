@@ -10,10 +10,10 @@ public final class StreamCredentials {
     * streamId is not null-checked, but hashCode dereferences it, so it must be non-null too.
     */
    public StreamCredentials(String base, String username, String password, String streamId) {
+      super();
       D3.k_2.e("base", base);
       D3.k_2.e("username", username);
       D3.k_2.e("password", password);
-      super();
       this.base = base;
       this.username = username;
       this.password = password;

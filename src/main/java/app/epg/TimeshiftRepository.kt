@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
@@ -17,13 +18,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object TimeshiftRepository {
-    data class StreamCredentials(
-        val base: String,
-        val username: String,
-        val password: String,
-        val streamId: String
-    )
-
     /**
      * At most two availability checks run at once, which limits concurrent probes against the
      * server.
@@ -56,8 +50,8 @@ object TimeshiftRepository {
                 return false
             }
             val programs = withContext(Dispatchers.IO) {
-                EpgRepository.load(item, cacheKey, allowNetwork = false)
-                    .past24h
+                EpgProgramFetcher(item, cacheKey)
+                    .filter { it.startTimestamp >= System.currentTimeMillis() / 1_000L - 86_400L }
             }
             // Only the first three programmes are tried. The probes run one after another, and any
             // stops at the first reachable URL.
@@ -78,7 +72,7 @@ object TimeshiftRepository {
         }
     }
 
-    private fun parseProgrammes(programs: JSONArray?): List<EpgProgram> {
+    @JvmStatic fun parseProgrammes(programs: JSONArray?): List<EpgProgram> {
         if (programs == null) {
             return emptyList()
         }
@@ -92,11 +86,11 @@ object TimeshiftRepository {
             if (start > 0L && end > start) {
                 result.add(
                     EpgProgram(
-                        startTimestamp = start,
-                        endTimestamp = end,
-                        title = decodeTitle(obj.optString("title")).ifBlank { "Programme sans titre" },
-                        description = decodeTitle(obj.optString("description")),
-                        catchupStart = ""
+                        start,
+                        end,
+                        decodeTitle(obj.optString("title")).ifBlank { "Programme sans titre" },
+                        decodeTitle(obj.optString("description")),
+                        ""
                     )
                 )
             }
@@ -104,7 +98,7 @@ object TimeshiftRepository {
         return result
     }
 
-    private fun parseTimestamp(json: JSONObject, vararg keys: String): Long {
+    @JvmStatic fun parseTimestamp(json: JSONObject, vararg keys: String): Long {
         for (key in keys) {
             // Keys are tried in order, and the first one that parses wins. Numeric strings are
             // epoch values, and the result is in seconds.
@@ -140,7 +134,7 @@ object TimeshiftRepository {
     private fun Long.normalizeTimestamp(): Long = if (this > 20_000_000_000L) this / 1_000L else this
 
     // Uses the Base64-decoded text only if it contains at least one letter or digit
-    private fun decodeTitle(raw: String): String {
+    @JvmStatic fun decodeTitle(raw: String): String {
         if (raw.isBlank()) {
             return ""
         }
@@ -151,7 +145,7 @@ object TimeshiftRepository {
         }.getOrDefault(raw)
     }
 
-    private fun formatStart(json: JSONObject, fallbackTimestamp: Long): String {
+    @JvmStatic fun formatStart(json: JSONObject, fallbackTimestamp: Long): String {
         val raw = listOf("start", "start_time", "start_datetime")
             .map { json.optString(it).trim() }
             .firstOrNull { it.isNotEmpty() }
@@ -181,7 +175,7 @@ object TimeshiftRepository {
      * URLEncoder encodes a space as "+", which a path segment would read as a literal plus, so it
      * is swapped for %20.
      */
-    fun buildUrl(item: MediaItem2, program: EpgProgram): String? {
+    @JvmStatic fun buildUrl(item: MediaItem2, program: EpgProgram): String? {
         return runCatching {
             val parts = parseStreamParts(item) ?: return null
             // Rounds up to whole minutes and clamps to 1..1440. For example, 3601 s gives (3601 +
@@ -194,7 +188,7 @@ object TimeshiftRepository {
         }.getOrNull()
     }
 
-    private fun parseStreamParts(item: MediaItem2): StreamCredentials? {
+    @JvmStatic fun parseStreamParts(item: MediaItem2): StreamCredentials? {
         return runCatching {
             val uri = URI(requireNotNull(item.streamUrl))
             val segments = uri.path.split('/').filter { it.isNotBlank() }
@@ -206,15 +200,15 @@ object TimeshiftRepository {
             // null.
             require(first >= 0 && segments.size >= first + 3)
             StreamCredentials(
-                base = "${uri.scheme}://${uri.rawAuthority}",
-                username = segments[first],
-                password = segments[first + 1],
-                streamId = segments[first + 2].substringBeforeLast('.')
+                "${uri.scheme}://${uri.rawAuthority}",
+                segments[first],
+                segments[first + 1],
+                segments[first + 2].substringBeforeLast('.')
             )
         }.getOrNull()
     }
 
-    private fun probeStream(url: String, userAgent: String, range: Boolean): Boolean {
+    @JvmStatic fun probeStream(url: String, userAgent: String, range: Boolean): Boolean {
         // Any exception, including timeouts and malformed URLs, yields false.
         return runCatching {
             val connection = (URL(url).openConnection() as HttpURLConnection).apply {
@@ -249,7 +243,7 @@ object TimeshiftRepository {
         }.getOrDefault(false)
     }
 
-    private fun fetchJson(url: String, userAgent: String): String {
+    @JvmStatic fun fetchJson(url: String, userAgent: String): String {
         val connection = (URL(url).openConnection() as HttpURLConnection).apply {
             connectTimeout = 6_000
             readTimeout = 8_000
@@ -270,4 +264,22 @@ object TimeshiftRepository {
     }
 
     private fun String.encoded(): String = URLEncoder.encode(this, "UTF-8")
+
+    @JvmStatic fun urlEncode(value: String): String = value.encoded()
+
+    /** The guide of [item] from the panel, see [app.epg.PanelEpgLoader]. */
+    fun PanelEpgLoader(item: MediaItem2, limit: Int, userAgent: String): List<EpgProgram> =
+        app.epg.PanelEpgLoader(item, limit, userAgent).run()
 }
+
+// The Kotlin forms of the cached-guide, catch-up and weather loaders written as coroutine bodies
+// (Java lambda classes): each body runs as the block of withContext on the IO dispatcher.
+
+suspend fun TimeshiftRepository.panelEpgCacheLoader(item: MediaItem2, page: Int): List<EpgProgram> =
+    withContext(Dispatchers.IO, PanelEpgCacheLoader(item, page, null) as suspend CoroutineScope.() -> List<EpgProgram>)
+
+suspend fun TimeshiftRepository.weatherLoader(place: String, userAgent: String): WeatherInfo? =
+    withContext(Dispatchers.IO, WeatherLoader(place, userAgent, null) as suspend CoroutineScope.() -> WeatherInfo?)
+
+suspend fun EpgProgramFetcher(item: MediaItem2, userAgent: String): List<EpgProgram> =
+    withContext(Dispatchers.IO, EpgProgramFetcher(item, userAgent, null) as suspend CoroutineScope.() -> List<EpgProgram>)

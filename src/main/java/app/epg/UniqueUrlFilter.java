@@ -30,7 +30,7 @@ public final class UniqueUrlFilter extends w3.i_2 implements C3.e_2 {
    @Override
    public final Object k(Object result) {
       d0.c_2.F(result);
-      TitleUtils titleUtils = ChannelLogoCache.lock;
+      ChannelLogoCache.Companion titleUtils = ChannelLogoCache.Companion;
       List items = this.items;
       D3.k_2.e("items", items);
       HashMap urlsByCountry = new HashMap<>();

@@ -11,10 +11,10 @@ public final class WeatherInfo {
     * hashCode dereferences temperature and humidity directly.
     */
    public WeatherInfo(String temperature, String description, String city, String humidity) {
+      super();
       D3.k_2.e("temperature", temperature);
       D3.k_2.e("city", city);
       D3.k_2.e("humidity", humidity);
-      super();
       this.temperature = temperature;
       this.description = description;
       this.city = city;

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // fetch weather via open-meteo, fallback wttr.in
-public final class WeatherLoader extends SuspendLambda implements Function2 {
+public final class WeatherLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final String $place;
    public final String $userAgent;

@@ -21,7 +21,7 @@ public final class DisplayAdSuspendLambda extends w3.i_2 implements C3.e_2 {
     @Override
     public final java.lang.Object g(java.lang.Object p1, java.lang.Object p2) {
         DisplayAdSuspendLambda lambda = (DisplayAdSuspendLambda) i((K3.A_2) p1, (u3.d_2) p2);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         lambda.k(unit);
         return unit;
     }

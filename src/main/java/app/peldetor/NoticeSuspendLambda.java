@@ -18,7 +18,7 @@ public final class NoticeSuspendLambda extends w3.i_2 implements C3.e_2 {
         // Each call runs on a fresh instance from i, so no state from one run carries into the
         // next.
         NoticeSuspendLambda lambda = (NoticeSuspendLambda) i((K3.A_2) p1, (u3.d_2) p2);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         lambda.k(unit);
         return unit;
     }

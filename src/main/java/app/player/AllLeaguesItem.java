@@ -6,10 +6,10 @@ import app.ui.KindSelectAction;
  * The "all leagues" chip in a lazy list.
  */
 public final class AllLeaguesItem implements C3.f_2 {
-    public final ContentType $selection;
+    public final FootballLeague $selection;
     public final C3.c_2 $onSelect;
 
-    public AllLeaguesItem(ContentType selection, C3.c_2 onSelect) {
+    public AllLeaguesItem(FootballLeague selection, C3.c_2 onSelect) {
         this.$selection = selection;
         this.$onSelect = onSelect;
     }
@@ -35,7 +35,7 @@ public final class AllLeaguesItem implements C3.f_2 {
             }
             C3.a_2 onClick = (C3.a_2) remembered;
             composer.p(false);
-            FootballScreen.FilterChip("Toutes les ligues", allSelected, onClick, composer, 6);
+            FootballScreenKt.ChipButton("Toutes les ligues", allSelected, (kotlin.jvm.functions.Function0) onClick, composer, 6);
             return q3.m_2.a;
         }
         composer.Q();

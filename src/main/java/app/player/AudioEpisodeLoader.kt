@@ -24,16 +24,17 @@ suspend fun audioEpisodeLoader(
     isLoadingPodcast.value = true
     val loadedEpisodes = withContext(Dispatchers.IO) {
         StationLoader(
-            context = context,
-            feedUrl = source.feed
-        ).run()
+            context,
+            source.feed,
+            null
+        ).k(Unit) as List<PodcastEpisode>
     }
 
     podcastEpisodes.value = loadedEpisodes
 
     try {
         val cachedEpisodes = withContext(Dispatchers.IO) {
-            PodcastCacheWriter(context, source.feed).run()
+            PodcastCacheWriter(context, source.feed).write()
         }
         // Cached episodes replace the loaded ones only when non-empty; otherwise the message
         // appears only if nothing was loaded either.

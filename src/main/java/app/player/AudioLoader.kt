@@ -22,7 +22,7 @@ private suspend fun audioLoader(
     runCatching {
         val number = surah.number
         val reciterId = currentReciter.value.id
-        withContext(Dispatchers.IO) { fetchAudioUrls(number, reciterId) }
+        withContext(Dispatchers.IO) { loadAudioUrls(number, reciterId) }
     }
         .onSuccess {
             // Each fetched URL becomes one queue entry; true restarts from the first entry at

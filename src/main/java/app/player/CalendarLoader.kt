@@ -11,15 +11,15 @@ private suspend fun calendarLoader(
     error: MutableState<String?>,
     playlistName: String,
     dayOffset: State<Int>,
-    typeFilter: State<ContentType>,
-    items: MutableState<List<CalendarChannel>>,
+    typeFilter: State<FootballLeague>,
+    items: MutableState<List<FootballMatch>>,
 ) {
     loading.value = true
     error.value = null
     val result = runCatching {
         // dayOffset counts calendar days from now and keeps the time of day; -1 selects yesterday.
         val selected = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, dayOffset.value) }.time
-        withContext(Dispatchers.IO) { ChannelFilter(selected, typeFilter.value, playlistName) }
+        withContext(Dispatchers.IO) { fetchSportsDbMatches(selected, typeFilter.value, playlistName) }
     }
     result.onSuccess { items.value = it }
     // A failure also clears the list, so an earlier day's channels never show beside the error.

@@ -4,15 +4,15 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.support.v4.media.session.ExtraIcons;
 
-import androidx.compose.foundation.BackgroundKt;
+import modifiers.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import material.IconKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,7 +23,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -270,9 +269,9 @@ public abstract class ChannelIcons {
                 composerStartRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerStartRestartGroup, measurePolicy, setMeasurePolicy);
+            L.d_2.W(setMeasurePolicy, composerStartRestartGroup, measurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerStartRestartGroup, localMap, setLocals);
+            L.d_2.W(setLocals, composerStartRestartGroup, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is re-applied only on insertion or when it differs from the
             // copy kept in the slot table.
@@ -281,7 +280,7 @@ public abstract class ChannelIcons {
                 composerStartRestartGroup.apply(Integer.valueOf(current), setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composerStartRestartGroup, materialized, setModifier);
+            L.d_2.W(setModifier, composerStartRestartGroup, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String key = iconSpec.key;
             // The main image is chosen by the spec key, independently of the language flag
@@ -298,7 +297,7 @@ public abstract class ChannelIcons {
                         // This logo alone gets a white rounded background, at the full box width
                         // of 34.
                         logoModifier = BackgroundKt.background(SizeKt.size(modifierCompanion, fDp, 27),
-                                Color.Companion.getWhite(), RoundedCornerShapeKt.RoundedCornerShape(2));
+                                e0.t.f, RoundedCornerShapeKt.RoundedCornerShape(2));
                     } else if (Intrinsics.areEqual(key, "maghreb_united")) {
                         logoModifier = SizeKt.size(modifierCompanion, 31, 23);
                     } else if (Intrinsics.areEqual(key, "clapperboard")) {
@@ -320,10 +319,8 @@ public abstract class ChannelIcons {
                 // Only this key is tinted white. The same blend mode value goes to the platform
                 // filter on API 29 and later, and to the PorterDuff conversion below that.
                 if (Intrinsics.areEqual(key, "dazn")) {
-                    long j = Color.Companion.getWhite();
-                    colorFilter = new BlendModeColorFilter(j, 5,
-                            Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(j, 5)
-                            : new PorterDuffColorFilter(ColorKt.toArgb(j), AndroidBlendMode_androidKt.toPorterDuffMode(5)));
+                    long j = e0.t.f;
+                    colorFilter = ui.UiForwarders.tintFilter(j, 5);
                 } else {
                     colorFilter = null;
                 }
@@ -343,15 +340,15 @@ public abstract class ChannelIcons {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Updater.set(composerStartRestartGroup, measurePolicy2, setMeasurePolicy);
-                Updater.set(composerStartRestartGroup, localMap2, setLocals);
+                L.d_2.W(setMeasurePolicy, composerStartRestartGroup, measurePolicy2);
+                L.d_2.W(setLocals, composerStartRestartGroup, localMap2);
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(current2))) {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(current2));
                     composerStartRestartGroup.apply(Integer.valueOf(current2), setCompositeKeyHash);
                 }
-                Updater.set(composerStartRestartGroup, materialized2, setModifier);
+                L.d_2.W(setModifier, composerStartRestartGroup, materialized2);
                 String brandLabel = BRAND_LABELS.get(key);
-                TextKt.Text(brandLabel == null ? key : brandLabel, null, Color.Companion.getWhite(), ExtraIcons.sp(10), null, FontWeight.Companion.getMedium(),
+                TextKt.Text(brandLabel == null ? key : brandLabel, null, e0.t.f, ExtraIcons.sp(10), null, FontWeight.Companion.getMedium(),
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerStartRestartGroup, 200064, 3072, 122834);
                 // This closes the inner box opened for the badge. It must pair with the
                 // startReusableNode above, or later children attach to the wrong node.
@@ -373,14 +370,14 @@ public abstract class ChannelIcons {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Updater.set(composerStartRestartGroup, measurePolicy3, setMeasurePolicy);
-                Updater.set(composerStartRestartGroup, localMap3, setLocals);
+                L.d_2.W(setMeasurePolicy, composerStartRestartGroup, measurePolicy3);
+                L.d_2.W(setLocals, composerStartRestartGroup, localMap3);
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(current3))) {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(current3));
                     composerStartRestartGroup.apply(Integer.valueOf(current3), setCompositeKeyHash);
                 }
-                Updater.set(composerStartRestartGroup, materialized3, setModifier);
-                TextKt.Text("عربي", null, Color.Companion.getWhite(), ExtraIcons.sp(9), null,
+                L.d_2.W(setModifier, composerStartRestartGroup, materialized3);
+                TextKt.Text("عربي", null, e0.t.f, ExtraIcons.sp(9), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3462, 0, 131058);
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceableGroup();
@@ -410,10 +407,10 @@ public abstract class ChannelIcons {
                         if (iconVector != null) {
                             break;
                         }
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                        ImageVector.Builder builder = ui.UiForwarders.vectorBuilder("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                        SolidColor fill = ui.UiForwarders.solidColor(e0.t.b);
                         ArrayList nodes = new ArrayList(32);
                         nodes.add(new PathNode.MoveTo(12.0f, 1.0f));
                         nodes.add(new PathNode.LineTo(3.0f, 5.0f));
@@ -423,7 +420,7 @@ public abstract class ChannelIcons {
                         nodes.add(new PathNode.VerticalTo(5.0f));
                         nodes.add(new PathNode.RelativeLineTo(-9.0f, -4.0f));
                         nodes.add(PathNode.Close.INSTANCE);
-                        ImageVector.Builder.addPath$default(builder, nodes, 0, fill);
+                        ui.UiForwarders.addPath(builder, nodes, 0, fill);
                         iconVector = builder.build();
                         FilledIcons.shield = iconVector;
                         break;
@@ -437,10 +434,10 @@ public abstract class ChannelIcons {
                         if (iconVector != null) {
                             break;
                         }
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Newspaper", 24.0f, 24.0f, 24.0f, 24.0f,
+                        ImageVector.Builder builder = ui.UiForwarders.vectorBuilder("Filled.Newspaper", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                        SolidColor fill = ui.UiForwarders.solidColor(e0.t.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(22.0f, 3.0f);
                         path.lineToRelative(-1.67f, 1.67f);
@@ -485,7 +482,7 @@ public abstract class ChannelIcons {
                         path.horizontalLineToRelative(16.0f);
                         path.verticalLineTo(11.0f);
                         path.close();
-                        ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, fill);
+                        ui.UiForwarders.addPath(builder, path.getNodes(), 0, fill);
                         iconVector = builder.build();
                         ExtraIcons.newspaper = iconVector;
                         break;
@@ -494,10 +491,10 @@ public abstract class ChannelIcons {
                         // The sparkle icon is built once and cached in IconCache.autoAwesome.
                         iconVector = IconCache.autoAwesome;
                         if (iconVector == null) {
-                            ImageVector.Builder builder = new ImageVector.Builder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f,
+                            ImageVector.Builder builder = ui.UiForwarders.vectorBuilder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f,
                                     0L, 0, false, 96);
                             int defaultFillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                            SolidColor fill = ui.UiForwarders.solidColor(e0.t.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(19.0f, 9.0f);
                             path.lineToRelative(1.25f, -2.75f);
@@ -529,7 +526,7 @@ public abstract class ChannelIcons {
                             path.lineToRelative(-2.75f, -1.25f);
                             path.lineTo(19.0f, 15.0f);
                             path.close();
-                            ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, fill);
+                            ui.UiForwarders.addPath(builder, path.getNodes(), 0, fill);
                             iconVector = builder.build();
                             IconCache.autoAwesome = iconVector;
                         }
@@ -540,10 +537,10 @@ public abstract class ChannelIcons {
                         if (iconVector != null) {
                             break;
                         }
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f,
+                        ImageVector.Builder builder = ui.UiForwarders.vectorBuilder("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                        SolidColor fill = ui.UiForwarders.solidColor(e0.t.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0f, 3.0f);
                         path.verticalLineToRelative(10.55f);
@@ -556,7 +553,7 @@ public abstract class ChannelIcons {
                         path.verticalLineTo(3.0f);
                         path.horizontalLineToRelative(-6.0f);
                         path.close();
-                        ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, fill);
+                        ui.UiForwarders.addPath(builder, path.getNodes(), 0, fill);
                         iconVector = builder.build();
                         FilledIcons.musicNote = iconVector;
                         break;
@@ -575,10 +572,10 @@ public abstract class ChannelIcons {
                         // The medical icon is built once and cached in ExtraIcons.medicalServices.
                         iconVector = ExtraIcons.medicalServices;
                         if (iconVector == null) {
-                            ImageVector.Builder builder = new ImageVector.Builder("Filled.MedicalServices", 24.0f, 24.0f, 24.0f,
+                            ImageVector.Builder builder = ui.UiForwarders.vectorBuilder("Filled.MedicalServices", 24.0f, 24.0f, 24.0f,
                                     24.0f, 0L, 0, false, 96);
                             int defaultFillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                            SolidColor fill = ui.UiForwarders.solidColor(e0.t.b);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(20.0f, 6.0f);
                             path.horizontalLineToRelative(-4.0f);
@@ -616,7 +613,7 @@ public abstract class ChannelIcons {
                             path.horizontalLineToRelative(3.0f);
                             path.verticalLineTo(15.0f);
                             path.close();
-                            ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, fill);
+                            ui.UiForwarders.addPath(builder, path.getNodes(), 0, fill);
                             iconVector = builder.build();
                             ExtraIcons.medicalServices = iconVector;
                         }
@@ -631,10 +628,10 @@ public abstract class ChannelIcons {
                         if (iconVector != null) {
                             break;
                         }
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                        ImageVector.Builder builder = ui.UiForwarders.vectorBuilder("Filled.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                        SolidColor fill = ui.UiForwarders.solidColor(e0.t.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(12.0f, 10.9f);
                         path.curveToRelative(-0.61f, 0.0f, -1.1f, 0.49f, -1.1f, 1.1f);
@@ -654,7 +651,7 @@ public abstract class ChannelIcons {
                         path.lineTo(18.0f, 6.0f);
                         path.lineToRelative(-3.81f, 8.19f);
                         path.close();
-                        ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, fill);
+                        ui.UiForwarders.addPath(builder, path.getNodes(), 0, fill);
                         iconVector = builder.build();
                         IconCache.explore = iconVector;
                         break;
@@ -666,11 +663,11 @@ public abstract class ChannelIcons {
                         if (iconVector != null) {
                             break;
                         }
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Mosque", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                        ImageVector.Builder builder = ui.UiForwarders.vectorBuilder("Filled.Mosque", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, false, 96);
                         int defaultFillType = VectorKt.getDefaultFillType();
                         long black;
-                        SolidColor fill = new SolidColor(black = Color.Companion.getBlack());
+                        SolidColor fill = ui.UiForwarders.solidColor(black = e0.t.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(7.0f, 8.0f);
                         path.horizontalLineToRelative(10.0f);
@@ -683,8 +680,8 @@ public abstract class ChannelIcons {
                         path.curveTo(6.0f, 7.46f, 6.07f, 7.8f, 6.16f, 8.13f);
                         path.curveTo(6.43f, 8.06f, 6.71f, 8.0f, 7.0f, 8.0f);
                         path.close();
-                        ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, fill);
-                        SolidColor fill2 = new SolidColor(black);
+                        ui.UiForwarders.addPath(builder, path.getNodes(), 0, fill);
+                        SolidColor fill2 = ui.UiForwarders.solidColor(black);
                         PathBuilder path2 = new PathBuilder();
                         path2.moveTo(24.0f, 7.0f);
                         path2.curveToRelative(0.0f, -1.1f, -2.0f, -3.0f, -2.0f, -3.0f);
@@ -713,7 +710,7 @@ public abstract class ChannelIcons {
                         path2.verticalLineTo(8.72f);
                         path2.curveTo(23.6f, 8.38f, 24.0f, 7.74f, 24.0f, 7.0f);
                         path2.close();
-                        ImageVector.Builder.addPath$default(builder, path2.getNodes(), 0, fill2);
+                        ui.UiForwarders.addPath(builder, path2.getNodes(), 0, fill2);
                         iconVector = builder.build();
                         CategoryIcons.mosque = iconVector;
                         break;
@@ -724,9 +721,9 @@ public abstract class ChannelIcons {
                         if (mediaType != MediaType.MOVIE && mediaType != MediaType.SERIES) {
                             iconVector = FolderIcons.folder;
                             if (iconVector == null) {
-                                ImageVector.Builder builder = new ImageVector.Builder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVector.Builder builder = ui.UiForwarders.vectorBuilder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int defaultFillType = VectorKt.getDefaultFillType();
-                                SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                                SolidColor fill = ui.UiForwarders.solidColor(e0.t.b);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(10.0f, 4.0f);
                                 path.horizontalLineTo(4.0f);
@@ -740,7 +737,7 @@ public abstract class ChannelIcons {
                                 path.horizontalLineToRelative(-8.0f);
                                 path.lineToRelative(-2.0f, -2.0f);
                                 path.close();
-                                ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, fill);
+                                ui.UiForwarders.addPath(builder, path.getNodes(), 0, fill);
                                 iconVector = builder.build();
                                 FolderIcons.folder = iconVector;
                             }
@@ -781,7 +778,7 @@ public abstract class ChannelIcons {
                         iconTint = ColorKt.Color(4283489235L);
                         break;
                     case "sport":
-                        iconTint = Color.Companion.getWhite();
+                        iconTint = e0.t.f;
                         break;
                     case "world":
                         iconTint = ColorKt.Color(4282561791L);

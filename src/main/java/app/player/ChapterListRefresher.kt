@@ -1,17 +1,17 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import app.activation.MediaItem
+import app.activation.MediaItem2
 import app.channels.ChannelStore
 import app.epg.EpgProgram
-import app.epg.TimeshiftRepository
+import app.epg.PanelEpgLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun chapterListRefresher(
     playGuide: Boolean,
     repository: ChannelStore,
-    item: MediaItem,
+    item: MediaItem2,
     onReady: () -> Unit,
     currentTitle: String,
     guideProgrammes: MutableState<List<EpgProgram>>,
@@ -21,7 +21,7 @@ private suspend fun chapterListRefresher(
     onReady()
     // Without playGuide the guide list is emptied.
     val guide = if (!playGuide) emptyList() else withContext(Dispatchers.IO) {
-        TimeshiftRepository.PanelEpgLoader(item, 2, currentTitle)
+        PanelEpgLoader(item, 2, currentTitle).run()
     }
     guideProgrammes.value = guide
 }

@@ -151,7 +151,7 @@ public final class ComposeLambdaSpec implements C3.f_2 {
                 composer8.p(false);
                 // When focused, the border is 3 wide in FootballScreen.accentColor. Otherwise it
                 // is 1 wide with e0.t.i.
-                X.o_2 result = androidx.compose.foundation.d_2.a(c4.h_2.d(androidx.compose.ui.graphics.a_2.a(withFocus, layerBlock), ((Boolean) mutableState.getValue()).booleanValue() ? (float) 3 : 1, ((Boolean) mutableState.getValue()).booleanValue() ? FootballScreen.accentColor : e0.t.i, shape), true, null);
+                X.o_2 result = androidx.compose.foundation.d_2.a(c4.h_2.d(androidx.compose.ui.graphics.a_2.a(withFocus, layerBlock), ((Boolean) mutableState.getValue()).booleanValue() ? (float) 3 : 1, ((Boolean) mutableState.getValue()).booleanValue() ? FootballScreenKt.getAccentColor() : e0.t.i, shape), true, null);
                 composer8.p(false);
                 return result;
             case 8:
@@ -229,7 +229,7 @@ public final class ComposeLambdaSpec implements C3.f_2 {
                 // The background and the border both switch on the focus flag. Focused gives
                 // titleColor, width 3 and e0.t.f. Unfocused gives the fixed color, width 1 and
                 // e0.t.i.
-                X.o_2 result3 = androidx.compose.foundation.d_2.a(c4.h_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(withFocus3, layerBlock3), ((Boolean) mutableState3.getValue()).booleanValue() ? QuranScreenKt.titleColor : e0.M_2.d(4280558628L), shape2), ((Boolean) mutableState3.getValue()).booleanValue() ? (float) 3 : 1, ((Boolean) mutableState3.getValue()).booleanValue() ? e0.t.f : e0.t.i, shape2), true, null);
+                X.o_2 result3 = androidx.compose.foundation.d_2.a(c4.h_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(withFocus3, layerBlock3), ((Boolean) mutableState3.getValue()).booleanValue() ? QuranScreenKt.getGold() : e0.M_2.d(4280558628L), shape2), ((Boolean) mutableState3.getValue()).booleanValue() ? (float) 3 : 1, ((Boolean) mutableState3.getValue()).booleanValue() ? e0.t.f : e0.t.i, shape2), true, null);
                 composer10.p(false);
                 return result3;
             case 10:
@@ -267,7 +267,7 @@ public final class ComposeLambdaSpec implements C3.f_2 {
                 composer11.p(false);
                 // Same as case 9 except for the shape, which comes from A.e_2.a(8) instead of the
                 // fixed corners of 50.
-                X.o_2 result4 = androidx.compose.foundation.d_2.a(c4.h_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(withFocus4, layerBlock4), ((Boolean) mutableState4.getValue()).booleanValue() ? QuranScreenKt.titleColor : e0.M_2.d(4280558628L), shape3), ((Boolean) mutableState4.getValue()).booleanValue() ? (float) 3 : 1, ((Boolean) mutableState4.getValue()).booleanValue() ? e0.t.f : e0.t.i, shape3), true, null);
+                X.o_2 result4 = androidx.compose.foundation.d_2.a(c4.h_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(withFocus4, layerBlock4), ((Boolean) mutableState4.getValue()).booleanValue() ? QuranScreenKt.getGold() : e0.M_2.d(4280558628L), shape3), ((Boolean) mutableState4.getValue()).booleanValue() ? (float) 3 : 1, ((Boolean) mutableState4.getValue()).booleanValue() ? e0.t.f : e0.t.i, shape3), true, null);
                 composer11.p(false);
                 return result4;
             default:
@@ -305,7 +305,7 @@ public final class ComposeLambdaSpec implements C3.f_2 {
                 composer12.p(false);
                 // Like case 7, but with shape A.e_2.a(9) and RadioScreenKt.accentColor when
                 // focused.
-                X.o_2 result5 = androidx.compose.foundation.d_2.a(c4.h_2.d(androidx.compose.ui.graphics.a_2.a(withFocus5, layerBlock5), ((Boolean) mutableState5.getValue()).booleanValue() ? (float) 3 : 1, ((Boolean) mutableState5.getValue()).booleanValue() ? RadioScreenKt.accentColor : e0.t.i, shape4), true, null);
+                X.o_2 result5 = androidx.compose.foundation.d_2.a(c4.h_2.d(androidx.compose.ui.graphics.a_2.a(withFocus5, layerBlock5), ((Boolean) mutableState5.getValue()).booleanValue() ? (float) 3 : 1, ((Boolean) mutableState5.getValue()).booleanValue() ? RadioScreenKt.ACCENT_COLOR : e0.t.i, shape4), true, null);
                 composer12.p(false);
                 return result5;
         }

@@ -12,7 +12,7 @@ suspend fun directoryLoader(
     status: MutableState<String?>,
     results: MutableState<List<PodcastShow>>,
 ) {
-    DebugFlags.traceLevel
+    PodcastScreenKt.stable
     // With no selected country this returns before touching the loading flag or the status.
     val country = selectedCountry.value ?: return
     loading.value = true
@@ -20,9 +20,9 @@ suspend fun directoryLoader(
     try {
         // Results are cached per country; only a miss goes to the directory.
         val shows = directoryCache[country] ?: withContext(Dispatchers.IO) {
-            itunesPodcastSearch(country.second, country.first)
+            ItunesPodcastSearch(country.second, country.first).search()
         }.also { directoryCache[country] = it }
-        DebugFlags.traceLevel
+        PodcastScreenKt.stable
         results.value = shows
         status.value = "${results.value.size} résultats de l’annuaire · la langue des émissions peut varier"
     } catch (e: CancellationException) {
@@ -30,7 +30,7 @@ suspend fun directoryLoader(
         // unavailable directory.
         throw e
     } catch (e: Exception) {
-        DebugFlags.traceLevel
+        PodcastScreenKt.stable
         status.value = "Annuaire indisponible. La sélection intégrée reste accessible."
     } finally {
         // Runs after success, failure and cancellation alike.

@@ -5,7 +5,7 @@ import app.ui.Action
 import kotlinx.coroutines.delay
 
 suspend fun enabledDelayedAction(autoDismiss: MutableState<Boolean>, controller: Action) {
-    DebugFlags.traceLevel
+    PodcastScreenKt.stable
     // Read once before the wait; a later change does not stop the action.
     if (!autoDismiss.value) return
     delay(120L)

@@ -3,6 +3,7 @@ package app.player
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.activation.MediaItem2
+import app.epg.PanelEpgLoader
 
 /**
  * Pairs the episode with its list, loaded on the IO dispatcher.
@@ -14,6 +15,6 @@ suspend fun episodeFetcher(
     Pair(
         episode,
         withContext(Dispatchers.IO) {
-            EpgLoader(episode, 8, query).run()
+            PanelEpgLoader(episode, 8, query).run()
         },
     )

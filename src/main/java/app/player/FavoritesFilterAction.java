@@ -23,7 +23,7 @@ public final class FavoritesFilterAction implements C3.a_2 {
      */
     @Override
     public final Object a() {
-        int guard = PodcastScreenKt.initGuard;
+        int guard = PodcastScreenKt.stable;
         L.c0_2 categoryState = this.categoryState;
         String category = this.category;
         categoryState.setValue(category);

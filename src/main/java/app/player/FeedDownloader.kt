@@ -1,5 +1,6 @@
 package app.player
 
+import app.player.PodcastFeedKt.isSafeUrl
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.net.HttpURLConnection

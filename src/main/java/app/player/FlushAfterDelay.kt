@@ -8,12 +8,12 @@ suspend fun flushAfterDelay(
     streams: ArrayList<Any>,
     clearCache: Action,
     saveCache: Action,
-    m3uUrl: MutableState<Directory?>,
+    m3uUrl: MutableState<PodcastShow?>,
 ) {
     delay(120L)
     // Exceptions from either action are discarded.
     runCatching {
-        DebugFlags.traceLevel
+        PodcastScreenKt.stable
         // Without m3uUrl it clears only when streams has entries; with m3uUrl it saves.
         if (m3uUrl.value == null && streams.isNotEmpty()) {
             clearCache.run()

@@ -80,6 +80,9 @@ import java.util.regex.Pattern
 
 val AccentColor = Color(0xFFFFB300)
 
+// Focus frame of this screen's buttons, chips and cards (accent border when focused).
+val focusHighlight: @Composable Modifier.() -> Modifier = { X.a_2.b(this, ComposeLambdaSpec.FocusBorderSelectedLambda) }
+
 // -- Compétitions -------------------------------------------------------------
 // Code ESPN, ID TheSportsDB ("" si aucun), nom affiché, section.
 val competitions = listOf(
@@ -207,7 +210,7 @@ fun MatchesScreen(userAgent: String, tvLayout: Boolean, onBack: () -> Unit) {
         Spacer(modifier = Modifier.height(12.dp))
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(competitions) { comp ->
-                ChipButton(comp.name, comp == selectedLeague) {
+                ChipButton(comp.label, comp == selectedLeague) {
                     // Tapping the chip that is already selected clears the choice, which goes back
                     // to querying all competitions.
                     selectedLeague = if (comp == selectedLeague) null else comp
@@ -273,7 +276,7 @@ fun MatchListRow(m: FootballMatch) {
         Column(modifier = Modifier.width(190.dp)) {
             Text(text = formatTime(m.kickoff), color = AccentColor, fontSize = 17.sp, fontWeight = FontWeight.Black)
             Text(
-                text = m.leagueName,
+                text = m.league,
                 color = Color.LightGray,
                 fontSize = 12.sp,
                 overflow = TextOverflow.Ellipsis,
@@ -281,7 +284,7 @@ fun MatchListRow(m: FootballMatch) {
             )
         }
         Text(
-            text = m.homeTeam,
+            text = m.home,
             modifier = Modifier.weight(1f),
             fontSize = 17.sp,
             fontWeight = FontWeight.SemiBold,
@@ -299,7 +302,7 @@ fun MatchListRow(m: FootballMatch) {
         }
         Text(text = score, color = AccentColor, fontSize = 18.sp, fontWeight = FontWeight.Black)
         Text(
-            text = m.awayTeam,
+            text = m.away,
             modifier = Modifier.weight(1f),
             fontSize = 17.sp,
             fontWeight = FontWeight.SemiBold,
@@ -432,7 +435,7 @@ fun MatchesContent(
             Spacer(modifier = Modifier.height(6.dp))
             LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 items(competitions) { comp ->
-                    ChipButton(comp.name, comp == league) {
+                    ChipButton(comp.label, comp == league) {
                         // The same toggle as the phone layout: selecting the active league again
                         // passes null.
                         onSelectLeague(if (comp == league) null else comp)
@@ -521,7 +524,7 @@ fun MatchRow(m: FootballMatch, modifier: Modifier) {
         // weight(1f) takes whatever height the other rows leave, so the caller must give the card
         // a bounded height. Both callers set 140dp.
         Row(modifier = Modifier.fillMaxWidth().weight(1f), verticalAlignment = Alignment.CenterVertically) {
-            TeamLogo(shortName = m.homeTeam, logoUrl = m.homeLogo, modifier = Modifier.weight(1f))
+            TeamLogo(shortName = m.home, logoUrl = m.homeLogo, modifier = Modifier.weight(1f))
             // The same score rule as the list row: "VS" when both scores are blank, otherwise "-"
             // stands in for a missing side.
             val score = if (m.homeScore.isBlank() && m.awayScore.isBlank()) {
@@ -532,11 +535,11 @@ fun MatchRow(m: FootballMatch, modifier: Modifier) {
                 "$home - $away"
             }
             Text(text = score, fontSize = 17.sp, fontWeight = FontWeight.Black)
-            TeamLogo(shortName = m.awayTeam, logoUrl = m.awayLogo, modifier = Modifier.weight(1f))
+            TeamLogo(shortName = m.away, logoUrl = m.awayLogo, modifier = Modifier.weight(1f))
         }
         Row(modifier = Modifier.fillMaxWidth().height(32.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(
-                text = m.homeTeam,
+                text = m.home,
                 modifier = Modifier.weight(1f),
                 color = Color.White,
                 fontSize = 10.sp,
@@ -549,7 +552,7 @@ fun MatchRow(m: FootballMatch, modifier: Modifier) {
             // logo.
             Spacer(modifier = Modifier.width(40.dp))
             Text(
-                text = m.awayTeam,
+                text = m.away,
                 modifier = Modifier.weight(1f),
                 color = Color.White,
                 fontSize = 10.sp,
@@ -560,7 +563,7 @@ fun MatchRow(m: FootballMatch, modifier: Modifier) {
             )
         }
         Text(
-            text = m.leagueName,
+            text = m.league,
             modifier = Modifier.fillMaxWidth(),
             color = Color.LightGray,
             fontSize = 8.sp,
@@ -637,15 +640,15 @@ fun fetchEspnMatches(dates: String, l: FootballLeague, ua: String): List<Footbal
         }
         out.add(
             FootballMatch(
-                id = "espn-$code-$eid",
-                leagueName = l.name,
-                homeTeam = home, awayTeam = away,
-                kickoff = dateMs,
-                homeScore = homeCand?.optString("score") ?: "",
-                awayScore = awayCand?.optString("score") ?: "",
-                status = stType?.optString("shortDetail") ?: "",
-                homeLogo = logoUrl(homeT),
-                awayLogo = logoUrl(awayT)
+                "espn-$code-$eid",
+                l.label,
+                home, away,
+                dateMs,
+                homeCand?.optString("score") ?: "",
+                awayCand?.optString("score") ?: "",
+                stType?.optString("shortDetail") ?: "",
+                logoUrl(homeT),
+                logoUrl(awayT)
             )
         )
     }
@@ -698,16 +701,16 @@ fun fetchSportsDbMatches(date: Date, l: FootballLeague, ua: String): List<Footba
         }.getOrDefault(0L)
         out.add(
             FootballMatch(
-                id = "sportsdb-$eid",
-                leagueName = l.name,
-                homeTeam = home,
-                awayTeam = away,
-                kickoff = dateMs,
-                homeScore = ev.optString("intHomeScore"),
-                awayScore = ev.optString("intAwayScore"),
-                status = ev.optString("strStatus"),
-                homeLogo = ev.optString("strHomeTeamBadge").ifBlank { ev.optString("strHomeTeamLogo") },
-                awayLogo = ev.optString("strAwayTeamBadge").ifBlank { ev.optString("strAwayTeamLogo") }
+                "sportsdb-$eid",
+                l.label,
+                home,
+                away,
+                dateMs,
+                ev.optString("intHomeScore"),
+                ev.optString("intAwayScore"),
+                ev.optString("strStatus"),
+                ev.optString("strHomeTeamBadge").ifBlank { ev.optString("strHomeTeamLogo") },
+                ev.optString("strAwayTeamBadge").ifBlank { ev.optString("strAwayTeamLogo") }
             )
         )
     }

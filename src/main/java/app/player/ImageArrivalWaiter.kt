@@ -3,13 +3,13 @@ package app.player
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.activation.MediaItem
+import app.activation.MediaItem2
 import app.activation.MediaType
-import app.diagnostics.NetworkIdentity
+import app.diagnostics.NetworkIdentity2
 import kotlinx.coroutines.delay
 
 private suspend fun imageArrivalWaiter(
-    item: MediaItem,
+    item: MediaItem2,
     firstRunFinished: Boolean,
     playbackStarted: State<Boolean>,
     automaticRetries: MutableState<Int>,
@@ -26,8 +26,8 @@ private suspend fun imageArrivalWaiter(
         if (SystemClock.elapsedRealtime() - resumedAt >= timeout) {
             val id = item.id
             automaticRetries.value
-            synchronized(NetworkIdentity) {
-                val active = NetworkIdentity.current
+            synchronized(NetworkIdentity2) {
+                val active = NetworkIdentity2.current
                 if (active != null && active.attemptId == id && !active.firstFrameSeen) {
                     SystemClock.elapsedRealtime()
                 }

@@ -27,7 +27,7 @@ public final class IndexCallback implements C3.a_2 {
                 ((C3.c_2) this.$onSelect).b(Integer.valueOf($index));
                 return q3.m_2.a;
             default:
-                List competitions = FootballScreen.competitions;
+                List competitions = FootballScreenKt.getCompetitions();
                 ((L.c0_2) this.$onSelect).setValue(Integer.valueOf($index));
                 return q3.m_2.a;
         }

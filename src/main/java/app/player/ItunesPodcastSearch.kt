@@ -1,5 +1,6 @@
 package app.player
 
+import app.player.PodcastFeedKt.isSafeUrl
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,14 +37,14 @@ class ItunesPodcastSearch(
                 if (!isSafeUrl(feed)) continue
                 add(
                     PodcastShow(
-                        id = obj.optString("collectionId"),
-                        languageCode = languageCode,
-                        title = obj.optString("collectionName"),
-                        author = obj.optString("artistName"),
-                        category = "Découvertes",
-                        feed = feed,
-                        image = obj.optString("artworkUrl600"),
-                        description = "",
+                        obj.optString("collectionId"),
+                        languageCode,
+                        obj.optString("collectionName"),
+                        obj.optString("artistName"),
+                        "Découvertes",
+                        feed,
+                        obj.optString("artworkUrl600"),
+                        "",
                     )
                 )
             }

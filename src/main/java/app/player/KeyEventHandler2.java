@@ -50,7 +50,7 @@ public final class KeyEventHandler2 implements C3.c_2 {
             }
             // While a guide is open, only a release that ends a tracked press is consumed. It
             // cancels the pending job and clears the press, so no short-press action fires.
-            if (this.$guideState.getValue() != GuideStore.NONE) {
+            if (this.$guideState.getValue() != PlayerPanel.NONE) {
                 if (!d0.b_2.n(o0.c_2.u(keyEvent), 1) || ((Number) this.$pressStartTime.getValue()).longValue() == 0L) {
                     return Boolean.FALSE;
                 }
@@ -92,14 +92,14 @@ public final class KeyEventHandler2 implements C3.c_2 {
             return Boolean.FALSE;
         }
         // All other keys are ignored while a guide is open.
-        if (this.$guideState.getValue() != GuideStore.NONE) {
+        if (this.$guideState.getValue() != PlayerPanel.NONE) {
             return Boolean.FALSE;
         }
         if (d0.b_2.n(o0.c_2.u(keyEvent), 2)) {
             long key = d0.c_2.b(keyEvent.getKeyCode());
             if (o0.a_2.a(key, o0.a_2.e)) {
                 if (this.$isLive) {
-                    this.$guideState.setValue(GuideStore.CHANNELS);
+                    this.$guideState.setValue(PlayerPanel.CHANNELS);
                     d0.h_2.j(this.$controlsVisible, false);
                 } else {
                     ((b2.d_2) this.$player).n(F3.a_2.r(((D1.G) this.$player).D() - 10000L), 5);
@@ -108,7 +108,7 @@ public final class KeyEventHandler2 implements C3.c_2 {
             }
             if (o0.a_2.a(key, o0.a_2.f)) {
                 if (this.$isLive) {
-                    this.$guideState.setValue(GuideStore.QUICK);
+                    this.$guideState.setValue(PlayerPanel.QUICK);
                     d0.h_2.j(this.$controlsVisible, false);
                 } else {
                     D1.G player = (D1.G) this.$player;
@@ -147,7 +147,7 @@ public final class KeyEventHandler2 implements C3.c_2 {
                     return Boolean.TRUE;
                 }
                 // When not live, this key opens the quick guide instead.
-                this.$guideState.setValue(GuideStore.QUICK);
+                this.$guideState.setValue(PlayerPanel.QUICK);
                 d0.h_2.j(this.$controlsVisible, false);
                 return Boolean.TRUE;
             }

@@ -39,7 +39,7 @@ public final class LanguageResetCoroutine extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         LanguageResetCoroutine coroutine = (LanguageResetCoroutine) i(scope, (u3.d_2) continuation);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         coroutine.k(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class LanguageSelectAction implements C3.a_2 {
     @Override
     public final Object a() {
         String language = (String) this.entry.getKey();
-        int guard = PodcastScreenKt.initGuard;
+        int guard = PodcastScreenKt.stable;
         L.c0_2 languageState = this.languageState;
         languageState.setValue(language);
         this.categoryState.setValue("Tous");

@@ -41,7 +41,7 @@ public final class LazyColumnContent implements C3.c_2 {
         // The list is read once here, so size, keys and content type all come from this same list.
         // An empty list produces no rows.
         List list = (List) this.itemsState.getValue();
-        app.epg.J_2 keySelector = new app.epg.J_2(22);
+        app.epg.SelectorFunction keySelector = new app.epg.SelectorFunction(22);
         int size = list.size();
         p.f0_2 keyFactory = new p.f0_2(15, keySelector, list);
         ProgramItemKeyLambda contentType = new ProgramItemKeyLambda(3, list);

@@ -43,7 +43,7 @@ public final class LeagueListContent extends D3.l_2 implements C3.g_2 {
                     // The list element is the day itself, not its position.
                     int day = ((Number) $items.get(index)).intValue();
                     composer.V(1290237823);
-                    String label = FootballScreen.dayLabel(day);
+                    String label = FootballScreenKt.dayLabel(day);
                     // Selection compares $selectedIndex with the day. For example, items [3, 5]
                     // with $selectedIndex 5 select the second chip.
                     boolean selected = $selectedIndex == day;
@@ -59,7 +59,7 @@ public final class LeagueListContent extends D3.l_2 implements C3.g_2 {
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
                     composer.p(false);
-                    FootballScreen.FilterChip(label, selected, onClick, composer, 0);
+                    FootballScreenKt.ChipButton(label, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.p(false);
                     return q3.m_2.a;
                 }

@@ -56,7 +56,7 @@ public final class ListItemContent extends D3.l_2 implements C3.g_2 {
                     RadioCountry radioCountry = (RadioCountry) listItemContent.items.get(index);
                     composer.V(5005644);
                     X.l_2 companion = X.l_2.a;
-                    X.o_2 itemModifier = X.a_2.b(companion, ListItemStyles.itemModifier);
+                    X.o_2 itemModifier = X.a_2.b(companion, ComposeLambdaSpec.FocusRingTertiaryLambda);
 
                     composer.V(-1385310600);
                     // The click handler is kept across recompositions and rebuilt only when the
@@ -75,7 +75,7 @@ public final class ListItemContent extends D3.l_2 implements C3.g_2 {
                     // The country equal to selectedState gets the accent background, while all
                     // others get the fixed colour. Equality here compares all three country
                     // fields.
-                    X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(itemModifier, false, null, clickAction, 7), D3.k_2.a((RadioCountry) listItemContent.selectedState.getValue(), radioCountry) ? RadioScreenKt.accentColor : e0.M_2.d(4280822577L), A.e_2.a(9)), 14, 10);
+                    X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(itemModifier, false, null, clickAction, 7), D3.k_2.a((RadioCountry) listItemContent.selectedState.getValue(), radioCountry) ? RadioScreenKt.ACCENT_COLOR : e0.M_2.d(4280822577L), A.e_2.a(9)), 14, 10);
 
                     // Row layout node
                     X.f_2 alignment = X.b_2.t;
@@ -134,7 +134,7 @@ public final class ListItemContent extends D3.l_2 implements C3.g_2 {
                     RadioStation radioStation = (RadioStation) listItemContent.items.get(index);
                     composer.V(7574242);
                     X.l_2 companion = X.l_2.a;
-                    X.o_2 itemModifier = X.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ListItemStyles.itemModifier);
+                    X.o_2 itemModifier = X.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), ComposeLambdaSpec.FocusRingTertiaryLambda);
                     composer.V(-1385227338);
                     boolean inputsChanged = composer.f(radioStation) | composer.h(listItemContent.player);
                     Object remembered = composer.M();

@@ -27,8 +27,8 @@ suspend fun playbackPoller(
         resumeTick++
 
         if (resumeTick % 5 == 0 && mediaPlayer.K() != Player.STATE_ENDED) {
-            savePlaybackPosition(
-                lastSavedPosition,
+            PodcastScreenKt.savePosition(
+                lastSavedPosition as L.T0,
                 reader,
                 player,
             )

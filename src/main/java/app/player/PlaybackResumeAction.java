@@ -35,7 +35,7 @@ public final class PlaybackResumeAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        int guard = PodcastScreenKt.initGuard;
+        int guard = PodcastScreenKt.stable;
         L.c0_2 currentEpisodeState = this.currentEpisodeState;
         PodcastEpisode current = (PodcastEpisode) currentEpisodeState.getValue();
         String currentUrl = current != null ? current.audioUrl : null;

@@ -16,18 +16,18 @@ public final class PlaybackToggleEffect extends w3.i_2 implements C3.e_2 {
     public final SharedPreferences preferences;
 
     public PlaybackToggleEffect(boolean pausing, ExoPlayer player, L.c0_2 wasPlaying, L.c0_2 savedState, SharedPreferences preferences, u3.d_2 completion) {
+        super(2, completion);
         this.pausing = pausing;
         this.player = player;
         this.wasPlaying = wasPlaying;
         this.savedState = savedState;
         this.preferences = preferences;
-        super(2, completion);
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
         PlaybackToggleEffect effect = (PlaybackToggleEffect) this.i((K3.A_2) scope, (u3.d_2) continuation);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         effect.k(unit);
         return unit;
     }
@@ -46,13 +46,13 @@ public final class PlaybackToggleEffect extends w3.i_2 implements C3.e_2 {
         if (this.pausing) {
             // Remember whether playback was running before stopping it
             boolean playing = ((D1.G) player).J();
-            int flags = PlayerScreen.flags;
+            int flags = PodcastScreenKt.stable;
             // Recorded before k() is called, so the flag holds the state from before the pause.
             this.wasPlaying.setValue(playing);
             ((b2.d_2) player).k();
-            PlayerScreen.savePlaybackState(this.savedState, this.preferences, player);
+            PodcastScreenKt.savePosition(this.savedState, this.preferences, player);
         } else {
-            int flags = PlayerScreen.flags;
+            int flags = PodcastScreenKt.stable;
             if ((Boolean) this.wasPlaying.getValue()) {
                 ((b2.d_2) player).l();
                 // Cleared so that a second non-pausing run does not call l() again.

@@ -4,8 +4,8 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import app.activation.MediaItem
-import app.diagnostics.NetworkIdentity
+import app.activation.MediaItem2
+import app.diagnostics.NetworkIdentity2
 import app.epg.EpgProgram
 import kotlinx.coroutines.delay
 import java.util.concurrent.atomic.AtomicLong
@@ -15,7 +15,7 @@ private suspend fun binding(
     hasDirectUrl: Boolean,
     player: ExoPlayer,
     lastPositionAt: AtomicLong,
-    item: MediaItem,
+    item: MediaItem2,
     currentProgramme: MutableState<EpgProgram?>,
     isBuffering: MutableState<Boolean>,
     videoErrors: MutableState<Int>,
@@ -59,8 +59,8 @@ private suspend fun binding(
         // Playing, but the position has not advanced for too long: the image is frozen.
         val id = item.id
         freezeErrors.value
-        synchronized(NetworkIdentity) {
-            val active = NetworkIdentity.current
+        synchronized(NetworkIdentity2) {
+            val active = NetworkIdentity2.current
             if (active != null && active.attemptId == id) {
             }
         }

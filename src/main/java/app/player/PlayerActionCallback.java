@@ -29,10 +29,10 @@ public final class PlayerActionCallback implements C3.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                PodcastScreenKt.resetPlayback(this.player, this.playbackBlocked, this.firstState, this.secondState, this.thirdState, this.fourthState);
+                PodcastScreenKt.resumePlayback(this.player, this.playbackBlocked, this.firstState, this.secondState, this.thirdState, this.fourthState);
                 return q3.m_2.a;
             default:
-                PodcastScreenKt.resetPlayback(this.player, this.playbackBlocked, this.firstState, this.secondState, this.thirdState, this.fourthState);
+                PodcastScreenKt.resumePlayback(this.player, this.playbackBlocked, this.firstState, this.secondState, this.thirdState, this.fourthState);
                 return q3.m_2.a;
         }
     }

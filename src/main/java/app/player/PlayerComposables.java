@@ -44,7 +44,7 @@ public final class PlayerComposables implements C3.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         switch(this.kind) {
             // The key is startTime and title joined by a hyphen, e.g. 1700000000-News. Two
             // programs with equal start and title get the same key. The first argument must be a
@@ -53,7 +53,7 @@ public final class PlayerComposables implements C3.e_2 {
                 ((Number) first).intValue();
                 EpgProgram program = (EpgProgram) second;
                 D3.k_2.e("program", program);
-                return program.startTime + "-" + program.title;
+                return program.startTimestamp + "-" + program.title;
             }
             // Kinds 0, 7 and 10 draw the same back icon labelled Retour. Kinds 1 and 11 draw the
             // same refresh icon labelled Actualiser.
@@ -124,7 +124,7 @@ public final class PlayerComposables implements C3.e_2 {
                     composer.Q();
                 }
                 else {
-                    I.A0_2.b("Choisir le r\u00e9citateur", null, PlayerTheme.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    I.A0_2.b("Choisir le r\u00e9citateur", null, QuranScreenKt.getGold(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return unit;
             }

@@ -7,9 +7,9 @@ public abstract class PlayerComposables2 {
 
     static {
         // Both lambdas are wrapped once, at class load, and then shared.
-        PlayerComposables playerComposables = PlayerComposables.lambda1;
+        PlayerComposables playerComposables = PlayerComposables.secondaryBackIcon;
         lambda1 = new T.a_2(-139090735, playerComposables, false);
-        PlayerComposables playerComposables2 = PlayerComposables.lambda2;
+        PlayerComposables playerComposables2 = PlayerComposables.secondaryRefreshIcon;
         lambda2 = new T.a_2(1396731912, playerComposables2, false);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Modes 0 and 1 add a PlayerListener of the same mode to the player. Each returns an object
- * holding that player and listener. Any other mode fills a lazy row with RadioCatalog stations.
+ * holding that player and listener. Any other mode fills a lazy row with RadioScreenKt.COUNTRIES.
  */
 public final class PlayerEffectHandler implements C3.c_2 {
     public final int mode;
@@ -30,14 +30,14 @@ public final class PlayerEffectHandler implements C3.c_2 {
                 w.h_2 lazyListScope = (w.h_2) scope;
                 D3.k_2.e("$this$LazyRow", lazyListScope);
                 SelectorFunction selector = new SelectorFunction(23);
-                List stations = RadioCatalog.stations;
+                List stations = RadioScreenKt.COUNTRIES;
                 int size = stations.size();
                 p.f0_2 keyLambda = new p.f0_2(17, selector, stations);
                 ProgramItemKeyLambda contentTypeLambda = new ProgramItemKeyLambda(6, stations);
                 ExoPlayer player = this.player;
                 L.c0_2 errorState = this.errorState;
                 L.c0_2 playingState = this.playingState;
-                StationRowItem itemContent = new StationRowItem(stations, player, playingState, errorState, 0);
+                ListItemContent itemContent = new ListItemContent(stations, player, playingState, errorState, 0);
                 // The count is taken from the list size here. Keys, types and items are then read
                 // by index from the same list, so the list must not shrink afterwards.
                 lazyListScope.P(size, keyLambda, contentTypeLambda, new T.a_2(-632812321, itemContent, true));

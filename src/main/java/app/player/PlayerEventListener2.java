@@ -127,10 +127,10 @@ public final class PlayerEventListener2 implements w1.I_2 {
         String errorName = error.a();
         synchronized (networkIdentity2) {
             D3.k_2.e("id", str);
-            Attempt activeAttempt = NetworkIdentity2.activeAttempt;
+            Attempt activeAttempt = NetworkIdentity2.current;
             // Errors are noted on the active attempt only while it belongs to this channel and its
             // first frame has not been seen.
-            if (activeAttempt != null && D3.k_2.a(activeAttempt.channelId, str) && !activeAttempt.firstFrameSeen) {
+            if (activeAttempt != null && D3.k_2.a(activeAttempt.attemptId, str) && !activeAttempt.firstFrameSeen) {
                 SystemClock.elapsedRealtime();
                 J3.h_2.U0(errorName, 40);
             }
@@ -198,9 +198,9 @@ public final class PlayerEventListener2 implements w1.I_2 {
             String str = this.$channel.id;
             synchronized (networkIdentity2) {
                 D3.k_2.e("id", str);
-                Attempt activeAttempt = NetworkIdentity2.activeAttempt;
+                Attempt activeAttempt = NetworkIdentity2.current;
                 if (activeAttempt != null) {
-                    if (!D3.k_2.a(activeAttempt.channelId, str) || activeAttempt.firstFrameSeen) {
+                    if (!D3.k_2.a(activeAttempt.attemptId, str) || activeAttempt.firstFrameSeen) {
                         activeAttempt = null;
                     }
                     if (activeAttempt != null) {

@@ -19,7 +19,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
      */
     @Override
     public final void f(androidx.lifecycle.t owner, androidx.lifecycle.n_2 event) {
-        int index = F0_2.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
+        int index = LifecycleStateMap.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
         ExoPlayer player = this.player;
         L.c0_2 wasPlayingState = this.wasPlayingState;
         switch (index) {

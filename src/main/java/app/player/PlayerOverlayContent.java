@@ -75,7 +75,7 @@ public final class PlayerOverlayContent extends D3.l_2 implements C3.g_2 {
             // The item is selected when its id equals the current channel's id. With no current
             // channel, null is compared.
             boolean selected = D3.k_2.a(current != null ? current.id : null, podcastEpisode.id);
-            PodcastScreenKt.itemCard(clickAction, modifier, selected, false, T.f_2.b(1289633394, new CachedGuide(podcastEpisode, this.$currentChannel, this.$speedState, this.$sharedPreferences, 1), composer), composer, 24624, 8);
+            PodcastScreenKt.itemCard(clickAction, modifier, selected, false, T.f_2.b(1289633394, new PlayerPanelContent(podcastEpisode, this.$currentChannel, this.$speedState, this.$sharedPreferences, 1), composer), composer, 24624, 8);
             composer.p(false);
         }
         return q3.m_2.a;

@@ -2,8 +2,6 @@ package app.player;
 
 import android.content.SharedPreferences;
 
-import app.compose.theme.UiUtils;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -33,7 +31,7 @@ public final class PlayerPanelContent implements C3.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         X.l_2 modifierCompanion = X.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         // resumeText keeps its initial literal in variant 0, where it serves as the suffix when no
         // rating source is shown; only variant 1 replaces it.
         String resumeText = "";
@@ -104,7 +102,7 @@ public final class PlayerPanelContent implements C3.f_2 {
                     L.d_2.W(w0.j_2.f, composer2, rowPolicy);
                     L.d_2.W(w0.j_2.e, composer2, compositionContext);
                     if (composer2.O || !D3.k_2.a(composer2.M(), hash)) {
-                        UiUtils.updateCompositeKeyHash(hash, composer2, hash, w0.j_2.g);
+                        e0.J_2.N(hash, composer2, hash, w0.j_2.g);
                     }
                     L.d_2.W(w0.j_2.d, composer2, rowModifier);
                     int i = PodcastScreenKt.defaultIndex;
@@ -115,11 +113,11 @@ public final class PlayerPanelContent implements C3.f_2 {
                     PodcastEpisode podcastEpisode2 = (PodcastEpisode) firstValue;
                     // The two-bar glyph shows only on the row that is current and playing; every
                     // other row shows the triangle.
-                    String icon = D3.k_2.a(currentId, podcastEpisode2.id) && PodcastScreenKt.isPlaying((L.c0_2) thirdValue) ? "\u275a\u275a" : "\u25b6";
+                    String icon = D3.k_2.a(currentId, podcastEpisode2.id) && PodcastScreenKt.isPlayingOf((L.c0_2) thirdValue) ? "\u275a\u275a" : "\u25b6";
                     long accent = PodcastScreenKt.accentColor;
                     long iconSize = android.support.v4.media.session.b_2.L(18);
                     I.A0_2.b(icon, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32), accent, iconSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
-                    X.o_2 weighted = UiUtils.fillWidth(1.0f);
+                    X.o_2 weighted = e0.J_2.U(1.0f);
                     v.v_2 columnPolicy = v.t.a(v.i_2.c, X.b_2.u, composer2, 0);
                     int hash2 = composer2.P;
                     L.n0_2 compositionContext2 = composer2.m();
@@ -133,10 +131,10 @@ public final class PlayerPanelContent implements C3.f_2 {
                     L.d_2.W(w0.j_2.f, composer2, columnPolicy);
                     L.d_2.W(w0.j_2.e, composer2, compositionContext2);
                     if (composer2.O || !D3.k_2.a(composer2.M(), hash2)) {
-                        UiUtils.updateCompositeKeyHash(hash2, composer2, hash2, w0.j_2.g);
+                        e0.J_2.N(hash2, composer2, hash2, w0.j_2.g);
                     }
                     L.d_2.W(w0.j_2.d, composer2, columnModifier);
-                    long titleColor = app.compose.theme.ColorTokens.textPrimary;
+                    long titleColor = e0.t.f;
                     long titleSize = android.support.v4.media.session.b_2.L(16);
                     I.A0_2.b(podcastEpisode2.title, null, titleColor, titleSize, null, null, null, 0, null, null, 0, 2, false, 2, 0, null, null, composer2, 3456, 3120, 120818);
                     String shortDate = J3.h_2.U0(podcastEpisode2.date, 25);
@@ -192,7 +190,7 @@ public final class PlayerPanelContent implements C3.f_2 {
                     L.d_2.W(w0.j_2.f, composer3, boxPolicy);
                     L.d_2.W(w0.j_2.e, composer3, compositionContext3);
                     if (composer3.O || !D3.k_2.a(composer3.M(), hash3)) {
-                        UiUtils.updateCompositeKeyHash(hash3, composer3, hash3, w0.j_2.g);
+                        e0.J_2.N(hash3, composer3, hash3, w0.j_2.g);
                     }
                     L.d_2.W(w0.j_2.d, composer3, boxContentModifier);
                     X.o_2 headerModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 72);
@@ -200,17 +198,17 @@ public final class PlayerPanelContent implements C3.f_2 {
                     PodcastScreenKt.showHeader(podcastShow, headerModifier, composer3, 48);
                     composer3.p(true);
                     v.c_2.b(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-                    String podcastName = podcastShow.name;
+                    String podcastName = podcastShow.title;
                     long nameSize = android.support.v4.media.session.b_2.L(14);
                     long nameLineHeight = android.support.v4.media.session.b_2.L(17);
                     K0.k_2 weight = K0.k_2.p;
-                    I.A0_2.b(podcastName, null, app.compose.theme.ColorTokens.textPrimary, nameSize, null, weight, null, 0, null, null, nameLineHeight, 2, false, 2, 2, null, null, composer3, 200064, 27702, 103378);
+                    I.A0_2.b(podcastName, null, e0.t.f, nameSize, null, weight, null, 0, null, null, nameLineHeight, 2, false, 2, 2, null, null, composer3, 200064, 27702, 103378);
                     v.c_2.b(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
                     // The star prefix appears when the show id is in the set held by thirdValue.
-                    // The category name from secondValue is added only while fourthValue holds
-                    // "Mes favoris". A starred show in category "Jazz" from "FR" gives "★  Jazz ·
-                    // FR".
-                    String country = (((Set) ((L.c0_2) thirdValue).getValue()).contains(podcastShow.id) ? "\u2605  " : "") + (D3.k_2.a((String) ((L.c0_2) fourthValue).getValue(), "Mes favoris") ? ((LinkedHashMap) secondValue).get(podcastShow.category) + " \u00b7 " : "") + podcastShow.country;
+                    // The language name from secondValue is added only while fourthValue holds
+                    // "Mes favoris". A starred "fr" show in category "Jazz" gives "★  Français ·
+                    // Jazz".
+                    String country = (((Set) ((L.c0_2) thirdValue).getValue()).contains(podcastShow.id) ? "\u2605  " : "") + (D3.k_2.a((String) ((L.c0_2) fourthValue).getValue(), "Mes favoris") ? ((LinkedHashMap) secondValue).get(podcastShow.language) + " \u00b7 " : "") + podcastShow.category;
                     long accentColor = PodcastScreenKt.accentColor;
                     long infoSize = android.support.v4.media.session.b_2.L(11);
                     long infoLineHeight = android.support.v4.media.session.b_2.L(13);

@@ -104,7 +104,7 @@ public final class PlayerScreen implements C3.e_2 {
                 // playing or paused state read from titleState.
                 boolean loading = ((Boolean) this.$playingState.getValue()).booleanValue();
                 L.c0_2 titleState = this.$titleState;
-                String status = loading ? "CHARGEMENT…" : PodcastScreenKt.isPlaying(titleState) ? "EN LECTURE" : "EN PAUSE";
+                String status = loading ? "CHARGEMENT…" : PodcastScreenKt.isPlayingOf(titleState) ? "EN LECTURE" : "EN PAUSE";
                 long accent = PodcastScreenKt.accentColor;
                 I.A0_2.b(status, null, accent, android.support.v4.media.session.b_2.L(11), null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
@@ -158,7 +158,7 @@ public final class PlayerScreen implements C3.e_2 {
                 C3.a_2 rewindAction = (C3.a_2) rewindRemembered;
                 composer.p(false);
                 PodcastScreenKt.actionButton("−30 s", null, false, rewindAction, composer, 6, 6);
-                String playLabel = PodcastScreenKt.isPlaying(titleState) ? "Pause" : "Écouter";
+                String playLabel = PodcastScreenKt.isPlayingOf(titleState) ? "Pause" : "Écouter";
                 // Only the play button carries the focus modifier built from $modifier.
                 X.o_2 playModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, this.$modifier);
                 composer.V(-146795135);

@@ -52,7 +52,7 @@ public final class PlayerViewFactory implements Function1 {
                 // Shown controls hide after 4000 ms.
                 playerView.setControllerShowTimeoutMs(4000);
                 playerView.setControllerAutoShow(true);
-                playerView.setResizeMode(((ResizeOption) this.resizeState.getValue()).mode);
+                playerView.setResizeMode(((AspectRatio) this.resizeState.getValue()).mode);
                 playerView.setFocusable(!this.compactControls);
                 // Both dimensions are -1, so the view fills its FrameLayout parent.
                 playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -80,7 +80,7 @@ public final class PlayerViewFactory implements Function1 {
                 }
                 // The resize mode is read again on every update, so changes to resizeState take
                 // effect without rebuilding the view.
-                playerView2.setResizeMode(((ResizeOption) this.resizeState.getValue()).mode);
+                playerView2.setResizeMode(((AspectRatio) this.resizeState.getValue()).mode);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class PlaylistLazyContent implements C3.c_2 {
                 // The entry set becomes an indexable list, and the item count is its size. An
                 // empty map therefore yields no items.
                 List entryList = r3.m_2.f0(entries);
-                app.epg.J_2 keySelector = new app.epg.J_2(20);
+                app.epg.SelectorFunction keySelector = new app.epg.SelectorFunction(20);
                 int size = entryList.size();
                 p.f0_2 keyFactory = new p.f0_2(13, keySelector, entryList);
                 ProgramItemKeyLambda contentType = new ProgramItemKeyLambda(2, entryList);
@@ -65,7 +65,7 @@ public final class PlaylistLazyContent implements C3.c_2 {
             // Any mode other than 0 takes this path; the constructors only ever set 1.
             default: {
                 x.j_2 gridScope = (x.j_2) receiver;
-                app.epg.J_2 keySelector = new app.epg.J_2(21);
+                app.epg.SelectorFunction keySelector = new app.epg.SelectorFunction(21);
                 ArrayList items = (ArrayList) this.source;
                 int size = items.size();
                 p.f0_2 keyFactory = new p.f0_2(14, keySelector, items);

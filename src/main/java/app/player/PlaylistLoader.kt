@@ -2,6 +2,7 @@ package app.player
 
 import androidx.compose.runtime.MutableState
 import app.activation.MediaItem2
+import app.epg.EpgProgram
 import app.epg.EpgProgramFetcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 class PlaylistLoader(
     private val repository: MediaItem2,
     private val query: String,
-    private val resultState: MutableState<List<TimeshiftRow>>,
+    private val resultState: MutableState<List<EpgProgram>>,
     private val loadingState: MutableState<Boolean>,
 ) {
     suspend fun load() {

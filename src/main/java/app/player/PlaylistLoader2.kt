@@ -16,7 +16,7 @@ suspend fun playlistLoader2(
     // Filter only live channels
     val allChannels =
         episodes.filter { episodeItem ->
-            episodeItem.isLive && episodeItem.streamUrl != null
+            episodeItem.isLive() && episodeItem.streamUrl != null
         }
     // An unknown current episode starts at 0. Example: 15 channels with the current at 12 loads
     // 12, 13, 14, then 0 to 6.

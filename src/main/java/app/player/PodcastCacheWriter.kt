@@ -1,5 +1,7 @@
 package app.player
 
+import app.player.PodcastFeedKt.cacheFileFor
+import app.player.PodcastFeedKt.parseFeed
 import android.content.Context
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +11,7 @@ class PodcastCacheWriter(
     private val context: Context,
     private val fileName: String,
 ) {
-    suspend fun write(): List<*> {
+    suspend fun write(): List<PodcastEpisode> {
         val bytes = withContext(Dispatchers.IO) { FeedDownloader(fileName).download() }
         val episodes = parseFeed(bytes)
         // A feed that parses to no episodes is returned without touching the existing cache.

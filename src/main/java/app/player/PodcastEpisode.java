@@ -60,7 +60,7 @@ public final class PodcastEpisode {
     public final int hashCode() {
         // id and duration are dereferenced directly, so hashCode needs both non-null; title,
         // audioUrl and date go through mix.
-        return this.duration.hashCode() + app.channels.HashUtils.mix(app.channels.HashUtils.mix(app.channels.HashUtils.mix(this.id.hashCode() * 31, 31, this.title), 31, this.audioUrl), 31, this.date);
+        return this.duration.hashCode() + hashing.Hashes.mix(hashing.Hashes.mix(hashing.Hashes.mix(this.id.hashCode() * 31, 31, this.title), 31, this.audioUrl), 31, this.date);
     }
 
     public final String toString() {
@@ -74,6 +74,6 @@ public final class PodcastEpisode {
         sb.append(this.date);
         sb.append(", duration=");
         // The audioUrl field is printed under the label "audio".
-        return app.compose.theme.UiUtils.finishString(sb, this.duration, ")");
+        return e0.J_2.K(sb, this.duration, ")");
     }
 }

@@ -22,7 +22,6 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import app.compose.util.ComposeHelpers;
 import app.epg.SelectorFunction;
 import checks.FileUtils;
 import collections.ArrayUtils;
@@ -283,7 +282,7 @@ public final class PodcastFeedKt {
             // Paths such as /a/v6/b are rejected because the check ignores case.
             return (StringOps.contains(path, "/V6/", true) || uri.getUserInfo() != null) ? false : true;
         } catch (Throwable th) {
-            Object result = ComposeHelpers.toFailure(th);
+            Object result = d0.c_2.n(th);
             if (result instanceof Failure) {
                 result = Boolean.FALSE;
             }

@@ -21,7 +21,7 @@ class PodcastImageDownloader(
         if (cachedPath != null) return
         delay(700)
         fileState.value = withContext(Dispatchers.IO) {
-            LogoFetcher(source.title, fetcher, source.id)
+            LogoFetcher(source.title, fetcher, source.id)(this)
         }
     }
 }

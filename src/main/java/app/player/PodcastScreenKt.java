@@ -3,18 +3,18 @@ package app.player;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.navigation.BackAction;
 import app.ui.ButtonContent3;
-import app.ui.DialogButtonContent;
+import app.ui.DelegatingContent;
 import app.ui.OpenSearchAction;
-import app.ui.SearchHeaderSlot;
+import app.ui.MultiAction;
 import app.ui.ShowHeaderRestart;
-import app.ui.StateToggleAction;
-import app.ui.ToggleFollowAction;
+import app.ui.StateUpdateAction;
+import app.ui.TvScreenSlots;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -33,6 +33,7 @@ import java.util.Set;
  */
 public abstract class PodcastScreenKt {
     public static final int stable = 0;
+    public static final int defaultIndex = 0;
     public static final long accentColor = e0.M_2.d(4294955882L);
     public static final long mutedColor = e0.M_2.d(4291282887L);
 
@@ -96,7 +97,7 @@ public abstract class PodcastScreenKt {
         // the original changed and defaults values, so a rerun repeats this call.
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(label, actualModifier, selected, onClick, changed, defaults);
+            scope.d = new ErrorDialogContent(label, actualModifier, selected, onClick, changed, defaults);
         }
     }
 
@@ -159,7 +160,7 @@ public abstract class PodcastScreenKt {
             // to be rebuilt when other parameters change.
             Object focusHandlerValue = composer.M();
             if (focusHandlerValue == empty) {
-                focusHandlerValue = new FocusStateLambda(4, focused);
+                focusHandlerValue = new ScaleAnimationCallback(4, focused);
                 composer.f0(focusHandlerValue);
             }
             C3.c_2 onFocusChanged = (C3.c_2) focusHandlerValue;
@@ -212,7 +213,7 @@ public abstract class PodcastScreenKt {
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemCardRestart(onClick, modifier, selected, compact, content, changed, defaults);
+            scope.d = new PlayerBarContent(onClick, modifier, selected, compact, content, changed, defaults);
         }
     }
 
@@ -318,7 +319,7 @@ public abstract class PodcastScreenKt {
                     null, composer, 196992, 0, 131034);
             composer.p(true);
             composer.V(-1933354491);
-            String imageUrl = show.imageUrl;
+            String imageUrl = show.artwork;
             // The image is requested only when imageUrl passes this check. It is composed after
             // the icon column, inside the same box, so the icon and text remain the content
             // whenever no image is requested.
@@ -358,14 +359,14 @@ public abstract class PodcastScreenKt {
         if ((flags & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-687967325);
             Object showsValue = composer.M();
             L.W_2 empty = L.l_2.a;
             if (showsValue == empty) {
                 // The bundled catalogue is loaded once, with the first context, and is kept for
                 // the life of this composition. A later context does not reload it.
-                showsValue = ReadBundledPodcasts.loadBundled(context);
+                showsValue = PodcastFeedKt.readBundledPodcasts(context);
                 composer.f0(showsValue);
             }
             List bundledShows = (List) showsValue;
@@ -414,7 +415,7 @@ public abstract class PodcastScreenKt {
             }
             L.c0_2 selectedShow = (L.c0_2) selectedShowValue;
             Object episodesValue = e0.J_2.F(-687949161, composer);
-            r3.u_2 emptyList = r3.u_2.j;
+            java.util.List emptyList = r3.u_2.j;
             if (episodesValue == empty) {
                 episodesValue = L.d_2.P(emptyList);
                 composer.f0(episodesValue);
@@ -506,7 +507,7 @@ public abstract class PodcastScreenKt {
                 // its place.
                 try {
                     String storedShows = libraryPrefs.getString("followed-shows", "[]");
-                    parsed = ReadBundledPodcasts.parseShows(storedShows != null ? storedShows : emptyJson);
+                    parsed = PodcastFeedKt.parsePodcastList(storedShows != null ? storedShows : emptyJson);
                 } catch (Throwable error) {
                     parsed = d0.c_2.n(error);
                 }
@@ -631,7 +632,7 @@ public abstract class PodcastScreenKt {
             boolean listenerChanged = composer.f(currentEpisode) | composer.h(progressPrefs) | composer.h(player);
             Object listenerValue = composer.M();
             if (listenerChanged || listenerValue == empty) {
-                listenerValue = new ScreenLambda(player, isPlaying, errorMessage, isBuffering, currentEpisode, progressPrefs);
+                listenerValue = new PlayerLambda(player, (state.MutableState) isPlaying, (state.MutableState) errorMessage, (state.MutableState) isBuffering, (state.MutableState) currentEpisode, progressPrefs);
                 composer.f0(listenerValue);
             }
             C3.c_2 listenerEffect = (C3.c_2) listenerValue;
@@ -645,7 +646,7 @@ public abstract class PodcastScreenKt {
             boolean pauseChanged = pausedFlag == 4 | composer.h(player) | composer.f(currentEpisode) | composer.h(progressPrefs);
             Object pauseValue = composer.M();
             if (pauseChanged || pauseValue == empty) {
-                pauseValue = new PauseEffect(paused, player, pausedWhilePlaying, currentEpisode, progressPrefs, null);
+                pauseValue = new PlaybackToggleEffect(paused, player, pausedWhilePlaying, currentEpisode, progressPrefs, null);
                 composer.f0(pauseValue);
             }
             C3.e_2 pauseBlock = (C3.e_2) pauseValue;
@@ -654,7 +655,7 @@ public abstract class PodcastScreenKt {
             PodcastEpisode playingEpisode = nowPlayingOf(nowPlaying);
             // The progress effect is keyed on the playing episode id, and on null when nothing
             // plays. Switching episodes therefore restarts it, while pausing does not.
-            String playingId = playingEpisode != null ? playingEpisode.id() : null;
+            String playingId = playingEpisode != null ? playingEpisode.id : null;
             composer.V(-687825552);
             boolean progressChanged = composer.h(player) | composer.f(currentEpisode) | composer.h(progressPrefs);
             Object progressValue = composer.M();
@@ -666,7 +667,7 @@ public abstract class PodcastScreenKt {
             composer.t();
             L.d_2.f(progressBlock, composer, playingId);
             PodcastShow openedShow = selectedShowOf(selectedShow);
-            String openedKey = openedShow != null ? openedShow.key() : null;
+            String openedKey = openedShow != null ? openedShow.id : null;
             // refreshToken is the second key of the episodes effect. Changing it reloads episodes
             // for the same show without changing the selection.
             Integer refresh = ((Number) refreshToken.getValue()).intValue();
@@ -710,7 +711,7 @@ public abstract class PodcastScreenKt {
             for (Object item : withResults) {
                 // The first occurrence of a feed URL wins, so earlier entries in the combined list
                 // shadow later ones with the same feed.
-                if (seenFeeds.add(((PodcastShow) item).feedUrl)) {
+                if (seenFeeds.add(((PodcastShow) item).feed)) {
                     uniqueFeeds.add(item);
                 }
             }
@@ -719,7 +720,7 @@ public abstract class PodcastScreenKt {
             for (Object item : uniqueFeeds) {
                 // A second pass on key() drops entries that share a key but not a feed. The first
                 // one kept in the previous pass wins.
-                if (seenKeys.add(((PodcastShow) item).key())) {
+                if (seenKeys.add(((PodcastShow) item).id)) {
                     languageShows.add(item);
                 }
             }
@@ -728,14 +729,14 @@ public abstract class PodcastScreenKt {
             HashSet seenAllFeeds = new HashSet<>();
             ArrayList allUniqueFeeds = new ArrayList<>();
             for (Object item : everyShow) {
-                if (seenAllFeeds.add(((PodcastShow) item).feedUrl)) {
+                if (seenAllFeeds.add(((PodcastShow) item).feed)) {
                     allUniqueFeeds.add(item);
                 }
             }
             HashSet seenAllKeys = new HashSet<>();
             ArrayList allShows = new ArrayList<>();
             for (Object item : allUniqueFeeds) {
-                if (seenAllKeys.add(((PodcastShow) item).key())) {
+                if (seenAllKeys.add(((PodcastShow) item).id)) {
                     allShows.add(item);
                 }
             }
@@ -750,14 +751,14 @@ public abstract class PodcastScreenKt {
                 // A show stays when the filter is "Tous", or when the filter is "Mes favoris" and
                 // its key is followed, or when its category equals the filter label.
                 if (!D3.k_2.a(filterOf(filter), "Tous") && ((!D3.k_2.a(filterOf(filter), "Mes favoris")
-                        || !((Set) followedKeys.getValue()).contains(candidate.key())) && !D3.k_2.a(candidate.category, filterOf(filter)))) {
+                        || !((Set) followedKeys.getValue()).contains(candidate.id)) && !D3.k_2.a(candidate.category, filterOf(filter)))) {
                     continue;
                 }
                 // The local text match applies only while no directory search is active. It tests
                 // the query against "title author category", joined by single spaces. While a
                 // directory search is set, its results are not filtered by the query.
                 if ((q3.g_2) directorySearch.getValue() == null && !J3.h_2.E0(searchOf(searchQuery))
-                        && !J3.h_2.u0(candidate.title + " " + candidate.author + " " + candidate.category, searchOf(searchQuery), true)) {
+                        && !J3.h_2.u0(candidate.title + " " + candidate.publisher + " " + candidate.category, searchOf(searchQuery), true)) {
                     continue;
                 }
                 visibleShows.add(item);
@@ -780,7 +781,7 @@ public abstract class PodcastScreenKt {
             if (focusTarget != null) {
                 boolean listed = false;
                 for (Object item : visibleShows) {
-                    if (D3.k_2.a(((PodcastShow) item).key(), focusTarget)) {
+                    if (D3.k_2.a(((PodcastShow) item).id, focusTarget)) {
                         listed = true;
                         break;
                     }
@@ -792,10 +793,10 @@ public abstract class PodcastScreenKt {
             if (focusTarget == null) {
                 // With no visible shows, the focus target stays null.
                 PodcastShow firstShow = (PodcastShow) r3.m_2.S(visibleShows);
-                focusTarget = firstShow != null ? firstShow.key() : null;
+                focusTarget = firstShow != null ? firstShow.id : null;
             }
             PodcastShow current = selectedShowOf(selectedShow);
-            String currentKey = current != null ? current.key() : null;
+            String currentKey = current != null ? current.id : null;
             composer.V(-687743583);
             // The restore effect is keyed on the selected show's key, so it runs on entering or
             // leaving a show's detail. The block is rebuilt whenever visibleShows differs, so it
@@ -835,8 +836,8 @@ public abstract class PodcastScreenKt {
             // view, and inside the player dialog's buttons. The inline copy is only drawn while
             // the dialog is closed.
             T.a_2 playerPanel = T.f_2.b(1735022526,
-                    new PlayerPanelContent(nowPlaying, isBuffering, isPlaying, position, duration, player, playerFocus, paused, currentEpisode,
-                    progressPrefs, scope, speed, playingShow, pausedWhilePlaying, playerOpen, backFocus), composer);
+                    new PlayerScreen(nowPlaying, isBuffering, isPlaying, position, duration, player, playerFocus, paused, currentEpisode,
+                    progressPrefs, (K3.A_2) scope, speed, playingShow, pausedWhilePlaying, playerOpen, backFocus), composer);
             // The screen's back handler is disabled while either dialog is open, so back reaches
             // the dialog instead.
             boolean backEnabled = !(Boolean) searchDialogOpen.getValue() && !(Boolean) playerOpen.getValue();
@@ -969,7 +970,7 @@ public abstract class PodcastScreenKt {
                 String showName = showTitle == null ? "" : showTitle;
                 PodcastEpisode episode = nowPlayingOf(nowPlaying);
                 D3.k_2.b(episode);
-                subtitle = playState + " \u00b7 " + showName + " \u00b7 " + episode.title();
+                subtitle = playState + " \u00b7 " + showName + " \u00b7 " + episode.title;
             } else if (selectedShowOf(selectedShow) == null) {
                 subtitle = bundledShows.size() + " programmes \u00b7 7 langues";
             } else {
@@ -997,7 +998,7 @@ public abstract class PodcastScreenKt {
                 boolean resumeChanged = composer.h(player) | pausedFlag == 4;
                 Object resumeValue = composer.M();
                 if (resumeChanged || resumeValue == empty) {
-                    ResumeAction resume = new ResumeAction(player, paused, playingShow, focusedKey, selectedShow, playerOpen, 0);
+                    PlayerActionCallback resume = new PlayerActionCallback(player, paused, playingShow, focusedKey, selectedShow, playerOpen, 0);
                     composer.f0(resume);
                     resumeValue = resume;
                 }
@@ -1024,7 +1025,7 @@ public abstract class PodcastScreenKt {
                 composer.V(1890764366);
                 Object openPlayerValue = composer.M();
                 if (openPlayerValue == empty) {
-                    openPlayerValue = new StateToggleAction(29, playerOpen);
+                    openPlayerValue = new StateUpdateAction(29, playerOpen);
                     composer.f0(openPlayerValue);
                 }
                 C3.a_2 onOpenPlayer = (C3.a_2) openPlayerValue;
@@ -1063,7 +1064,7 @@ public abstract class PodcastScreenKt {
                 if (languagesChanged || languageRowValue == empty) {
                     // The language row is rebuilt only when the name map or the preferences object
                     // changes. Every state it reads or writes is passed in by reference.
-                    languageRowValue = new ListContent(languageNames, libraryPrefs, language, filter, searchQuery, directoryResults, directorySearch, focusedKey);
+                    languageRowValue = new PlaylistLazyContent(languageNames, libraryPrefs, language, filter, searchQuery, directoryResults, directorySearch, focusedKey);
                     composer.f0(languageRowValue);
                 }
                 C3.c_2 languageRow = (C3.c_2) languageRowValue;
@@ -1141,7 +1142,7 @@ public abstract class PodcastScreenKt {
                 if (categoriesChanged || categoryRowValue == empty) {
                     // Categories come from languageShows, before filtering, so choosing a category
                     // does not shrink the list of categories on offer.
-                    categoryRowValue = new ScreenLambda(languageShows, filter, focusedKey, searchQuery, directorySearch, directoryError);
+                    categoryRowValue = new PlayerLambda(languageShows, (state.MutableState) filter, (state.MutableState) focusedKey, (state.MutableState) searchQuery, (state.MutableState) directorySearch, (state.MutableState) directoryError);
                     composer.f0(categoryRowValue);
                 }
                 C3.c_2 categoryRow = (C3.c_2) categoryRowValue;
@@ -1204,7 +1205,7 @@ public abstract class PodcastScreenKt {
                     boolean gridContentChanged = composer.h(visibleShows) | composer.f(focusTarget) | composer.h(languageNames);
                     Object gridContentValue = composer.M();
                     if (gridContentChanged || gridContentValue == empty) {
-                        gridContentValue = new ListContent(visibleShows, focusTarget, gridFocus, focusedKey, selectedShow, languageNames, followedKeys, filter);
+                        gridContentValue = new PlaylistLazyContent(visibleShows, focusTarget, gridFocus, focusedKey, selectedShow, languageNames, followedKeys, filter);
                         composer.f0(gridContentValue);
                     }
                     C3.c_2 gridContent = (C3.c_2) gridContentValue;
@@ -1261,13 +1262,13 @@ public abstract class PodcastScreenKt {
                 L.d_2.W(w0.j_2.d(), composer, infoMaterialized);
                 I.A0_2.b(show.title, null, e0.M_2.w(), android.support.v4.media.session.b_2.L(24), null, o0.c_2.i(), null,
                         0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 200064, 3120, 120786);
-                String author = show.author;
+                String author = show.publisher;
                 long authorSize = android.support.v4.media.session.b_2.L(14);
                 long authorLineHeight = android.support.v4.media.session.b_2.L(17);
                 long accent = accentColor;
                 I.A0_2.b(author, null, accent, authorSize, null, null, null, 0L, null, null, authorLineHeight, 0, false, 1, 0, null, null, composer, 3456,
                         3078, 121842);
-                String description = show.description();
+                String description = show.description;
                 // An empty description is replaced by the category followed by a generic line, so
                 // the space is never blank.
                 I.A0_2.b(J3.h_2.E0(description)
@@ -1296,17 +1297,17 @@ public abstract class PodcastScreenKt {
                 L.d_2.W(w0.j_2.d(), composer, buttonsMaterialized);
                 // The label and the selected highlight both come from the followed-key set, so
                 // they always agree.
-                String followLabel = ((Set) followedKeys.getValue()).contains(show.key()) ? "\u2605 Retirer des favoris"
+                String followLabel = ((Set) followedKeys.getValue()).contains(show.id) ? "\u2605 Retirer des favoris"
                         : "\u2606 Ajouter aux favoris";
                 X.o_2 followModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, followFocus);
-                boolean followed = ((Set) followedKeys.getValue()).contains(show.key());
+                boolean followed = ((Set) followedKeys.getValue()).contains(show.id);
                 composer.V(2011285394);
                 // Rebuilt when the show or the preferences change. followedKeys and followedShows
                 // are updated through the states passed in.
                 boolean followChanged = composer.f(show) | composer.h(libraryPrefs);
                 Object followValue = composer.M();
                 if (followChanged || followValue == empty) {
-                    followValue = new ToggleFollowAction(show, libraryPrefs, followedKeys, followedShows, 3);
+                    followValue = new MultiAction(show, libraryPrefs, followedKeys, followedShows, 3);
                     composer.f0(followValue);
                 }
                 C3.a_2 onFollow = (C3.a_2) followValue;
@@ -1319,7 +1320,7 @@ public abstract class PodcastScreenKt {
                 if (refreshValue == empty) {
                     // Stored once; it only ever touches refreshToken, which is a key of the
                     // episodes effect above.
-                    refreshValue = new StateAction(0, refreshToken);
+                    refreshValue = new ToggleStateAction(0, refreshToken);
                     composer.f0(refreshValue);
                 }
                 C3.a_2 onRefresh = (C3.a_2) refreshValue;
@@ -1377,8 +1378,8 @@ public abstract class PodcastScreenKt {
                 boolean episodeListChanged = composer.h(player) | pausedFlag == 4 | composer.f(currentEpisode) | composer.h(progressPrefs);
                 Object episodeListValue = composer.M();
                 if (episodeListChanged || episodeListValue == empty) {
-                    EpisodeListContent episodeListContent;
-                    episodeListContent = new EpisodeListContent(episodes, player, paused, currentEpisode, progressPrefs, nowPlaying, selectedShow, playingShow, errorMessage, isPlaying);
+                    LazyColumnContent episodeListContent;
+                    episodeListContent = new LazyColumnContent(episodes, player, paused, currentEpisode, progressPrefs, nowPlaying, selectedShow, playingShow, errorMessage, isPlaying);
                     composer.f0(episodeListContent);
                     episodeListValue = episodeListContent;
                 }
@@ -1413,13 +1414,13 @@ public abstract class PodcastScreenKt {
                 composer.V(-687322703);
                 Object dismissPlayerValue = composer.M();
                 if (dismissPlayerValue == empty) {
-                    dismissPlayerValue = new StateAction(1, playerOpen);
+                    dismissPlayerValue = new ToggleStateAction(1, playerOpen);
                     composer.f0(dismissPlayerValue);
                 }
                 C3.a_2 onDismissPlayer = (C3.a_2) dismissPlayerValue;
                 composer.t();
-                I.m0_2.a(onDismissPlayer, T.f_2.b(-1335794980, new DialogButtonContent(7, playerOpen), composer), null, null, null, PodcastScreenSingletons.playerDialogTitle,
-                        T.f_2.b(-246258399, new PlayerDialogButtons(player, paused, playerPanel, playingShow, focusedKey, selectedShow, playerOpen), composer), null, dialogColor, 0L, 0L,
+                I.m0_2.a(onDismissPlayer, T.f_2.b(-1335794980, new TvScreenSlots(7, playerOpen), composer), null, null, null, TrackLambdas.TrackLambdaA,
+                        T.f_2.b(-246258399, new ResumePodcastButton(player, paused, playerPanel, playingShow, focusedKey, selectedShow, playerOpen), composer), null, dialogColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102432822, 0, 16028);
             }
             composer.t();
@@ -1430,7 +1431,7 @@ public abstract class PodcastScreenKt {
                 composer.V(-687304751);
                 Object dismissSearchValue = composer.M();
                 if (dismissSearchValue == empty) {
-                    dismissSearchValue = new StateAction(2, searchDialogOpen);
+                    dismissSearchValue = new ToggleStateAction(2, searchDialogOpen);
                     composer.f0(dismissSearchValue);
                 }
                 C3.a_2 onDismissSearch = (C3.a_2) dismissSearchValue;
@@ -1440,17 +1441,17 @@ public abstract class PodcastScreenKt {
                         new SearchDialogContent(searchDraft, searchQuery, directorySearch, directoryResults, filter, focusedKey, searchDialogOpen,
                         0), composer), null,
                         T.f_2.b(-579736633, new SearchDialogContent(searchDraft, searchQuery, language, directorySearch, filter, focusedKey, searchDialogOpen, 1), composer),
-                        null, PodcastScreenSingletons.searchDialogTitle, T.f_2.b(-1995149622, new SearchDialogBody(languageNames, searchFocus, language, searchDraft, 0), composer), null, dialogColor, 0L, 0L,
+                        null, TrackLambdas.TrackLambdaB, T.f_2.b(-1995149622, new SearchFieldContent(languageNames, searchFocus, language, searchDraft, 0), composer), null, dialogColor, 0L, 0L,
                         0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
         }
         L.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new SearchHeaderSlot(paused, onBack, changed));
+            scope.f(new DelegatingContent(paused, onBack, changed));
         }
     }
 
-    public static final String filterLabelOf(L.c0_2 state) {
+    public static final String filterOf(L.c0_2 state) {
         return (String) state.getValue();
     }
 
@@ -1486,6 +1487,10 @@ public abstract class PodcastScreenKt {
     }
 
     public static final void setVisible(L.c0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setBoolean(L.c0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -1540,7 +1545,7 @@ public abstract class PodcastScreenKt {
             SharedPreferences.Editor editor = positions.edit();
             D1.G impl = (D1.G) player;
             int state = impl.K();
-            String key = episode.url;
+            String key = episode.audioUrl;
             // A finished episode forgets its position
             if (state == 4) {
                 editor.remove(key);

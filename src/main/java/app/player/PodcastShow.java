@@ -1,6 +1,6 @@
 package app.player;
 
-import app.channels.HashUtils;
+import hashing.Hashes;
 
 /**
  * A value class. Equality covers all eight fields.
@@ -77,7 +77,7 @@ public final class PodcastShow {
     public final int hashCode() {
         // Every field compared in equals feeds the hash, so equal shows hash equally. Adding or
         // removing a field means changing both methods together.
-        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.language), 31, this.title),
+        int hash = Hashes.mix(Hashes.mix(Hashes.mix(Hashes.mix(Hashes.mix(Hashes.mix(this.id.hashCode() * 31, 31, this.language), 31, this.title),
                 31, this.publisher), 31, this.category), 31, this.feed), 31, this.artwork);
         return this.description.hashCode() + hash;
     }

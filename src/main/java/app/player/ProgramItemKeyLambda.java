@@ -11,9 +11,9 @@ public final class ProgramItemKeyLambda extends D3.l_2 implements C3.c_2 {
     public final List items;
 
     public ProgramItemKeyLambda(int variant, List items) {
+        super(1);
         this.variant = variant;
         this.items = items;
-        super(1);
     }
 
     @Override

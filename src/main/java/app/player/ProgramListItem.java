@@ -14,11 +14,11 @@ public final class ProgramListItem extends D3.l_2 implements C3.g_2 {
     public final c0.o_2 focusRequester;
 
     public ProgramListItem(List programs, int focusedRow, int rowIndex, c0.o_2 focusRequester) {
+        super(4);
         this.programs = programs;
         this.focusedRow = focusedRow;
         this.rowIndex = rowIndex;
         this.focusRequester = focusRequester;
-        super(4);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ProgramListItem extends D3.l_2 implements C3.g_2 {
             composer.V(-1177028627);
             X.o_2 base = X.l_2.a;
             // The first program of the focused row requests focus
-            X.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.d_2.a(X.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 230).i(androidx.compose.foundation.layout.c_2.b).i(this.focusedRow == this.rowIndex && index == 0 ? androidx.compose.ui.focus.a_2.b(base, this.focusRequester) : base), PlayerStyles.programItem), true, null), e0.M_2.d(4280822577L), A.e_2.a(7)), 9);
+            X.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.d_2.a(X.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 230).i(androidx.compose.foundation.layout.c_2.b).i(this.focusedRow == this.rowIndex && index == 0 ? androidx.compose.ui.focus.a_2.b(base, this.focusRequester) : base), ComposeLambdaSpec.FocusHighlightLambda), true, null), e0.M_2.d(4280822577L), A.e_2.a(7)), 9);
             v.v_2 measurePolicy = v.t.a(v.i_2.c, X.b_2.u, composer, 0);
             int compositeKey = composer.P;
             L.n0_2 localMap = composer.m();
@@ -65,12 +65,12 @@ public final class ProgramListItem extends D3.l_2 implements C3.g_2 {
                 e0.J_2.N(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.W(w0.j_2.d, composer, materialized);
-            long start = program.startTime;
+            long start = program.startTimestamp;
             // startTime and endTime are stored in seconds and passed on in milliseconds. For
             // example, 1700000000 becomes 1700000000000. The two values are joined with an en
             // dash.
             long millisPerSecond = 1000;
-            I.A0_2.b(d0.h_2.C(start * millisPerSecond) + "\u2013" + d0.h_2.C(program.endTime * millisPerSecond), null, e0.M_2.d(4294947584L), android.support.v4.media.session.b_2.L(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            I.A0_2.b(d0.h_2.C(start * millisPerSecond) + "\u2013" + d0.h_2.C(program.endTimestamp * millisPerSecond), null, e0.M_2.d(4294947584L), android.support.v4.media.session.b_2.L(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             long titleSize = android.support.v4.media.session.b_2.L(13);
             I.A0_2.b(program.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120822);
             composer.p(true);

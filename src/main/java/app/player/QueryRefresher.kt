@@ -7,7 +7,7 @@ suspend fun queryRefresher(
     apiRepository: PageStore,
     currentQuery: MutableState<String?>,
 ) {
-    DebugFlags.traceLevel
+    PodcastScreenKt.stable
     // Reloads the first page only while no query is set.
     if (currentQuery.value == null) {
         apiRepository.loadPage(0)

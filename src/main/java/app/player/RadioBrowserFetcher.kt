@@ -45,12 +45,12 @@ class RadioBrowserFetcher(
                 val name = item.optString("name").trim()
                 if (name.isBlank() || streamUrl.isBlank()) continue
                 items += RadioStation(
-                    id = item.optString("stationuuid").ifBlank { "$countryCode-$index-$name" },
-                    name = name,
-                    url = streamUrl,
-                    logo = item.optString("favicon"),
-                    codec = item.optString("codec"),
-                    bitrate = item.optInt("bitrate", 0),
+                    item.optInt("bitrate", 0),
+                    item.optString("stationuuid").ifBlank { "$countryCode-$index-$name" },
+                    name,
+                    streamUrl,
+                    item.optString("favicon"),
+                    item.optString("codec"),
                 )
             }
             // Keeps the first of each id, which is the higher-voted one.

@@ -104,7 +104,7 @@ public abstract class RadioScreenKt {
             composer.Q();
         } else {
             d.d_2.c($dirty2 & 112, 1, onBack, composer, false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-567306744);
             // Only the userAgent slot is tested here. A value of 4 in its bits (mask 14) means it
             // changed, and a new player is then built carrying the new user agent.
@@ -197,7 +197,8 @@ public abstract class RadioScreenKt {
             boolean z3 = ($dirty2 & 14) == 4;
             Object loaderValue = composer.M();
             if (z3 || loaderValue == L.l_2.a) {
-                loaderValue = new RadioStationLoader(isLoading, errorMessage, userAgent, selectedCountry, stations, null);
+                RadioStationLoader loader = new RadioStationLoader(isLoading, errorMessage, userAgent, selectedCountry, stations);
+                loaderValue = (C3.e_2) (scope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation);
                 composer.f0(loaderValue);
             }
             C3.e_2 function22 = (C3.e_2) loaderValue;
@@ -251,7 +252,7 @@ public abstract class RadioScreenKt {
             ComposeLambdaSpec focusRing = ComposeLambdaSpec.FocusRingTertiaryLambda;
             // Shifting right by 3 moves onBack's change bits (16 or 32) into the first argument's
             // position (2 or 4). For example, 32 >> 3 = 4.
-            I.m0_2.c(onBack, X.a_2.b(companion, focusRing), false, null, null, PlayerComposables2.overlayLambda, composer, (($dirty2 >> 3) & 14) | 196608);
+            I.m0_2.c(onBack, X.a_2.b(companion, focusRing), false, null, null, PlayerComposables2.lambda1, composer, (($dirty2 >> 3) & 14) | 196608);
             float iconGap = 14;
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(companion, iconGap));
             k0.f_2 radioIcon = f4.d_2.D();
@@ -272,7 +273,7 @@ public abstract class RadioScreenKt {
             }
             C3.a_2 toggle = (C3.a_2) toggleValue;
             composer.p(false);
-            I.m0_2.c(toggle, X.a_2.b(companion, focusRing), false, null, null, PlayerComposables2.controlsLambda, composer, 196614);
+            I.m0_2.c(toggle, X.a_2.b(companion, focusRing), false, null, null, PlayerComposables2.lambda2, composer, 196614);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 15));
             v.f_2 countrySpacing = v.i_2.g(9);

@@ -12,6 +12,8 @@ public final class RadioStation {
     public final String logo;
     public final String codec;
     public final int bitrate;
+    /** Line shown under the name: codec and rate, e.g. "MP3 · 128 kbps". */
+    public final String subtitle;
 
     /**
      * Bitrate comes first here, unlike the field order. Only name is checked for null.
@@ -24,6 +26,9 @@ public final class RadioStation {
         this.logo = iconUrl;
         this.codec = codecName;
         this.bitrate = bitrateKbps;
+        String rate = bitrateKbps > 0 ? bitrateKbps + " kbps" : "";
+        String kind = codecName == null ? "" : codecName.trim();
+        this.subtitle = kind.isEmpty() || rate.isEmpty() ? kind + rate : kind + " \u00b7 " + rate;
     }
 
     public final boolean equals(Object other) {

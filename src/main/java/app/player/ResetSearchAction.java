@@ -29,7 +29,7 @@ public final class ResetSearchAction implements C3.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                int level = DebugFlags.level;
+                int level = PodcastScreenKt.stable;
                 this.searchQuery.setValue(J3.h_2.V0((String) this.inputText.getValue()).toString());
                 // Mode 0 clears the chosen show and key, and resets the filter to r3.u_2.j with
                 // the label "Tous".
@@ -41,7 +41,7 @@ public final class ResetSearchAction implements C3.a_2 {
                 return q3.m_2.a;
             }
             default: {
-                int level = DebugFlags.level;
+                int level = PodcastScreenKt.stable;
                 // When J3.h_2.E0 holds for the input, nothing is written and searchVisible keeps
                 // its value.
                 if (!J3.h_2.E0((String) this.inputText.getValue())) {

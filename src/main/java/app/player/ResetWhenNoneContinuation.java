@@ -20,7 +20,7 @@ public final class ResetWhenNoneContinuation extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ResetWhenNoneContinuation continuation = (ResetWhenNoneContinuation) i((K3.A_2) obj, (u3.d_2) obj2);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         continuation.k(unit);
         return unit;
     }

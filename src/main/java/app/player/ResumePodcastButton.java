@@ -55,7 +55,7 @@ public final class ResumePodcastButton implements C3.e_2 {
             }
             L.d_2.W(w0.j_2.d, composer, materialized);
             L.c0_2 episodeState = this.episodeState;
-            PodcastEpisode episode = (PodcastEpisode) episodeState.getValue();
+            PodcastShow episode = (PodcastShow) episodeState.getValue();
             composer.V(1891035154);
             // The title is drawn only when episodeState holds an episode; a null episode leaves
             // just the button.
@@ -77,12 +77,12 @@ public final class ResumePodcastButton implements C3.e_2 {
             boolean invalid = playerChanged | composer.g(playWhenReady);
             Object resumeAction = composer.M();
             if (invalid || resumeAction == L.l_2.a) {
-                resumeAction = new PodcastPlayerAction(player, playWhenReady, episodeState, this.nowPlaying, this.pendingShow, this.statusMessage, 1);
+                resumeAction = new PlayerActionCallback(player, playWhenReady, episodeState, this.nowPlaying, this.pendingShow, this.statusMessage, 1);
                 composer.f0(resumeAction);
             }
             C3.a_2 onClick = (C3.a_2) resumeAction;
             composer.p(false);
-            DebugFlags.dialogButton("Reprendre le podcast", null, false, onClick, composer, 6, 6);
+            PodcastScreenKt.actionButton("Reprendre le podcast", null, false, onClick, composer, 6, 6);
             Integer changed = 6;
             // podcastState is emitted after the button, so its content sits below the button in
             // the column.

@@ -44,7 +44,7 @@ public final class SearchDialogContent implements C3.e_2 {
                     }
                     C3.a_2 onClick = (C3.a_2) resetAction;
                     composer.p(false);
-                    DebugFlags.dialogButton("Dans la s\u00e9lection", null, false, onClick, composer, 3078, 6);
+                    PodcastScreenKt.actionButton("Dans la s\u00e9lection", null, false, onClick, composer, 3078, 6);
                 }
                 return q3.m_2.a;
             }
@@ -86,18 +86,18 @@ public final class SearchDialogContent implements C3.e_2 {
                     }
                     C3.a_2 onSearch = (C3.a_2) searchAction;
                     composer.p(false);
-                    DebugFlags.dialogButton("Annuaire en ligne", null, false, onSearch, composer, 3078, 6);
+                    PodcastScreenKt.actionButton("Annuaire en ligne", null, false, onSearch, composer, 3078, 6);
                     composer.V(1891081263);
                     Object cancelAction = composer.M();
                     if (cancelAction == empty) {
                         // StateAction receives only searchVisible, so cancelling leaves the query,
                         // filter and selection holders as they were.
-                        cancelAction = new StateAction(4, searchVisible);
+                        cancelAction = new ToggleStateAction(4, searchVisible);
                         composer.f0(cancelAction);
                     }
                     C3.a_2 onCancel = (C3.a_2) cancelAction;
                     composer.p(false);
-                    DebugFlags.dialogButton("Annuler", null, false, onCancel, composer, 3078, 6);
+                    PodcastScreenKt.actionButton("Annuler", null, false, onCancel, composer, 3078, 6);
                     composer.p(true);
                 }
                 return q3.m_2.a;

@@ -59,7 +59,7 @@ public final class SearchFieldContent implements C3.e_2 {
                     // yields null, which string concatenation prints as "null".
                     String key = (String) this.selectedKey.getValue();
                     String str = "Nom, \u00e9diteur ou th\u00e8me \u00b7 " + ((LinkedHashMap) this.source).get(key);
-                    long hintColor = DebugFlags.hintColor;
+                    long hintColor = PodcastScreenKt.mutedColor;
                     I.A0_2.b(
                             str,
                             null,
@@ -105,7 +105,7 @@ public final class SearchFieldContent implements C3.e_2 {
                             false,
                             false,
                             null,
-                            ComposableLambdas.searchFieldLabel,
+                            TrackLambdas.TrackLambdaC,
                             null,
                             null,
                             null,

@@ -34,7 +34,7 @@ public final class SelectionListItem extends D3.l_2 implements C3.g_2 {
 
     @Override
     public final Object e(Object obj, Comparable comparable, Object obj3, Object obj4) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         Object selectedKey = this.selectedKey;
         L.W_2 empty = L.l_2.a;
         Object onClick = this.onClick;
@@ -175,7 +175,7 @@ public final class SelectionListItem extends D3.l_2 implements C3.g_2 {
                     QuranReciter quranReciter = (QuranReciter) list.get(index);
                     composer.V(1052839298);
                     String reciterId = quranReciter.id;
-                    List reciters = QuranScreenKt.reciters;
+                    List reciters = QuranScreenKt.getReciters();
                     L.c0_2 selectedReciter = this.selectedIndex;
                     // In this branch selectedIndex must hold a non-null reciter, and
                     // quranReciter.id must be non-null. Either null throws NullPointerException.
@@ -186,10 +186,10 @@ public final class SelectionListItem extends D3.l_2 implements C3.g_2 {
                     String str = equals ? "\u2713  ".concat(name) : name;
                     String selectedId = ((QuranReciter) selectedReciter.getValue()).id;
                     String id = quranReciter.id;
-                    long color = id.equals(selectedId) ? QuranScreenKt.titleColor : e0.t.f;
+                    long color = id.equals(selectedId) ? QuranScreenKt.getGold() : e0.t.f;
                     X.o_2 rowModifier = X.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)
                             .i(id.equals(((QuranReciter) selectedReciter.getValue()).id) ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier),
-                            ComposedModifiers.listItem);
+                            ComposeLambdaSpec.FocusRingSecondaryLambda);
                     composer.V(-935853122);
                     boolean reciterChanged = composer.f(quranReciter);
                     SharedPreferences sharedPreferences = (SharedPreferences) onClick;

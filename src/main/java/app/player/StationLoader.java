@@ -38,7 +38,7 @@ public final class StationLoader extends w3.i_2 implements C3.e_2 {
         Context context = this.context;
         Object result;
         try {
-            String text = A3.d_2.P(PodcastFeedKt.cacheFileFor(context, this.key));
+            byte[] text = A3.d_2.P(PodcastFeedKt.cacheFileFor(context, this.key));
             result = PodcastFeedKt.parseFeed(text);
         } catch (Throwable th) {
             result = d0.c_2.n(th);

@@ -24,7 +24,7 @@ public final class DismissOnAction implements ClickAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                if (!SupportScreenKt.readFlag(this.state)) {
+                if (!SupportScreenKt.readFlag((L.c0_2) this.state)) {
                     this.onDismiss.invoke();
                 }
                 return Unit.INSTANCE;

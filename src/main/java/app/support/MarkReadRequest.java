@@ -47,7 +47,7 @@ public final class MarkReadRequest extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given continuation and always returns Unit.
         MarkReadRequest request = (MarkReadRequest) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }

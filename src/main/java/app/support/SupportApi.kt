@@ -1,3 +1,5 @@
+@file:JvmName("SupportApi")
+
 package app.support
 
 import org.json.JSONObject
@@ -8,6 +10,7 @@ import java.net.URL
  * Every header is set before the body is written, because opening outputStream sends the request
  * line and headers.
  */
+@JvmName("openConnection2")
 fun openConnection(url: String, method: String, body: JSONObject?): HttpURLConnection {
     val connection = URL(url).openConnection() as HttpURLConnection
     connection.connectTimeout = 8000
@@ -44,6 +47,7 @@ fun readResponse(connection: HttpURLConnection): JSONObject {
     }
 }
 
+@JvmName("parseTicket")
 fun JSONObject?.asTicketOrNull(): SupportTicket? {
     if (this == null) return null
     val ticketId = optString("id")

@@ -12,18 +12,18 @@ import L.y_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.EmptyClickAction;
 
-import app.ui.ActionRunnable;
+import app.ui.ActionRunnable2;
 import app.ui.CachedGuide;
 import app.ui.CategorySelectAction;
 import app.ui.ComposableArgsWrapper;
 import app.ui.FilterContentLambda;
 import app.ui.ListSelectAction;
-import app.ui.ScreenRestartAction;
+import app.ui.SwitchedComposable;
 import app.ui.SheetContentLambda;
 import app.ui.StateUpdateAction;
 import app.ui.TicketContentLambda;
@@ -90,7 +90,7 @@ public abstract class SupportScreenKt {
         if ((i2 & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.V(-68462200);
 
@@ -168,7 +168,7 @@ public abstract class SupportScreenKt {
 
             if (z || rememberedValue2 == empty) {
 
-                rememberedValue2 = new DismissOnAction(onDismiss, mutableState4, 0);
+                rememberedValue2 = new DismissOnAction(functions.ClickAction.of(onDismiss), mutableState4, 0);
 
                 composer.f0(rememberedValue2);
 
@@ -177,7 +177,7 @@ public abstract class SupportScreenKt {
             C3.a_2 onDismissRequest = (C3.a_2) rememberedValue2;
 
             composer.p(false);
-            m0_2.a(onDismissRequest, T.f_2.b(-2141816954, new FilterContentLambda(1, mutableState4, mutableState2, mutableState3, mutableState5), composer), null, T.f_2.b(-139930684, new SheetContentLambda(4, onDismiss, mutableState4), composer), null, SupportButtonStyles.requestDialogTitle, T.f_2.b(715415073, new FilterContentLambda(2, mutableState, mutableState2, mutableState3, mutableState5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            m0_2.a(onDismissRequest, T.f_2.b(-2141816954, new FilterContentLambda(1, mutableState4, mutableState2, mutableState3, mutableState5), composer), null, T.f_2.b(-139930684, new SheetContentLambda(4, onDismiss, mutableState4), composer), null, SupportButtonStyles.CONTACT_TITLE, T.f_2.b(715415073, new FilterContentLambda(2, mutableState, mutableState2, mutableState3, mutableState5), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             // readFlag unboxes directly, so mutableState4 must never hold null. It starts as
             // Boolean.FALSE.
             Boolean valueOf = readFlag(mutableState4);
@@ -195,7 +195,7 @@ public abstract class SupportScreenKt {
             // yet. Otherwise the same instance is reused.
             if (changed || z2 || rememberedValue3 == empty) {
 
-                C3.e_2 effect = new LoadTicketsJob(mutableState4, context, mutableState, mutableState2, mutableState3, onContinue, mutableState5, null);
+                C3.e_2 effect = new SendTicketJob(mutableState4, context, mutableState, mutableState2, mutableState3, onContinue, mutableState5, null);
 
                 composer.f0(effect);
 
@@ -255,7 +255,7 @@ public abstract class SupportScreenKt {
         if ((i2 & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object rememberedValue = composer.M();
             W_2 empty = L.l_2.a;
@@ -322,7 +322,7 @@ public abstract class SupportScreenKt {
 
             // The dialog is composed only while the state holds a Ticket. The state starts null,
             // so nothing appears until PollRepliesJob or TicketContentLambda sets it.
-            final Ticket ticket = (Ticket) mutableState.getValue();
+            final SupportTicket ticket = (SupportTicket) mutableState.getValue();
 
             if (ticket != null) {
 
@@ -351,7 +351,7 @@ public abstract class SupportScreenKt {
 
         if (endRestartGroup != null) {
 
-            endRestartGroup.d = new LogoCache(i, z);
+            endRestartGroup.d = new SupportDialogHost(i, z);
 
         }
 
@@ -378,7 +378,7 @@ public abstract class SupportScreenKt {
         if ((i2 & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.V(1838172310);
 
@@ -503,7 +503,7 @@ public abstract class SupportScreenKt {
             // receives are the same objects on every pass, since each is created only once.
             if (changed || rememberedValue6 == empty) {
 
-                C3.e_2 effect = new SendTicketJob(mutableState2, context, mutableState, mutableState3, null);
+                C3.e_2 effect = new LoadTicketsJob(mutableState2, context, mutableState, mutableState3, null);
 
                 composer.f0(effect);
 
@@ -561,7 +561,7 @@ public abstract class SupportScreenKt {
             // pairing.
             composer.p(false);
 
-            Ticket ticket = (Ticket) mutableState5.getValue();
+            SupportTicket ticket = (SupportTicket) mutableState5.getValue();
 
             composer.V(1838202447);
 
@@ -593,7 +593,7 @@ public abstract class SupportScreenKt {
 
                 if (changed3 || rememberedValue7 == empty) {
 
-                    ActionRunnable actionRunnable = new ActionRunnable(ticket, mutableState5, mutableState6, 4);
+                    ActionRunnable2 actionRunnable = new ActionRunnable2(ticket, mutableState5, mutableState6, 4);
 
                     composer.f0(actionRunnable);
 
@@ -613,7 +613,7 @@ public abstract class SupportScreenKt {
 
             composer.p(false);
 
-            Ticket ticket2 = (Ticket) mutableState6.getValue();
+            SupportTicket ticket2 = (SupportTicket) mutableState6.getValue();
 
             composer.V(1838210967);
 
@@ -635,7 +635,7 @@ public abstract class SupportScreenKt {
 
                 composer.p(false);
 
-                m0_2.a(dismissTicketDialog, T.f_2.b(-713786769, new TvScreenSlots(6, mutableState7), composer), null, T.f_2.b(-1403618259, new SheetContentLambda(5, mutableState7, mutableState6), composer), null, SupportButtonStyles.ticketDialogTitle, T.f_2.b(1856601802, new TicketDetailContent(ticket2, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                m0_2.a(dismissTicketDialog, T.f_2.b(-713786769, new TvScreenSlots(6, mutableState7), composer), null, T.f_2.b(-1403618259, new SheetContentLambda(5, mutableState7, mutableState6), composer), null, SupportButtonStyles.DELETE_TITLE, T.f_2.b(1856601802, new TicketDetailContent(ticket2, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 Boolean valueOf = readDialogFlag(mutableState7);
 
                 composer.V(94282027);
@@ -662,7 +662,7 @@ public abstract class SupportScreenKt {
 
                 // The dialog flag and the ticket id are both keys, so a different ticket id
                 // changes the keys even when the flag is unchanged.
-                L.d_2.g(valueOf, ticket2.getId(), suppressEffect, composer);
+                L.d_2.g(valueOf, ticket2.id, suppressEffect, composer);
 
             }
 
@@ -737,7 +737,7 @@ public abstract class SupportScreenKt {
 
             L.d_2.W(themeKeys4, composer, rowModifier);
 
-            BrowseState focusEffect = BrowseState.focusEffect;
+            TextButtonContent focusEffect = TextButtonContent.FOCUS_BORDER;
 
             A0_2.b("←  Retour", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(X.a_2.b(modifier, focusEffect), false, null, onBack, 7), 10), 0L, android.support.v4.media.session.b_2.L(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
 
@@ -769,7 +769,7 @@ public abstract class SupportScreenKt {
 
             composer.p(false);
 
-            m0_2.b(openRequestDialog, buttonModifier, false, null, colors, null, null, null, null, SupportButtonStyles.newRequestButtonLabel, composer, 805306374, 492);
+            m0_2.b(openRequestDialog, buttonModifier, false, null, colors, null, null, null, null, SupportButtonStyles.NEW_REQUEST, composer, 805306374, 492);
 
             composer.p(true);
 
@@ -878,7 +878,7 @@ public abstract class SupportScreenKt {
 
                 composer.p(false);
 
-                m0_2.d(retry, X.a_2.b(modifier, focusEffect), false, null, null, null, null, null, null, SupportButtonStyles.retryButtonLabel, composer, 805306374, 508);
+                m0_2.d(retry, X.a_2.b(modifier, focusEffect), false, null, null, null, null, null, null, SupportButtonStyles.RETRY, composer, 805306374, 508);
 
                 composer.p(true);
                 composer.p(false);
@@ -952,7 +952,7 @@ public abstract class SupportScreenKt {
 
         if (endRestartGroup2 != null) {
 
-            endRestartGroup2.d = new ScreenRestartAction(onBack, i, 3);
+            endRestartGroup2.d = new SwitchedComposable(onBack, i, 3);
 
         }
 
@@ -970,7 +970,7 @@ public abstract class SupportScreenKt {
      * Bits 1-2 of i hold ticket's code, from composer.f, and bits 4-5 hold onClick's. The status
      * label and color are derived from getStatus.
      */
-    public static final void ticketCard(final Ticket ticket, final C3.a_2 onClick, L.p_2 composer, final int i) {
+    public static final void ticketCard(final SupportTicket ticket, final C3.a_2 onClick, L.p_2 composer, final int i) {
 
         int i2;
 
@@ -994,7 +994,7 @@ public abstract class SupportScreenKt {
             composer.Q();
         } else {
             // getStatus must not return null, since hashCode is called on it directly.
-            String status = ticket.getStatus();
+            String status = ticket.status;
 
             q3.g_2 pair;
 
@@ -1064,11 +1064,11 @@ public abstract class SupportScreenKt {
 
             X.o_2 background = androidx.compose.foundation.a_2.b(fillWidth, cardColor, A.e_2.a(cornerRadius));
 
-            boolean unread = ticket.getUnread();
+            boolean unread = ticket.unread;
 
             // Unread tickets get stroke value 2 in ACCENT_COLOR, and read ones get 1 in a fixed
             // color. Background and stroke share the same cornerRadius 12 shape.
-            X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(X.a_2.b(c4.h_2.d(background, unread ? (float) 2 : 1, unread ? ACCENT_COLOR : M_2.d(4281611837L), A.e_2.a(cornerRadius)), BrowseState.focusEffect), false, null, onClick, 7), 16);
+            X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(X.a_2.b(c4.h_2.d(background, unread ? (float) 2 : 1, unread ? ACCENT_COLOR : M_2.d(4281611837L), A.e_2.a(cornerRadius)), TextButtonContent.FOCUS_BORDER), false, null, onClick, 7), 16);
 
             v_2 columnPolicy = v.t.a(v.i_2.c, X.b_2.u, composer, 0);
 
@@ -1131,7 +1131,7 @@ public abstract class SupportScreenKt {
 
             X.o_2 titleModifier = J_2.U(1.0f);
 
-            A0_2.b(ticket.getTitle(), titleModifier, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+            A0_2.b(ticket.title, titleModifier, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
             A0_2.b(statusLabel, null, statusLabelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
 
             composer.p(true);
@@ -1140,10 +1140,10 @@ public abstract class SupportScreenKt {
 
             long descriptionSize = android.support.v4.media.session.b_2.L(14);
 
-            A0_2.b(ticket.getDescription(), null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer, 3456, 3072, 122866);
+            A0_2.b(ticket.message, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer, 3456, 3072, 122866);
             composer.V(237943043);
 
-            String reply = ticket.getReply();
+            String reply = ticket.adminReply;
 
             if (!J3.h_2.E0(reply)) {
 
@@ -1162,9 +1162,9 @@ public abstract class SupportScreenKt {
             // For an id of 42 this yields "Ticket 42 · " followed by the timestamp. Both values
             // are appended as they are, with no formatting.
             StringBuilder sb = new StringBuilder("Ticket ");
-            sb.append(ticket.getId());
+            sb.append(ticket.id);
             sb.append(" · ");
-            sb.append(ticket.getTimestamp());
+            sb.append(ticket.updatedAt);
 
             String ticketLine = sb.toString();
             long ticketLineColor = e0.t.d;
@@ -1191,7 +1191,7 @@ public abstract class SupportScreenKt {
      * onReply is the dialog's first argument and is also handed to ToggleButtonContent 8. onClose
      * goes to ToggleButtonContent 9.
      */
-    public static final void ticketActions(final Ticket ticket, final C3.a_2 onReply, final C3.a_2 onClose, L.p_2 composer, final int i) {
+    public static final void ticketActions(final SupportTicket ticket, final C3.a_2 onReply, final C3.a_2 onClose, L.p_2 composer, final int i) {
 
         int i2;
 
@@ -1218,7 +1218,7 @@ public abstract class SupportScreenKt {
             composer.Q();
         } else {
             String str;
-            String status = ticket.getStatus();
+            String status = ticket.status;
 
             // This mapping repeats the labels used in ticketCard. The two switches must change
             // together or the card and the dialog show different labels for one status.

@@ -153,7 +153,7 @@ public final class TextButtonContent implements Function3 {
                 composer8.startReplaceGroup(140283992);
                 composer8.startReplaceGroup(-2042234388);
                 Object remembered = composer8.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // The focus flag is created once and then survives recompositions.
                 if (remembered == empty) {
                     remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.DEFAULT_POLICY);
@@ -163,14 +163,14 @@ public final class TextButtonContent implements Function3 {
                 // The setter is remembered so the same callback instance is reused on each pass.
                 Object callback = CommonHelpers.nextRememberedValue(-2042232668, composer8, false);
                 if (callback == empty) {
-                    callback = new StateSetterLambda(24, mutableState);
+                    callback = new StateSetterLambda(24, (L.c0_2) mutableState);
                     composer8.updateRememberedValue(callback);
                 }
                 Function1 focusCallback = (Function1) callback;
                 composer8.endGroup(false);
                 // Focus switches the border between width 3 in the accent colour and width 1 in
                 // the neutral colour.
-                Modifier2 result = androidx.compose.foundation.d_2.a(JsonParser.border(androidx.compose.ui.focus.a_2.c(modifier2, focusCallback), ((Boolean) mutableState.getValue()).booleanValue() ? 3.0f : 1.0f, ((Boolean) mutableState.getValue()).booleanValue() ? SupportScreenKt.accentColor : ColorTokens.NEUTRAL, DimensionsKt.roundedCorner(8)), true, null);
+                Modifier2 result = androidx.compose.foundation.d_2.a(JsonParser.border(androidx.compose.ui.focus.a_2.c(modifier2, focusCallback), ((Boolean) mutableState.getValue()).booleanValue() ? 3.0f : 1.0f, ((Boolean) mutableState.getValue()).booleanValue() ? SupportScreenKt.ACCENT_COLOR : ColorTokens.NEUTRAL, DimensionsKt.roundedCorner(8)), true, null);
                 composer8.endGroup(false);
                 return result;
         }

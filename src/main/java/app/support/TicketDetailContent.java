@@ -50,7 +50,7 @@ public final class TicketDetailContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = "resolved";
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
@@ -101,10 +101,10 @@ public final class TicketDetailContent implements Function2 {
                     SupportTicket supportTicket2 = this.ticket;
                     // Title in the accent colour and emphasized weight. The masks reflect those
                     // passed arguments.
-                    TextComposables.text(supportTicket2.title, null, SupportScreenKt.accentColor, 0, null, FontWeights.EMPHASIZED, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    TextComposables.text(supportTicket2.title, null, SupportScreenKt.ACCENT_COLOR, 0, null, FontWeights.EMPHASIZED, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
 
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-                    String str3 = supportTicket2.reply;
+                    String str3 = supportTicket2.adminReply;
                     // A blank or missing reply is replaced by a generic update message.
                     if (StringUtils.isBlank(str3)) {
                         str3 = "Votre demande a été mise à jour.";

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player.FootballScreen;
+import app.player.FootballScreenKt;
 import app.player.QuranReciter;
 import app.support.SupportScreenKt;
 
@@ -67,7 +67,7 @@ public final class ActionButtons implements C3.f_2 {
                 } else {
                     // TOUS shows as selected only while no league is chosen, that is, while the
                     // state value is null.
-                    boolean noSelection = ((app.player.FootballLeague2) this.state.getValue()) == null;
+                    boolean noSelection = ((app.player.FootballLeague) this.state.getValue()) == null;
                     composer4.V(812124709);
                     // Remember the click action across recompositions.
                     Object cached = composer4.M();
@@ -80,7 +80,7 @@ public final class ActionButtons implements C3.f_2 {
                     }
                     C3.a_2 onClick = (C3.a_2) cached;
                     composer4.p(false);
-                    FootballScreen.ChipButton("TOUS", noSelection, onClick, composer4, 390);
+                    FootballScreenKt.ChipButton("TOUS", noSelection, (kotlin.jvm.functions.Function0) onClick, composer4, 390);
                 }
                 return q3.m_2.a;
             default:

@@ -44,7 +44,7 @@ public final class ActionHandler implements C3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         Object secondary = this.secondary;
         Object countRef = this.countRef;
         Object primary = this.primary;
@@ -69,7 +69,7 @@ public final class ActionHandler implements C3.a_2 {
                     ChannelStore channelStore = browseViewModel.settings;
                     String id = category.id;
                     // Toggles the category in the hidden set of its type.
-                    Set hiddenIds = r3.m_2.i0((Iterable) channelStore.hiddenIds(type));
+                    Set hiddenIds = r3.m_2.i0((Iterable) channelStore.hiddenCategories(type));
                     // add returns false when the id is already present, so a second toggle removes
                     // it again.
                     if (!hiddenIds.add(id)) {
@@ -80,7 +80,7 @@ public final class ActionHandler implements C3.a_2 {
                     // The counter goes up by one only after the prefs write, for example 3 to 4.
                     // Categories then reload for the type read again from state.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                    browseViewModel.loadCategories((MediaType) typeState.getValue());
+                    browseViewModel.updateTypeList((MediaType) typeState.getValue());
                     return unit;
                 }
             case 2:
@@ -93,8 +93,8 @@ public final class ActionHandler implements C3.a_2 {
                     // play callback.
                     if (type == movie) {
                         browseViewModel.openMovie(item);
-                    } else if (item.isFilter) {
-                        browseViewModel.filterByLevel(item.sortOrder);
+                    } else if (item.isFolder) {
+                        browseViewModel.filterByLevel(item.seasonNumber);
                     } else {
                         MediaType series = MediaType.SERIES;
                         String streamUrl = item.streamUrl;
@@ -102,7 +102,7 @@ public final class ActionHandler implements C3.a_2 {
                         // A series item plays directly only when its index is above 0 and it has a
                         // URL. Other series items go to secondary. Non-series items without a URL
                         // do nothing.
-                        if (type == series && item.index > 0 && streamUrl != null) {
+                        if (type == series && item.episodeNumber > 0 && streamUrl != null) {
                             onPlay.b(item);
                         } else if (type == series) {
                             ((C3.c_2) secondary).b(item);
@@ -114,7 +114,7 @@ public final class ActionHandler implements C3.a_2 {
                 }
             case 3:
                 {
-                    List reciters = QuranScreenKt.reciters;
+                    List reciters = QuranScreenKt.getReciters();
                     L.c0_2 reciterState = (L.c0_2) stateRef;
                     QuranReciter reciter = (QuranReciter) primary;
                     // The selection reaches state first, is then stored under "reciter_id", and
@@ -127,21 +127,21 @@ public final class ActionHandler implements C3.a_2 {
             case 4:
                 {
                     ((D1.G) (ExoPlayer) primary).g0();
-                    List countries = RadioScreenKt.countries;
+                    List countries = RadioScreenKt.COUNTRIES;
                     ((L.c0_2) stateRef).setValue(null);
                     ((L.c0_2) countRef).setValue((RadioCountry) secondary);
                     return unit;
                 }
             default:
                 {
-                    List countries = RadioScreenKt.countries;
+                    List countries = RadioScreenKt.COUNTRIES;
                     L.c0_2 stationState = (L.c0_2) stateRef;
                     RadioStation station = (RadioStation) primary;
                     // State is set and countRef cleared before the player gets the new stream URL.
                     // The three player calls below run in this order on the same instance.
                     stationState.setValue(station);
                     ((L.c0_2) countRef).setValue(null);
-                    w1.w_2 mediaItem = w1.w_2.a(station.streamUrl);
+                    w1.w_2 mediaItem = w1.w_2.a(station.url);
                     ExoPlayer player = (ExoPlayer) secondary;
                     ((b2.d_2) player).s(mediaItem);
                     D1.G playerImpl = (D1.G) player;

@@ -20,7 +20,7 @@ public final class ActionRunnable implements C3.a_2 {
 
     @Override
     public final Object a() {
-        final q3.m_2 unit = q3.m_2.a;
+        final kotlin.Unit unit = q3.m_2.a;
         switch (this.kind) {
             case 0: {
                 List languageFilters = ServiceCatalog.languageFilters;

@@ -23,7 +23,7 @@ internal class ActivateCodeCoroutine(
         // Keeps only letters and digits, so "AB-12 34" becomes "AB1234".
         val code = rawCode.filter { it.isLetterOrDigit() }
         if (code.isBlank()) return
-        val stateFlow = viewModel._state
+        val stateFlow = viewModel.stateFlow
         stateFlow.value = stateFlow.value.copy(loading = true, error = null)
         val context = viewModel.getApplication<Application>()
         val (device, result) = ActivationSigner.ALT.collectUpperTokens(
@@ -31,7 +31,7 @@ internal class ActivateCodeCoroutine(
             ImageCallback(2, context),
             ErrorCallback(18),
             ActivationRequest(viewModel, code),
-        )
+        ).let { (host, answer) -> host to answer.mapCatching { it ?: error("Serveur indisponible") } }
         val finalDevice = DeviceInfo.withId(viewModel.serverConfig, device)
         result.onSuccess { activation ->
             val rep = viewModel.session
@@ -105,7 +105,7 @@ internal class ActivateCodeCoroutine(
                 if (!viewModel.isLoading) {
                     viewModel.isLoading = true
                     viewModel.viewModelScope.launch {
-                        LoadMovieJob(viewModel)
+                        viewModel.loadMovie()
                     }
                 }
             } else {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.focus.FocusMoveAction;
+import app.ui.compose.ComposeBlock;
 
 /**
  * Content of the activation form, run inside BoxWithConstraints. It shows the activation MAC, a
@@ -163,7 +163,7 @@ public final class ActivationFormContent implements C3.f_2 {
             long fieldBorder = e0.M_2.d(4279592384L);
             long fieldBorder2 = e0.M_2.d(4279592384L);
             long idleBorder = e0.t.d;
-            ThemePalette palette = AppComposablesKt.themePalette();
+            TemplatePalette palette = AppComposablesKt.themePalette();
             long cursor = e0.M_2.d(4287669422L);
             I.w0_2 fieldColors = I.O_2.c(dark, dark, 0L, foreground, foreground, fieldBorder, fieldBorder2, idleBorder,
                     palette.accent, cursor, composer, 2122311372);
@@ -212,7 +212,7 @@ public final class ActivationFormContent implements C3.f_2 {
             }
             C3.c_2 onValueChange = (C3.c_2) valueListener;
             composer.p(false);
-            I.W_2.a(inputValue, onValueChange, fieldModifier, false, false, textStyle, ActivationLambdas.fieldLabel, null, null,
+            I.W_2.a(inputValue, onValueChange, fieldModifier, false, false, textStyle, ThemeKeys.masterCodeTitle, null, null,
                     null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape,
                     fieldColors, composer, 1572912, 12779520, 0, 1867672);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
@@ -227,7 +227,7 @@ public final class ActivationFormContent implements C3.f_2 {
             composer.V(-1614378810);
             Object submitKeys = composer.M();
             if (submitKeys == empty) {
-                submitKeys = new FocusMoveAction(5, fieldFocus, secondaryFocus);
+                submitKeys = new ComposeBlock(5, fieldFocus, secondaryFocus);
                 composer.f0(submitKeys);
             }
             C3.c_2 onSubmitKey = (C3.c_2) submitKeys;
@@ -270,7 +270,7 @@ public final class ActivationFormContent implements C3.f_2 {
             C3.a_2 onSubmitClick = (C3.a_2) submitAction;
             composer.p(false);
             I.m0_2.b(onSubmitClick, submitModifier, submitEnabled, shape, submitColors, null, null, null, null,
-                    T.f_2.b(-1192247800, new LoadingLabel(0, loading), composer), composer, 805306368, 480);
+                    T.f_2.b(-1192247800, new TvButtonContent(0, loading), composer), composer, 805306368, 480);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
             composer.V(-1614344249);
             Context context = this.context;
@@ -278,7 +278,7 @@ public final class ActivationFormContent implements C3.f_2 {
             Object secondaryAction = composer.M();
             if (contextChanged || secondaryAction == empty) {
                 // Rebuilt only when the context instance changes.
-                secondaryAction = new ContextAction(context, 3);
+                secondaryAction = new DnsProviderAction(context, 3);
                 composer.f0(secondaryAction);
             }
             C3.a_2 onSecondaryClick = (C3.a_2) secondaryAction;
@@ -320,7 +320,7 @@ public final class ActivationFormContent implements C3.f_2 {
             I.m0_2.b(onSecondaryClick, c4.h_2.d(secondaryWithFocusListener, secondaryBorderWidth, secondaryBorderColor, shape), false, shape,
                     I.o_2.a(((Boolean) secondaryFocused.getValue()).booleanValue() ? foreground : e0.M_2.d(4281349179L),
                     ((Boolean) secondaryFocused.getValue()).booleanValue() ? dark : foreground, 0L, 0L, composer, 12), null, null, null, null,
-                    ActivationLambdas.secondaryLabel, composer, 805306368, 484);
+                    ThemeKeys.resetCodeButton, composer, 805306368, 484);
             composer.V(-1614288828);
             String errorMessage = this.errorMessage;
             // The spacer and the text appear only for a non-null, non-blank message, so a blank

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.SharedPreferences
 import app.channels.ChannelStore
 import app.epg.PrayerTime
 import app.epg.PrayerTimesLoader
@@ -14,15 +15,15 @@ import java.util.Locale
  * Background job: polls every 15 s to check if an adhan (prayer call) is due.
  * Calls [callback] when a new prayer time is reached.
  */
-private suspend fun runAdhanPoll(store: ChannelStore, source: String, callback: (PrayerTime) -> Unit) {
+internal suspend fun runAdhanPoll(store: ChannelStore, source: String, callback: (PrayerTime) -> Unit) {
     var times: List<PrayerTime> = emptyList()
     var loadedKey = ""
     var loadedDay = ""
     var lastRefreshAt = 0L
     while (true) {
-        val enabled = store.prefs.getBoolean("adhan_enabled", true)
+        val enabled = (store.prefs as SharedPreferences).getBoolean("adhan_enabled", true)
         val city = store.adhanCity()
-        val country = store.prefs.getString("adhan_country", "DZ") ?: "DZ"
+        val country = (store.prefs as SharedPreferences).getString("adhan_country", "DZ") ?: "DZ"
         val locationKey = "$country|$city"
         val now = System.currentTimeMillis()
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(now))
@@ -38,12 +39,12 @@ private suspend fun runAdhanPoll(store: ChannelStore, source: String, callback: 
             val due = times.firstOrNull {
                 // A prayer is due only within two minutes after its time and only if its key
                 // differs from the one last announced.
-                now >= it.timeMillis && now - it.timeMillis <= 120_000L && store.prefs.getString("last_adhan_key", "").orEmpty() != it.key
+                now >= it.timeMillis && now - it.timeMillis <= 120_000L && (store.prefs as SharedPreferences).getString("last_adhan_key", "").orEmpty() != it.key
             }
             if (due != null) {
                 // The key is stored before the callback runs, so later polls and restarts skip
                 // this prayer.
-                store.prefs.edit().putString("last_adhan_key", due.key).apply()
+                (store.prefs as SharedPreferences).edit().putString("last_adhan_key", due.key).apply()
                 callback(due)
             }
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.activation.ContentCategory;
+import app.activation.MediaCategory;
 import app.activation.MediaItem2;
 import app.activation.MediaType;
 import app.activation.MovieDetails;
@@ -25,15 +26,15 @@ public final class AppState {
 
     public final String error;
 
-    public final List categories;
+    public final List<MediaCategory> categories;
 
-    public final List allCategories;
+    public final List<MediaCategory> allCategories;
 
-    public final Map categoryCatalog;
+    public final Map<MediaType, List<MediaCategory>> categoryCatalog;
 
     public final boolean categorySettingsLoading;
 
-    public final List items;
+    public final List<MediaItem2> items;
 
     public final String selectedCategoryId;
 
@@ -53,13 +54,13 @@ public final class AppState {
 
     public final int seriesBrowserDepth;
 
-    public final Map posterRatings;
+    public final Map<String, Double> posterRatings;
 
-    public final List homeMovies;
+    public final List<MediaItem2> homeMovies;
 
-    public final List homeSeries;
+    public final List<MediaItem2> homeSeries;
 
-    public final List seriesEpisodes;
+    public final List<MediaItem2> seriesEpisodes;
 
     /**
      * The eleven fields passed to D3.k_2.e are the ones hashCode and equals use without a null

@@ -54,7 +54,7 @@ public final class AutoPlayEffect extends w3.i_2 implements C3.e_2 {
         L.j0_2 contentLocal = HomeScreenKt.ContentLocal;
         boolean z = false;
         // Autoplay only on the live browse screen when no other state blocks it
-        boolean z2 = ((Boolean) this.loadingState.getValue()).booleanValue() && ((PrayerTime) this.channelState.getValue()) == null && !((Boolean) this.errorState.getValue()).booleanValue() && ((MediaItem2) this.itemState.getValue()) == null && ((ScreenRoute) this.screenState.getValue()) == ScreenRoute.BROWSE && ((BrowseState) this.mediaState.getValue()).section == ContentCategory.LIVE;
+        boolean z2 = ((Boolean) this.loadingState.getValue()).booleanValue() && ((PrayerTime) this.channelState.getValue()) == null && !((Boolean) this.errorState.getValue()).booleanValue() && ((MediaItem2) this.itemState.getValue()) == null && ((NavDestination) this.screenState.getValue()) == NavDestination.BROWSE && ((AppState) this.mediaState.getValue()).section == ContentCategory.LIVE;
         // While an item is set, the player is left alone and neither l() nor k() is called.
         if (((MediaItem2) this.itemState.getValue()) == null) {
             // Besides the state conditions, the player's d() must also be non-null for l() to be

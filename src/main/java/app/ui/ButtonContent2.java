@@ -21,7 +21,7 @@ public final class ButtonContent2 implements C3.f_2 {
 
 	@Override
 	public final Object f(Object obj, Object obj2, Object obj3) {
-		q3.m_2 qVar = q3.m_2.a;
+		kotlin.Unit qVar = q3.m_2.a;
 		switch (this.kind) {
 			case 0:
 				w.c_2 item = (w.c_2) obj;
@@ -33,7 +33,7 @@ public final class ButtonContent2 implements C3.f_2 {
 				if ((i & 17) != 16 || !composer.C()) {
 					L.j0_2 localValue = HomeScreenKt.ContentLocal;
 					String titleText = "Utiliser « " + J3.h_2.V0((String) this.state.getValue()).toString() + " »";
-					AppColors currentColors = HomeScreenKt.currentColors();
+					TemplatePalette currentColors = HomeScreenKt.currentColors();
 					X.o_2 addToTemplateModifier = HomeScreenKt.focusable(androidx.compose.foundation.layout.c_2.c(X.l_2.a, 1.0f), A.e_2.a(5));
 					composer.V(-1226078485);
 					C3.e_2 parseM3uFixed = (C3.e_2) this.content;
@@ -43,7 +43,7 @@ public final class ButtonContent2 implements C3.f_2 {
 					Object value = composer.M();
 					// Reuse the remembered click action unless the callback changed
 					if (changed || value == L.l_2.a) {
-						value = new ItemClickAction(parseM3uFixed, this.state, (L.c0_2) this.extra, 3);
+						value = new ActionRunnable2(parseM3uFixed, this.state, (L.c0_2) this.extra, 3);
 						composer.f0(value);
 					}
 					C3.a_2 onClick = (C3.a_2) value;

@@ -28,7 +28,7 @@ public final class ButtonRowContent implements C3.e_2 {
         // fourth to LabeledToggle.
         switch (selector) {
             case 0:
-                HomeScreenKt.SettingsTopBar(L.d_2.a0(this.labelRes | 1), this.iconRes, (C3.a_2) this.onClick, composer, this.enabled);
+                HomeScreenKt.SettingsTopBar((C3.a_2) this.onClick, this.enabled, composer, L.d_2.a0(this.labelRes | 1), this.iconRes);
                 return q3.m_2.a;
             default:
                 ComparisonUtils.LabeledToggle((String) this.onClick, this.enabled, composer, L.d_2.a0(this.labelRes | 1), this.iconRes);

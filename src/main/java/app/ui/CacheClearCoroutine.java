@@ -15,7 +15,7 @@ public final class CacheClearCoroutine extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object scope, Object obj) {
         CacheClearCoroutine cacheClearCoroutine = (CacheClearCoroutine) i((K3.A_2) scope, (u3.d_2) obj);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         cacheClearCoroutine.k(unit);
         return unit;
     }

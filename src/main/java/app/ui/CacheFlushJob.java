@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls b() on the store and passes any exception to d0.c_2.n instead of
  * throwing it directly.
  */
-public final class CacheFlushJob extends SuspendLambda implements Function2 {
+public final class CacheFlushJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final c0.o_2 store;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls b() on the store once. Unlike CacheFlushJob, an exception from b() is
  * not caught here and goes to the launching scope.
  */
-public final class CacheResetTask extends SuspendLambda implements Function2 {
+public final class CacheResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0.o_2 store;
 
     public CacheResetTask(c0.o_2 store, Continuation completion) {

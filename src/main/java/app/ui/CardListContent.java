@@ -26,7 +26,7 @@ public final class CardListContent extends D3.l_2 implements C3.g_2 {
 
     @Override
     public final Object e(Object o, Comparable comparable, Object composer, Object changedFlags) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         X.l_2 companion = X.l_2.a;
         L.W_2 emptyMarker = L.l_2.a;
         Object owner1 = owner;
@@ -85,7 +85,7 @@ public final class CardListContent extends D3.l_2 implements C3.g_2 {
                         e0.J_2.N(compositeKeyHash, composer1, compositeKeyHash, keys);
                     }
                     L.d_2.W(w0.j_2.d, composer1, materialized);
-                    String title = platform.title;
+                    String title = platform.name;
                     long titleSize = android.support.v4.media.session.b_2.L(20);
                     K0.k_2 ellipsis = K0.k_2.r;
                     I.A0_2.b(title, null, e0.t.f, titleSize, null, ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -96,7 +96,7 @@ public final class CardListContent extends D3.l_2 implements C3.g_2 {
                             composer1, 3456, 27696, 104434);
                     long freeSize = android.support.v4.media.session.b_2.L(12);
                     long freeColor = e0.M_2.d(4294955366L);
-                    I.A0_2.b(platform.freeInfo, null, freeColor, freeSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, null,
+                    I.A0_2.b(platform.freeNote, null, freeColor, freeSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 2, null, null,
                             composer1, 3456, 27648, 106482);
                     long territorySize = android.support.v4.media.session.b_2.L(11);
                     long territoryColor = e0.M_2.d(4288594136L);

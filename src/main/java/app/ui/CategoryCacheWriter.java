@@ -26,12 +26,12 @@ import kotlinx.coroutines.CoroutineScope;
  * the cache's primary directory. Any failure in it is passed to d0.c_2.n instead of being thrown
  * here.
  */
-public final class CategoryCacheWriter extends SuspendLambda implements Function2 {
-    public final SettingsViewModel repository;
+public final class CategoryCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BrowseViewModel repository;
     public final LoadedCatalog data;
     public final MediaType type;
 
-    public CategoryCacheWriter(SettingsViewModel repository, MediaType type, LoadedCatalog data, Continuation completion) {
+    public CategoryCacheWriter(BrowseViewModel repository, MediaType type, LoadedCatalog data, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.type = type;

@@ -25,7 +25,7 @@ public final class CategorySelectAction implements C3.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         L.c0_2 mutableState = this.$selectedTab$delegate;
         L.c0_2 mutableState2 = this.$isLoading$delegate;
         switch (i) {
@@ -37,31 +37,31 @@ public final class CategorySelectAction implements C3.a_2 {
                 // Each route case first writes a number through HomeScreenKt.setStateValue and
                 // then sets the route.
                 HomeScreenKt.setStateValue(7, mutableState2);
-                mutableState.setValue(ScreenRoute.PODCASTS);
+                mutableState.setValue(NavDestination.PODCASTS);
                 return unit;
             case 2:
                 HomeScreenKt.setStateValue(5, mutableState2);
-                mutableState.setValue(ScreenRoute.FREE_MOVIES);
+                mutableState.setValue(NavDestination.FREE_MOVIES);
                 return unit;
             case 3:
                 HomeScreenKt.setStateValue(4, mutableState2);
-                mutableState.setValue(ScreenRoute.QURAN);
+                mutableState.setValue(NavDestination.QURAN);
                 return unit;
             case 4:
                 HomeScreenKt.setStateValue(5, mutableState2);
-                mutableState.setValue(ScreenRoute.FOOTBALL);
+                mutableState.setValue(NavDestination.FOOTBALL);
                 return unit;
             case 5:
                 HomeScreenKt.setStateValue(6, mutableState2);
-                mutableState.setValue(ScreenRoute.RADIO);
+                mutableState.setValue(NavDestination.RADIO);
                 return unit;
             case 6:
                 HomeScreenKt.setStateValue(9, mutableState2);
-                mutableState.setValue(ScreenRoute.SETTINGS);
+                mutableState.setValue(NavDestination.SETTINGS);
                 return unit;
             case 7:
                 HomeScreenKt.setStateValue(8, mutableState2);
-                mutableState.setValue(ScreenRoute.ACCOUNT);
+                mutableState.setValue(NavDestination.ACCOUNT);
                 return unit;
             case 8:
                 mutableState2.setValue(Boolean.FALSE);
@@ -75,7 +75,7 @@ public final class CategorySelectAction implements C3.a_2 {
                 }
                 return unit;
             case 10:
-                List listOf = SupportScreenKt.issueCategories;
+                List listOf = SupportScreenKt.REQUEST_TYPES;
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue(null);
                 return unit;

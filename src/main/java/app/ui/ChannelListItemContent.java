@@ -208,7 +208,7 @@ public final class ChannelListItemContent extends D3.l_2 implements C3.g_2 {
             // loadingState must hold a Number, because the cast fails otherwise. Its int value
             // sets the size argument of the name text.
             long L1 = android.support.v4.media.session.b_2.L(((Number) this.loadingState.getValue()).intValue());
-            I.A0_2.b(mediaItem2.name, e0.J_2.U(1.0f), 0L, L1, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120820);
+            I.A0_2.b(mediaItem2.title, e0.J_2.U(1.0f), 0L, L1, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120820);
             // This group is closed after the if block on both paths. The badge row's own node is
             // closed inside the block.
             composer.V(-243013851);

@@ -103,11 +103,11 @@ public final class ChannelRowLambda extends D3.l_2 implements C3.g_2 {
             if (isSelected && HomeScreenKt.getMode() == PlayerProvider.IPTV_SMARTERS_PRO) {
                 background = e0.M_2.d(4280842382L);
             } else if (isSelected) {
-                ThemeColors selectedColors = HomeScreenKt.currentColors();
+                TemplatePalette selectedColors = HomeScreenKt.currentColors();
                 float alpha = HomeScreenKt.getMode() == PlayerProvider.TELEVIZO_2 ? 0.3f : 0.24f;
                 background = e0.t.b(selectedColors.accent, alpha);
             } else {
-                background = HomeScreenKt.getMode() == PlayerProvider.TELEVIZO_2 ? e0.t.i : HomeScreenKt.currentColors().surface;
+                background = HomeScreenKt.getMode() == PlayerProvider.TELEVIZO_2 ? e0.t.i : HomeScreenKt.currentColors().panel;
             }
             PlayerProvider mode = HomeScreenKt.getMode();
             PlayerProvider televizo = PlayerProvider.TELEVIZO_2;
@@ -137,13 +137,13 @@ public final class ChannelRowLambda extends D3.l_2 implements C3.g_2 {
             if (isSelected) {
                 // Accent bar in front of the selected row
                 X.o_2 indicator = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 3), 20);
-                ThemeColors indicatorColors = HomeScreenKt.currentColors();
+                TemplatePalette indicatorColors = HomeScreenKt.currentColors();
                 A.d_2 indicatorShape = A.e_2.a(2);
                 v.n_2.a(androidx.compose.foundation.a_2.b(indicator, indicatorColors.accent, indicatorShape), composer, 0);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 7));
             }
             composer.p(false);
-            ChannelIcons.CategoryIcon(mediaCategory.name, mediaCategory.icon, composer, 0);
+            ChannelIcons.ChannelIcon(mediaCategory.name, mediaCategory.type, composer, 0);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 7));
             long textColor = isSelected ? HomeScreenKt.currentColors().accent : e0.t.f;
             K0.k_2 fontWeight = isSelected ? K0.k_2.p : K0.k_2.m;
@@ -158,8 +158,8 @@ public final class ChannelRowLambda extends D3.l_2 implements C3.g_2 {
             X.o_2 weightModifier = e0.J_2.U(1.0f);
             I.A0_2.b(mediaCategory.name, weightModifier, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null, composer, 0, 48, 120784);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
-            String countText = String.valueOf(mediaCategory.count);
-            ThemeColors countColors = HomeScreenKt.currentColors();
+            String countText = String.valueOf(mediaCategory.itemCount);
+            TemplatePalette countColors = HomeScreenKt.currentColors();
             // The count text is one step smaller but never below 10. For example, $count 14 gives
             // 13, and $count 10 or 9 gives 10.
             int smallerSize = textSize - 1;

@@ -56,7 +56,7 @@ public final class ChannelSelectAction implements C3.a_2 {
                 AppState value = (AppState) browseViewModel.stateFlow.getValue();
                 // Outside the live section, or in CATEGORY mode, the playlist is this channel's
                 // category from categoryMap. Otherwise it is every live item in the current state.
-                if (value.section != ContentCategory.LIVE || value.liveListKind == GroupMode.CATEGORY) {
+                if (value.section != ContentCategory.LIVE || value.liveListKind == LibraryTab.CATEGORY) {
                     Object obj = browseViewModel.categoryMap.get(mediaItem2.categoryId);
                     if (obj == null) {
                         obj = r3.u_2.j;

@@ -37,7 +37,7 @@ public final class ClearCacheSuspend extends SuspendLambda implements Function2 
         // Each call works on a fresh instance from create, so the scope field is never shared
         // between runs.
         ClearCacheSuspend clearCacheSuspend = (ClearCacheSuspend) create((CoroutineScope) scopeValue, (Continuation) continuationValue);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         clearCacheSuspend.invokeSuspend(unit);
         return unit;
     }

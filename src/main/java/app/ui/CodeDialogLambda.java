@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.support.v4.media.session.TextUnits;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import modifiers.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import checks.Checks;
 import dialogicons.DialogIcon;
 import functions.Function2;

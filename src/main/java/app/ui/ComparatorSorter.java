@@ -26,19 +26,19 @@ public final class ComparatorSorter implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                int iCompare = ((MediaItemComparator) this.sorter).compare(obj, obj2);
+                int iCompare = ((ChannelComparator) this.sorter).compare(obj, obj2);
                 // obj2 is passed first, so ties sort by rating descending. For example, 8.1 comes
                 // before 6.5.
                 return iCompare == 0 ? d0.f_2.k(Double.valueOf(((MediaItem2) obj2).rating), Double.valueOf(((MediaItem2) obj).rating)) : iCompare;
             case 1:
-                int iCompare2 = ((MediaItemComparator) this.sorter).compare(obj, obj2);
+                int iCompare2 = ((ChannelComparator) this.sorter).compare(obj, obj2);
                 // Ties sort by addedAt descending, which puts larger timestamps first.
                 return iCompare2 == 0 ? d0.f_2.k(Long.valueOf(((MediaItem2) obj2).addedAt), Long.valueOf(((MediaItem2) obj).addedAt)) : iCompare2;
             case 2:
                 int iCompare3 = ((ComparatorSorter) this.sorter).compare(obj, obj2);
                 return iCompare3 == 0 ? d0.f_2.k(Double.valueOf(((MediaItem2) obj2).rating), Double.valueOf(((MediaItem2) obj).rating)) : iCompare3;
             case 3:
-                int iCompare4 = ((MediaItemComparator) this.sorter).compare(obj, obj2);
+                int iCompare4 = ((ChannelComparator) this.sorter).compare(obj, obj2);
                 if (iCompare4 == 0) {
                     // A null result from s0 counts as 0. Because obj2 is passed first, larger
                     // values come first.
@@ -51,25 +51,25 @@ public final class ComparatorSorter implements Comparator {
                 }
                 return iCompare4;
             case 4:
-                int iCompare5 = ((MediaItemComparator) this.sorter).compare(obj, obj2);
+                int iCompare5 = ((ChannelComparator) this.sorter).compare(obj, obj2);
                 return iCompare5 == 0 ? d0.f_2.k(Double.valueOf(((MediaItem2) obj2).rating), Double.valueOf(((MediaItem2) obj).rating)) : iCompare5;
             case 5:
-                int iCompare6 = ((MediaItemComparator) this.sorter).compare(obj, obj2);
+                int iCompare6 = ((ChannelComparator) this.sorter).compare(obj, obj2);
                 return iCompare6 == 0 ? d0.f_2.k(Double.valueOf(((MediaItem2) obj2).rating), Double.valueOf(((MediaItem2) obj).rating)) : iCompare6;
             case 6:
                 int iCompare7 = ((ComparatorSorter) this.sorter).compare(obj, obj2);
                 return iCompare7 == 0 ? d0.f_2.k(Long.valueOf(((MediaItem2) obj2).addedAt), Long.valueOf(((MediaItem2) obj).addedAt)) : iCompare7;
             case 7:
-                int iCompare8 = ((MediaItemComparator) this.sorter).compare(obj, obj2);
+                int iCompare8 = ((ChannelComparator) this.sorter).compare(obj, obj2);
                 return iCompare8 == 0 ? d0.f_2.k(Double.valueOf(((MediaItem2) obj2).rating), Double.valueOf(((MediaItem2) obj).rating)) : iCompare8;
             case 8:
-                int iCompare9 = ((MediaItemComparator) this.sorter).compare(obj, obj2);
+                int iCompare9 = ((ChannelComparator) this.sorter).compare(obj, obj2);
                 return iCompare9 == 0 ? d0.f_2.k(Long.valueOf(((MediaItem2) obj2).addedAt), Long.valueOf(((MediaItem2) obj).addedAt)) : iCompare9;
             case 9:
                 int iCompare10 = ((ComparatorSorter) this.sorter).compare(obj, obj2);
                 return iCompare10 == 0 ? d0.f_2.k(Double.valueOf(((MediaItem2) obj2).rating), Double.valueOf(((MediaItem2) obj).rating)) : iCompare10;
             case 10:
-                int iCompare11 = ((MediaItemComparator) this.sorter).compare(obj, obj2);
+                int iCompare11 = ((ChannelComparator) this.sorter).compare(obj, obj2);
                 if (iCompare11 == 0) {
                     Long leftId2 = J3.o_2.s0(((MediaItem2) obj2).id);
                     if (leftId2 == null) {
@@ -80,12 +80,12 @@ public final class ComparatorSorter implements Comparator {
                 }
                 return iCompare11;
             case 11:
-                int iCompare12 = ((MediaItemComparator) this.sorter).compare(obj, obj2);
+                int iCompare12 = ((ChannelComparator) this.sorter).compare(obj, obj2);
                 // Unlike the other tie-breaks, episodeNumber sorts ascending, because obj is
                 // passed first.
                 return iCompare12 == 0 ? d0.f_2.k(Integer.valueOf(((MediaItem2) obj).episodeNumber), Integer.valueOf(((MediaItem2) obj2).episodeNumber)) : iCompare12;
             case 12:
-                int iCompare13 = ((MediaItemComparator) this.sorter).compare(obj, obj2);
+                int iCompare13 = ((ChannelComparator) this.sorter).compare(obj, obj2);
                 if (iCompare13 == 0) {
                     Long leftId3 = J3.o_2.s0(((MediaItem2) obj).id);
                     // A null counts as Long.MIN_VALUE here, so items with a null result sort
@@ -97,7 +97,7 @@ public final class ComparatorSorter implements Comparator {
                 }
                 return iCompare13;
             case 13:
-                int iCompare14 = ((MediaItemComparator) this.sorter).compare(obj, obj2);
+                int iCompare14 = ((ChannelComparator) this.sorter).compare(obj, obj2);
                 if (iCompare14 == 0) {
                     // Ties sort ascending with null treated as 0.
                     Long leftId4 = J3.o_2.s0(((MediaItem2) obj).id);

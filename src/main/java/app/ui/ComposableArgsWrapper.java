@@ -2,7 +2,7 @@ package app.ui;
 
 import app.epg.PlayerProvider;
 import app.epg.PrayerTime;
-import app.player.FootballScreen;
+import app.player.FootballScreenKt;
 import app.support.SupportScreenKt;
 import app.support.SupportTicket;
 
@@ -68,7 +68,7 @@ public final class ComposableArgsWrapper implements C3.e_2 {
                 return q3.m_2.a;
             default:
                 integer.getClass();
-                FootballScreen.TeamLogo((String) this.text, (String) this.target, (X.o_2) this.callback, appState, L.d_2.a0(this.flags | 1));
+                FootballScreenKt.TeamLogo((String) this.text, (String) this.target, (X.o_2) this.callback, appState, L.d_2.a0(this.flags | 1));
                 return q3.m_2.a;
         }
     }

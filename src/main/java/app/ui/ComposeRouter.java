@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.activation.MediaItem;
+import app.activation.MediaItem2;
 import app.activation.MovieDetails;
 import app.compose.util.ComparisonUtils;
 import app.player.FootballMatch;
-import app.player.FootballScreen;
+import app.player.FootballScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,12 +52,12 @@ public final class ComposeRouter implements Function2 {
             case 3:
                 num.intValue();
                 int updateChangedFlags4 = L.d_2.a0(this.changed | 1);
-                HomeScreenKt.MediaItemCard((MediaItem) this.target, composer, updateChangedFlags4);
+                HomeScreenKt.MediaItemCard((MediaItem2) this.target, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int updateChangedFlags5 = L.d_2.a0(this.changed | 1);
-                FootballScreen.MatchCard((FootballMatch) this.target, composer, updateChangedFlags5);
+                FootballScreenKt.MatchListRow((FootballMatch) this.target, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -24,7 +24,7 @@ public final class CounterStep implements C3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         L.c0_2 counter = this.counter;
         List entries = this.entries;
         MediaCategory dragSource = this.dragSource;
@@ -34,7 +34,7 @@ public final class CounterStep implements C3.a_2 {
             case 0:
                 L.j0_2 contentLocal = HomeScreenKt.ContentLocal;
                 MediaType value = (MediaType) currentItem.getValue();
-                host.settings.moveEntry(value, entries, dragSource.position, -1);
+                host.settings.moveCategory(value, entries, dragSource.id, -1);
                 // The increment runs between the move and the refresh. Plain int addition wraps to
                 // a negative value past Integer.MAX_VALUE.
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
@@ -43,7 +43,7 @@ public final class CounterStep implements C3.a_2 {
             default:
                 L.j0_2 contentLocal2 = HomeScreenKt.ContentLocal;
                 MediaType value2 = (MediaType) currentItem.getValue();
-                host.settings.moveEntry(value2, entries, dragSource.position, 1);
+                host.settings.moveCategory(value2, entries, dragSource.id, 1);
                 counter.setValue(((Number) counter.getValue()).intValue() + 1);
                 host.updateTypeList((MediaType) currentItem.getValue());
                 return unit;

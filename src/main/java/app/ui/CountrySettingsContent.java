@@ -157,7 +157,7 @@ public final class CountrySettingsContent implements C3.e_2 {
                 }
                 C3.c_2 onValueChange = (C3.c_2) rememberedSetter;
                 composer.p(false);
-                I.W_2.a(current, onValueChange, fieldModifier, false, false, textStyle, ComposableLambdas.cityFieldLabel, null, null, null, null, null, null, false, null, null,
+                I.W_2.a(current, onValueChange, fieldModifier, false, false, textStyle, ThemeKeys.citySearchHint, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, colors, composer, 1572912, 12582912, 0, 4063128);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 X.o_2 resultsModifier = androidx.compose.foundation.layout.c_2.e(modifier, 300);

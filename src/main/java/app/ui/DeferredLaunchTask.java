@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DeferredLaunchTask implements Function0 {
     public final int caseIndex;
-    public final SettingsViewModel repository;
+    public final BrowseViewModel repository;
     public final CoroutineScope scope;
     public final c0.o_2 state;
 
-    public DeferredLaunchTask(SettingsViewModel repository, CoroutineScope coroutineScope, c0.o_2 state, int caseIndex) {
+    public DeferredLaunchTask(BrowseViewModel repository, CoroutineScope coroutineScope, c0.o_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.repository = repository;
         this.scope = coroutineScope;

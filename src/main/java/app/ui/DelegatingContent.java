@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs one composable with its captured arguments. The BrowseState constructor sets kind 0 for
+ * Re-runs one composable with its captured arguments. The AppState constructor sets kind 0 for
  * the subscription header. The Function0 constructor sets kind 1 for the podcast screen.
  */
 public final class DelegatingContent implements Function2 {
@@ -17,7 +17,7 @@ public final class DelegatingContent implements Function2 {
     public final boolean compact;
     public final int changed;
 
-    public DelegatingContent(BrowseState browseState, boolean compact, int changed) {
+    public DelegatingContent(AppState browseState, boolean compact, int changed) {
         this.kind = 0;
         this.state = browseState;
         this.compact = compact;
@@ -33,14 +33,14 @@ public final class DelegatingContent implements Function2 {
                 // The int passed in by the composer is ignored. The flags are rebuilt from the
                 // captured changed value with 1 ORed in, as Compose restart lambdas do.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                HomeScreenKt.showSubscriptionHeader((BrowseState) this.state, this.compact, composer, flags);
+                HomeScreenKt.showSubscriptionHeader((AppState) this.state, this.compact, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PodcastScreenKt.podcastScreen(this.compact, (Function0) this.state, composer, flags);
+                PodcastScreenKt.podcastScreen(this.compact, (C3.a_2) this.state, L.p_2.of(composer), flags);
                 return Unit.INSTANCE;
             }
         }

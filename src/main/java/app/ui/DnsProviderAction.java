@@ -41,7 +41,7 @@ public final class DnsProviderAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 final Context context4 = this.context;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Uri uri = Uri.parse("https://portal.example/reset.php/");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context need not be an
                 // Activity.

@@ -96,7 +96,7 @@ public final class DnsSettingsContent implements Function2 {
                         composer2.f0(rememberedValue2);
                     }
                     composer2.p(false);
-                    I.m0_2.d((Function0) ((D3.i_2) rememberedValue2), null, false, null, null, null, null, null, null, ReminderComposables.dismissButtonContent, composer2, 805306368, 510);
+                    I.m0_2.d((Function0) ((D3.i_2) rememberedValue2), null, false, null, null, null, null, null, null, ThemeKeys.okButton, composer2, 805306368, 510);
                 } else {
                     composer2.Q();
                 }
@@ -125,7 +125,7 @@ public final class DnsSettingsContent implements Function2 {
                         composer4.f0(rememberedValue3);
                     }
                     composer4.p(false);
-                    I.m0_2.d((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer4, 805306374, 510);
+                    I.m0_2.d((Function0) rememberedValue3, null, false, null, null, null, null, null, null, ComposableSingletons.closeComposable, composer4, 805306374, 510);
                 } else {
                     composer4.Q();
                 }

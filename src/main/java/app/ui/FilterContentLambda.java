@@ -30,7 +30,7 @@ public final class FilterContentLambda implements C3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         L.W_2 empty = L.l_2.a;
         X.l_2 companion = X.l_2.a;
         switch (this.kind) {
@@ -112,9 +112,9 @@ public final class FilterContentLambda implements C3.e_2 {
                     composer2.Q();
                 } else {
                     // Sending is allowed once nothing is in flight and both fields are long enough
-                    boolean enabled = !SupportScreenKt.isSending(this.sportsSelection) && J3.h_2.V0((String) this.cinemaSelection.getValue()).toString().length() >= 2
+                    boolean enabled = !SupportScreenKt.readFlag(this.sportsSelection) && J3.h_2.V0((String) this.cinemaSelection.getValue()).toString().length() >= 2
                             && J3.h_2.V0((String) this.newsSelection.getValue()).toString().length() >= 5;
-                    X.o_2 b = X.a_2.b(companion, TextButtonContent.DEFAULT);
+                    X.o_2 b = X.a_2.b(companion, TextButtonContent.FOCUS_BORDER);
                     composer2.V(-755074873);
                     Object nextSlot2 = composer2.M();
                     // No change check is made here, so the action is created once, when the slot
@@ -187,11 +187,11 @@ public final class FilterContentLambda implements C3.e_2 {
                     // Both rows are built from issueCategories with the same count of 3. Change
                     // the two counts together, or a category may appear in both rows or in
                     // neither.
-                    Iterator it = r3.m_2.c0(SupportScreenKt.issueCategories, 3).iterator();
+                    Iterator it = r3.m_2.c0(SupportScreenKt.REQUEST_TYPES, 3).iterator();
                     while (it.hasNext()) {
                         q3.g_2 keyValue2 = (q3.g_2) it.next();
                         String str2 = (String) keyValue2.k;
-                        X.o_2 b3 = X.a_2.b(e0.J_2.U(1.0F), TextButtonContent.DEFAULT);
+                        X.o_2 b3 = X.a_2.b(e0.J_2.U(1.0F), TextButtonContent.FOCUS_BORDER);
                         composer3.V(1094377506);
                         boolean changed2 = composer3.f(keyValue2);
                         Object nextSlot3 = composer3.M();
@@ -210,7 +210,7 @@ public final class FilterContentLambda implements C3.e_2 {
                         // background and the text colour.
                         Object categoryValue = keyValue2.j;
                         X.o_2 b4 = androidx.compose.foundation.a_2.b(e,
-                                D3.k_2.a(selected, categoryValue) ? SupportScreenKt.accentColor : e0.M_2.d(4281019441L), A.e_2.a(spacing));
+                                D3.k_2.a(selected, categoryValue) ? SupportScreenKt.ACCENT_COLOR : e0.M_2.d(4281019441L), A.e_2.a(spacing));
                         I.A0_2.b(str2, androidx.compose.foundation.layout.a_2.h(b4, 10),
                                 D3.k_2.a((String) this.sportsSelection.getValue(), categoryValue) ? e0.t.b : e0.t.f,
                                 android.support.v4.media.session.b_2.L(13), null, null, null, 0L, null, null, 0L, 0,
@@ -241,11 +241,11 @@ public final class FilterContentLambda implements C3.e_2 {
                     composer3.V(-1124103942);
                     // The second row uses the same count of 3 as the first row. Keep it equal to
                     // the first row's count.
-                    Iterator it2 = ((List) r3.m_2.O(3, SupportScreenKt.issueCategories)).iterator();
+                    Iterator it2 = ((List) r3.m_2.O(3, SupportScreenKt.REQUEST_TYPES)).iterator();
                     while (it2.hasNext()) {
                         q3.g_2 keyValue3 = (q3.g_2) it2.next();
                         String str3 = (String) keyValue3.k;
-                        X.o_2 b6 = X.a_2.b(e0.J_2.U(1.0F), TextButtonContent.DEFAULT);
+                        X.o_2 b6 = X.a_2.b(e0.J_2.U(1.0F), TextButtonContent.FOCUS_BORDER);
                         composer3.V(1094400386);
                         boolean changed3 = composer3.f(keyValue3);
                         Object nextSlot4 = composer3.M();
@@ -259,7 +259,7 @@ public final class FilterContentLambda implements C3.e_2 {
                         String selected2 = (String) this.sportsSelection.getValue();
                         Object categoryValue2 = keyValue3.j;
                         X.o_2 b7 = androidx.compose.foundation.a_2.b(e2,
-                                D3.k_2.a(selected2, categoryValue2) ? SupportScreenKt.accentColor : e0.M_2.d(4281019441L), A.e_2.a(spacing));
+                                D3.k_2.a(selected2, categoryValue2) ? SupportScreenKt.ACCENT_COLOR : e0.M_2.d(4281019441L), A.e_2.a(spacing));
                         I.A0_2.b(str3, androidx.compose.foundation.layout.a_2.h(b7, 10),
                                 D3.k_2.a((String) this.sportsSelection.getValue(), categoryValue2) ? e0.t.b : e0.t.f,
                                 android.support.v4.media.session.b_2.L(13), null, null, null, 0L, null, null, 0L, 0,
@@ -271,7 +271,7 @@ public final class FilterContentLambda implements C3.e_2 {
                     L.c0_2 mutableState8 = this.newsSelection;
                     L.c0_2 mutableState9 = this.kidsSelection;
                     String str4 = (String) mutableState7.getValue();
-                    X.o_2 b8 = X.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), TextButtonContent.DEFAULT);
+                    X.o_2 b8 = X.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), TextButtonContent.FOCUS_BORDER);
                     composer3.V(522375);
                     Object nextSlot5 = composer3.M();
                     // The subject setter is created only once, when the slot is empty, and is
@@ -282,10 +282,10 @@ public final class FilterContentLambda implements C3.e_2 {
                     }
                     C3.c_2 onValueChange5 = (C3.c_2) nextSlot5;
                     composer3.p(false);
-                    I.W_2.a(str4, onValueChange5, b8, false, false, null, SupportButtonStyles.subjectLabel, null, null, null, null, null, null, false,
+                    I.W_2.a(str4, onValueChange5, b8, false, false, null, SupportButtonStyles.CONTENT_NAME_HINT, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257464);
                     String str5 = (String) mutableState8.getValue();
-                    X.o_2 b9 = X.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), TextButtonContent.DEFAULT);
+                    X.o_2 b9 = X.a_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), TextButtonContent.FOCUS_BORDER);
                     composer3.V(533354);
                     Object nextSlot6 = composer3.M();
                     // The message setter is likewise created only once and is bound to
@@ -296,7 +296,7 @@ public final class FilterContentLambda implements C3.e_2 {
                     }
                     C3.c_2 onValueChange6 = (C3.c_2) nextSlot6;
                     composer3.p(false);
-                    I.W_2.a(str5, onValueChange6, b9, false, false, null, SupportButtonStyles.messageLabel, null, null, null, null, null, null,
+                    I.W_2.a(str5, onValueChange6, b9, false, false, null, SupportButtonStyles.DESCRIPTION_HINT, null, null, null, null, null, null,
                             false, null, null, null, false, 0, 3, null, null, null, composer3, 1572912, 805306368, 0,
                             7864248);
                     String str6 = (String) mutableState9.getValue();

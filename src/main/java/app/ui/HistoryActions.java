@@ -28,7 +28,7 @@ public final class HistoryActions implements C3.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         L.c0_2 mutableState = this.$isLoading$delegate;
         BrowseViewModel browseViewModel = this.$viewModel;
         switch (i) {
@@ -36,7 +36,7 @@ public final class HistoryActions implements C3.a_2 {
                 // Sets the flag false, then publishes the saved favorites filtered to live items,
                 // in FAVORITES mode and the live section.
                 mutableState.setValue(Boolean.FALSE);
-                N3.G mutableStateFlow = browseViewModel.stateFlow;
+                N3.G mutableStateFlow = new N3.G((kotlinx.coroutines.flow.MutableStateFlow) browseViewModel.stateFlow);
                 AppState appStateA = (AppState) mutableStateFlow.getValue();
                 Iterable listLoadItems = browseViewModel.settings.loadItems("favorites");
                 ArrayList arrayList = new ArrayList();
@@ -45,12 +45,12 @@ public final class HistoryActions implements C3.a_2 {
                         arrayList.add(obj);
                     }
                 }
-                mutableStateFlow.f(null, AppState.copy(appStateA, false, false, null, null, null, null, null, null, null, false, arrayList, null, null, GroupMode.FAVORITES, MediaType.LIVE, ContentCategory.LIVE, null, false, null, 0, null, null, null, null, 16522206));
+                mutableStateFlow.f(null, AppState.copy(appStateA, false, false, null, null, null, null, null, null, null, false, arrayList, null, null, LibraryTab.FAVORITES, MediaType.LIVE, ContentCategory.LIVE, null, false, null, 0, null, null, null, null, 16522206));
                 return unit;
             case 1:
                 // Same as case 0, but with the saved "history" list and HISTORY mode.
                 mutableState.setValue(Boolean.FALSE);
-                N3.G mutableStateFlow2 = browseViewModel.stateFlow;
+                N3.G mutableStateFlow2 = new N3.G((kotlinx.coroutines.flow.MutableStateFlow) browseViewModel.stateFlow);
                 AppState appStateA2 = (AppState) mutableStateFlow2.getValue();
                 Iterable listLoadItems2 = browseViewModel.settings.loadItems("history");
                 ArrayList arrayList2 = new ArrayList();
@@ -59,7 +59,7 @@ public final class HistoryActions implements C3.a_2 {
                         arrayList2.add(obj2);
                     }
                 }
-                mutableStateFlow2.f(null, AppState.copy(appStateA2, false, false, null, null, null, null, null, null, null, false, arrayList2, null, null, GroupMode.HISTORY, MediaType.LIVE, ContentCategory.LIVE, null, false, null, 0, null, null, null, null, 16522206));
+                mutableStateFlow2.f(null, AppState.copy(appStateA2, false, false, null, null, null, null, null, null, null, false, arrayList2, null, null, LibraryTab.HISTORY, MediaType.LIVE, ContentCategory.LIVE, null, false, null, 0, null, null, null, null, 16522206));
                 return unit;
             case 2:
                 // The state is set true before LoadAllCategories starts.

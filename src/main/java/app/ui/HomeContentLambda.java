@@ -22,7 +22,7 @@ public final class HomeContentLambda implements C3.e_2 {
      * Body 0 draws a column of three media-type buttons and a hint line. Below them it shows
      * either a loading box or the item list.
      */
-    public HomeContentLambda(HomeState homeState, List list, Set set, SettingsViewModel settingsViewModel, L.c0_2 onVodSeriesClick, L.c0_2 onItemSelected) {
+    public HomeContentLambda(AppState homeState, List list, Set set, BrowseViewModel settingsViewModel, L.c0_2 onVodSeriesClick, L.c0_2 onItemSelected) {
         this.$r8$classId = 0;
         this.$state = homeState;
         this.$items = list;
@@ -49,7 +49,7 @@ public final class HomeContentLambda implements C3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         switch (this.$r8$classId) {
             case 0:
                 L.p_2 composer = (L.p_2) p1;
@@ -128,7 +128,7 @@ public final class HomeContentLambda implements C3.e_2 {
                         C3.a_2 clickAction = (C3.a_2) objM;
                         composer.p(false);
                         I.m0_2.d(clickAction, HomeScreenKt.buttonModifier(e0.J_2.U(1.0f)), false, null, null, null, null, null, null,
-                                T.f_2.b(-566275498, new MediaTypeButtonContent(str, mediaType4, this.$onVodSeriesClick), composer), composer, 805306368, 508);
+                                T.f_2.b(-566275498, new ButtonContent2(str, mediaType4, this.$onVodSeriesClick), composer), composer, 805306368, 508);
                     }
                     // The first call closes the button loop's group, the second closes the inner
                     // column.
@@ -138,7 +138,7 @@ public final class HomeContentLambda implements C3.e_2 {
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
                     // The spinner box shows only while loading and with an empty list. If items
                     // already exist during loading, the list stays visible.
-                    if (((HomeState) this.$state).loading && ((List) this.$items).isEmpty()) {
+                    if (((AppState) this.$state).loading && ((List) this.$items).isEmpty()) {
                         composer.V(777406484);
                         X.o_2 modifier2E = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 250);
                         u0.H_2 measurePolicyE = v.n_2.e(X.b_2.n, false);
@@ -160,7 +160,7 @@ public final class HomeContentLambda implements C3.e_2 {
                             e0.J_2.N(i4, composer, i4, themeKeys5);
                         }
                         L.d_2.W(w0.j_2.d, composer, modifier2D3);
-                        I.k0_2.a(null, HomeScreenKt.themeColors().a, 0.0f, 0L, 0, composer, 0, 29);
+                        I.k0_2.a(null, HomeScreenKt.themeColors().accent, 0.0f, 0L, 0, composer, 0, 29);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -169,10 +169,10 @@ public final class HomeContentLambda implements C3.e_2 {
                         composer.V(1687653853);
                         // The non-short-circuit | makes all three composer.h calls run on every
                         // pass, even after one returns true.
-                        boolean zH = composer.h((List) this.$items) | composer.h((Set) this.$extendedState) | composer.h((SettingsViewModel) this.$navDestination);
+                        boolean zH = composer.h((List) this.$items) | composer.h((Set) this.$extendedState) | composer.h((BrowseViewModel) this.$navDestination);
                         Object objM2 = composer.M();
                         if (zH || objM2 == L.l_2.a) {
-                            objM2 = new ActionListener((List) this.$items, (Set) this.$extendedState, (SettingsViewModel) this.$navDestination, this.$onVodSeriesClick, this.$onItemSelected, 0);
+                            objM2 = new ListCallbacks((List) this.$items, (Set) this.$extendedState, (BrowseViewModel) this.$navDestination, this.$onVodSeriesClick, this.$onItemSelected, 0);
                             composer.f0(objM2);
                         }
                         C3.c_2 function1 = (C3.c_2) objM2;
@@ -202,7 +202,7 @@ public final class HomeContentLambda implements C3.e_2 {
                     }
                     C3.a_2 clickAction2 = (C3.a_2) objM3;
                     composer2.p(false);
-                    I.m0_2.d(clickAction2, null, false, null, null, null, null, null, null, HomeComposables.buttonContent, composer2, 805306368, 510);
+                    I.m0_2.d(clickAction2, null, false, null, null, null, null, null, null, ThemeKeys.closeActionButton, composer2, 805306368, 510);
                 }
                 return unit;
         }

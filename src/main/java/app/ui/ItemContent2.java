@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
 
-import app.activation.MediaItem;
+import app.activation.MediaItem2;
 import app.player.FootballMatch;
-import app.player.FootballScreen;
+import app.player.FootballScreenKt;
 
 /**
  * Draws one item of a list or grid; the variant picks the element type and the card. Variants 0
- * and 3 expect MediaItem, 1, 2, 4 and 5 SettingsMenuItem, and 6, 7 and any other value
+ * and 3 expect MediaItem2, 1, 2, 4 and 5 SettingsMenuItem, and 6, 7 and any other value
  * FootballMatch. An element of another type throws ClassCastException.
  */
 public final class ItemContent2 extends D3.l_2 implements C3.g_2 {
@@ -50,7 +50,7 @@ public final class ItemContent2 extends D3.l_2 implements C3.g_2 {
                 // reach Q(). Flags 129 always draw.
                 if ((i & 147) != 146 || !composer.C()) {
                     // get throws IndexOutOfBoundsException for an index outside the list.
-                    MediaItem mediaItem = (MediaItem) this.$this_unsafeItems.get(index);
+                    MediaItem2 mediaItem = (MediaItem2) this.$this_unsafeItems.get(index);
                     // Each branch places its card between V, called with that branch's own
                     // constant, and p(false). Keep the pair around the card call when editing it.
                     composer.V(-647557319);
@@ -111,7 +111,7 @@ public final class ItemContent2 extends D3.l_2 implements C3.g_2 {
                     i4 |= composer4.d(index4) ? 32 : 16;
                 }
                 if ((i4 & 147) != 146 || !composer4.C()) {
-                    MediaItem mediaItem2 = (MediaItem) this.$this_unsafeItems.get(index4);
+                    MediaItem2 mediaItem2 = (MediaItem2) this.$this_unsafeItems.get(index4);
                     composer4.V(431518482);
                     HomeScreenKt.MediaItemCard(mediaItem2, composer4, 0);
                     composer4.p(false);
@@ -170,7 +170,7 @@ public final class ItemContent2 extends D3.l_2 implements C3.g_2 {
                 if ((i7 & 147) != 146 || !composer7.C()) {
                     FootballMatch footballMatch = (FootballMatch) this.$this_unsafeItems.get(index7);
                     composer7.V(-592210040);
-                    FootballScreen.MatchCard(footballMatch, composer7, 0);
+                    FootballScreenKt.MatchListRow(footballMatch, composer7, 0);
                     composer7.p(false);
                     break;
                 } else {
@@ -191,7 +191,7 @@ public final class ItemContent2 extends D3.l_2 implements C3.g_2 {
                 if ((i8 & 147) != 146 || !composer8.C()) {
                     FootballMatch footballMatch2 = (FootballMatch) this.$this_unsafeItems.get(index8);
                     composer8.V(-2129193016);
-                    FootballScreen.MatchRow(footballMatch2, c_2.e(c_2.l(X.l_2.a, 230), 132), composer8, 48);
+                    FootballScreenKt.MatchRow(footballMatch2, c_2.e(c_2.l(X.l_2.a, 230), 132), composer8, 48);
                     composer8.p(false);
                     break;
                 } else {
@@ -210,7 +210,7 @@ public final class ItemContent2 extends D3.l_2 implements C3.g_2 {
                 if ((i9 & 147) != 146 || !composer9.C()) {
                     FootballMatch footballMatch3 = (FootballMatch) this.$this_unsafeItems.get(index9);
                     composer9.V(1292183910);
-                    FootballScreen.MatchRow(footballMatch3, c_2.e(c_2.c(X.l_2.a, 1.0f), 132), composer9, 48);
+                    FootballScreenKt.MatchRow(footballMatch3, c_2.e(c_2.c(X.l_2.a, 1.0f), 132), composer9, 48);
                     composer9.p(false);
                     break;
                 } else {

@@ -37,7 +37,7 @@ public final class ItemListContent extends D3.l_2 implements C3.g_2 {
                 if ((((changed & 0x30) == 0 ? i | (composer1.d(index) ? 32 : 16) : i) & 0x93) == 146 && composer1.C()) {
                     composer1.Q();
                 } else {
-                    OptionItem item = (OptionItem) items.get(index);
+                    Platform item = (Platform) items.get(index);
                     composer1.V(1976922556);
                     // Both V calls in this branch are followed by a p(false): the first after the
                     // callback lookup, the second after the button. Keep them paired in that
@@ -71,7 +71,7 @@ public final class ItemListContent extends D3.l_2 implements C3.g_2 {
                 if ((((changed2 & 0x30) == 0 ? i2 | (composer2.d(index2) ? 32 : 16) : i2) & 0x93) == 146 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    OptionItem item2 = (OptionItem) items.get(index2);
+                    Platform item2 = (Platform) items.get(index2);
                     composer2.V(-1940965276);
                     composer2.V(-2002274225);
                     L.c0_2 selectedState2 = selectedState;

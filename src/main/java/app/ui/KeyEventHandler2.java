@@ -90,7 +90,7 @@ public final class KeyEventHandler2 implements C3.c_2 {
                 if (o0.a_2.a(d0.c_2.b(event2.getKeyCode()), o0.a_2.e) && focusedIndex >= 0
                         && focusedIndex % ((Number) this.maxColumns.getValue()).intValue() == 0 && !filter.categories.isEmpty()) {
                     if (d0.b_2.n(o0.c_2.u(event2), 2)) {
-                        CacheStoreJob job = new CacheStoreJob(this.cacheStore, null);
+                        CacheFlushJob job = new CacheFlushJob(this.cacheStore, null);
                         K3.C_2.s(this.scope, null, null, job, 3);
                     }
                     handled = true;

@@ -18,7 +18,7 @@ public final class KindSelectAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         switch (this.variant) {
             case 0:
                 this.$onKindSelected.b(MediaType.LIVE);

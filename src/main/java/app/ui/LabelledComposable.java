@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player.FootballScreen;
+import app.player.FootballScreenKt;
 
 public final class LabelledComposable implements C3.e_2 {
     public final int mode;
@@ -34,25 +34,25 @@ public final class LabelledComposable implements C3.e_2 {
             case 1: {
                 integer.intValue();
                 int updatedChanged = L.d_2.a0(changed | 1);
-                FootballScreen.selectableTab(label, enabled, onClick, composer1, updatedChanged);
+                FootballScreenKt.ChipButton(label, enabled, (kotlin.jvm.functions.Function0) onClick, composer1, updatedChanged);
                 return q3.m_2.a;
             }
             case 2: {
                 integer.intValue();
                 int updatedChanged = L.d_2.a0(changed | 1);
-                FootballScreen.selectableChip(label, enabled, onClick, composer1, updatedChanged);
+                FootballScreenKt.ChipButton(label, enabled, (kotlin.jvm.functions.Function0) onClick, composer1, updatedChanged);
                 return q3.m_2.a;
             }
             case 3: {
                 integer.getClass();
                 int updatedChanged = L.d_2.a0(changed | 1);
-                FootballScreen.selectableButton(label, enabled, onClick, composer1, updatedChanged);
+                FootballScreenKt.SelectableButton(label, enabled, (kotlin.jvm.functions.Function0) onClick, composer1, updatedChanged);
                 return q3.m_2.a;
             }
             default: {
                 integer.getClass();
                 int updatedChanged = L.d_2.a0(changed | 1);
-                FootballScreen.selectableButton(label, enabled, onClick, composer1, updatedChanged);
+                FootballScreenKt.SelectableButton(label, enabled, (kotlin.jvm.functions.Function0) onClick, composer1, updatedChanged);
                 return q3.m_2.a;
             }
         }

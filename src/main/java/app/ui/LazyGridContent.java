@@ -27,32 +27,32 @@ public final class LazyGridContent implements C3.c_2 {
                     // The count, content type and item content all take the same list. An empty
                     // list registers 0 items, and the lambdas index the same elements the count
                     // was taken from.
-                    gridScope.P(list.size(), null, new ItemContentType(13, list),
-                            new T.a_2(699646206, new ItemContent(4, list), true));
+                    gridScope.P(list.size(), null, new ListItemLookup(13, list),
+                            new T.a_2(699646206, new ItemContent2(4, list), true));
                     return q3.m_2.a;
                 }
             case 1:
                 {
                     x.j_2 gridScope = (x.j_2) scope;
                     List list = this.items;
-                    gridScope.P(list.size(), null, new ItemContentType(16, list),
-                            new T.a_2(699646206, new ItemContent(5, list), true));
+                    gridScope.P(list.size(), null, new ListItemLookup(16, list),
+                            new T.a_2(699646206, new ItemContent2(5, list), true));
                     return q3.m_2.a;
                 }
             case 2:
                 {
                     x.j_2 gridScope = (x.j_2) scope;
                     List list = this.items;
-                    gridScope.P(list.size(), null, new ItemContentType(5, list),
-                            new T.a_2(699646206, new ItemContent(1, list), true));
+                    gridScope.P(list.size(), null, new ListItemLookup(5, list),
+                            new T.a_2(699646206, new ItemContent2(1, list), true));
                     return q3.m_2.a;
                 }
             case 3:
                 {
                     x.j_2 gridScope = (x.j_2) scope;
                     List list = this.items;
-                    gridScope.P(list.size(), null, new ItemContentType(8, list),
-                            new T.a_2(699646206, new ItemContent(2, list), true));
+                    gridScope.P(list.size(), null, new ListItemLookup(8, list),
+                            new T.a_2(699646206, new ItemContent2(2, list), true));
                     return q3.m_2.a;
                 }
             case 4:
@@ -63,8 +63,8 @@ public final class LazyGridContent implements C3.c_2 {
                     // Only this case and the default pass a key function built from
                     // SelectorFunction; the others pass null. This case alone uses the row scope
                     // and its own group number.
-                    rowScope.P(list.size(), new p.f0_2(7, selector, list), new ItemContentType(24, list),
-                            new T.a_2(-632812321, new ItemContent(7, list), true));
+                    rowScope.P(list.size(), new p.f0_2(7, selector, list), new ListItemLookup(24, list),
+                            new T.a_2(-632812321, new ItemContent2(7, list), true));
                     return q3.m_2.a;
                 }
             default:
@@ -72,8 +72,8 @@ public final class LazyGridContent implements C3.c_2 {
                     x.j_2 gridScope = (x.j_2) scope;
                     SelectorFunction selector = new SelectorFunction(14);
                     List list = this.items;
-                    gridScope.P(list.size(), new p.f0_2(8, selector, list), new ItemContentType(25, list),
-                            new T.a_2(699646206, new ItemContent(8, list), true));
+                    gridScope.P(list.size(), new p.f0_2(8, selector, list), new ListItemLookup(25, list),
+                            new T.a_2(699646206, new ItemContent2(8, list), true));
                     return q3.m_2.a;
                 }
         }

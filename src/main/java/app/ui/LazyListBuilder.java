@@ -11,10 +11,10 @@ public final class LazyListBuilder implements C3.c_2 {
     public final String $query;
     public final C3.c_2 $onOpen;
     public final C3.a_2 $onRetry;
-    public final SettingsViewModel $onTabChange;
+    public final BrowseViewModel $onTabChange;
     public final int $position;
 
-    public LazyListBuilder(boolean z, List list, C3.a_2 clickAction, C3.a_2 clickAction2, String str, c0.o_2 focusRequester, C3.a_2 clickAction3, SettingsViewModel settingsViewModel, C3.c_2 function1, int i) {
+    public LazyListBuilder(boolean z, List list, C3.a_2 clickAction, C3.a_2 clickAction2, String str, c0.o_2 focusRequester, C3.a_2 clickAction3, BrowseViewModel settingsViewModel, C3.c_2 function1, int i) {
         this.$showFavorites = z;
         this.$subs = list;
         this.$onFavoritesClick = clickAction;

@@ -45,7 +45,7 @@ public final class ListCallbacks implements C3.c_2 {
                 int size = list.size();
                 B.U_2 keyLookup = new B.U_2(17, keySelector, list);
                 ListItemLookup listItemLookup = new ListItemLookup(2, list);
-                PlaybackControlHandler playbackControlHandler = new PlaybackControlHandler(list, (Set) obj3, (BrowseViewModel) obj2, list, this.channelState, (L.c0_2) this.selectedIndex);
+                PlatformItemContent playbackControlHandler = new PlatformItemContent(list, (Set) obj3, (BrowseViewModel) obj2, list, this.channelState, (L.c0_2) this.selectedIndex);
                 // Registers one entry per list element, with keys from keyLookup.
                 listScope.P(size, keyLookup, listItemLookup, new T.a_2(-1091073711, playbackControlHandler, true));
                 break;

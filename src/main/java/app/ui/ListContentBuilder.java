@@ -51,7 +51,7 @@ public final class ListContentBuilder implements Function1 {
                 // The item count is taken now, while the key, content-type and item lambdas read
                 // the same list later. If that list object shrinks in between, their lookups go
                 // out of bounds.
-                lazyListScope.items(list.size(), new ItemLambda(26, imageSource, list), new ListItemLookup(14, list), new ComposableLambdaImpl(-632812321, new PrayerListContent(list, (Function1) this.third, (Function1) this.fourth, 1), true));
+                lazyListScope.items(list.size(), new ItemLambda(26, imageSource, list), new ListItemLookup(14, list), new T.a_2(-632812321, new PrayerListContent(list, (Function1) this.third, (Function1) this.fourth, 1), true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class ListContentBuilder implements Function1 {
                 // only when it has a positive episode number and a stream URL. An episode number
                 // of 0, or a null URL, falls through to the checks below.
                 if (itemType == series && mediaItem.episodeNumber > 0 && mediaItem.streamUrl != null) {
-                    function2.invoke(mediaItem, ((BrowseState) this.second).seriesEpisodes);
+                    function2.invoke(mediaItem, ((AppState) this.second).seriesEpisodes);
                 } else if (((MovieDetails) this.third).contentType == series) {
                     BrowseViewModel browseViewModel = (BrowseViewModel) this.fourth;
                     // Throws NullPointerException here if the view model slot is null, before any
@@ -72,7 +72,7 @@ public final class ListContentBuilder implements Function1 {
                     browseViewModel.getClass();
                     // The job runs in the view-model scope, so it is cancelled when that view
                     // model is cleared.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(browseViewModel), null, null, new LoadSeasonsJob(browseViewModel, mediaItem, null), 3);
+                    K3.C_2.s(ViewModelKt.getViewModelScope(browseViewModel), null, null, new LoadSeasonsJob(browseViewModel, mediaItem, null), 3);
                 } else {
                     // Any other item is passed together with the result of JsonParser.toJson for
                     // it.
@@ -85,16 +85,16 @@ public final class ListContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 // No key lambda is given, so items are keyed by their position.
-                lazyListScope.items(list.size(), null, new ListItemLookup(1, list), new ComposableLambdaImpl(-632812321, new ListItemContent(list, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth), true));
+                lazyListScope.items(list.size(), null, new ListItemLookup(1, list), new T.a_2(-632812321, new ListItemContent(list, (L.c0_2) this.second, (L.c0_2) this.third, (L.c0_2) this.fourth), true));
                 return Unit.INSTANCE;
             }
             case 3: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = QuranScreenKt.reciters;
+                List list = QuranScreenKt.getReciters();
                 // Uses the shared reciters list, not a slot, so the first slot here holds an
                 // Action rather than a list.
-                lazyListScope.items(list.size(), null, new ProgramItemKeyLambda(4, list), new ComposableLambdaImpl(-1091073711, new SelectionListItem(list, (Action) this.first, (SharedPreferences) this.second, (MutableState) this.third, (MutableState) this.fourth, 1), true));
+                lazyListScope.items(list.size(), null, new ProgramItemKeyLambda(4, list), new T.a_2(-1091073711, new SelectionListItem(list, (c0.o_2) this.first, (SharedPreferences) this.second, (L.c0_2) this.third, (MutableState) this.fourth, 1), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -104,7 +104,7 @@ public final class ListContentBuilder implements Function1 {
                 // rebuilds this content.
                 List list = (List) ((MutableState) this.first).getValue();
                 SelectorFunction selectorFunction = new SelectorFunction(24);
-                lazyListScope.items(list.size(), new ProgramKeyFunction(18, selectorFunction, list), new ProgramItemKeyLambda(7, list), new ComposableLambdaImpl(-632812321, new ListItemContent(list, (ExoPlayer) this.second, (MutableState) this.third, (MutableState) this.fourth, 1), true));
+                lazyListScope.items(list.size(), new ProgramKeyFunction(18, selectorFunction, list), new ProgramItemKeyLambda(7, list), new T.a_2(-632812321, new ListItemContent(list, (ExoPlayer) this.second, (L.c0_2) this.third, (L.c0_2) this.fourth, 1), true));
                 return Unit.INSTANCE;
             }
         }

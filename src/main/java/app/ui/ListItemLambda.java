@@ -9,13 +9,13 @@ import app.activation.MediaItem2;
  */
 public final class ListItemLambda extends D3.l_2 implements C3.g_2 {
     public final List items;
-    public final SettingsViewModel callbacks;
+    public final BrowseViewModel callbacks;
     public final int selectedIndex;
     public final c0.o_2 modifier;
     public final C3.c_2 onSelect;
     public final C3.c_2 onDismiss;
 
-    public ListItemLambda(List list, SettingsViewModel settingsViewModel, int i, c0.o_2 focusRequester, C3.c_2 function1, C3.c_2 function12) {
+    public ListItemLambda(List list, BrowseViewModel settingsViewModel, int i, c0.o_2 focusRequester, C3.c_2 function1, C3.c_2 function12) {
         super(4);
         this.items = list;
         this.callbacks = settingsViewModel;
@@ -49,7 +49,7 @@ public final class ListItemLambda extends D3.l_2 implements C3.g_2 {
             // intValue must be a valid index into items, or get throws.
             MediaItem2 mediaItem2 = (MediaItem2) this.items.get(intValue);
             composer.V(394310701);
-            SettingsViewModel callbacks = this.callbacks;
+            BrowseViewModel callbacks = this.callbacks;
             // The card is drawn from a copy that carries the rating from callbacks. The original
             // item stays the click target.
             MediaItem2 e = MediaItem2.copy(mediaItem2, null, null, callbacks.getItemRating(mediaItem2), 65471);

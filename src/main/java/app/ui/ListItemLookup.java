@@ -180,7 +180,7 @@ public final class ListItemLookup extends Lambda implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer key = index;
                 Object item = this.items.get(index);
-                return PlayerComposables.programKeyLambda.invoke(key, item);
+                return PlayerComposables.programKey.invoke(key, item);
             }
             default: {
                 int index = ((Number) obj).intValue();

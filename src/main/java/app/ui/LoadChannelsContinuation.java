@@ -5,7 +5,7 @@ package app.ui;
  * saved fields.
  */
 public final class LoadChannelsContinuation extends w3.c_2 {
-    public BrowseState savedPhase;
+    public AppState savedPhase;
     public Object savedState;
     public Object savedItem;
     public Object result;

@@ -1,6 +1,10 @@
 package app.ui
 
+import app.activation.MediaCategory
+import app.activation.MediaItem2
 import app.activation.MediaType
+import app.epg.CachedCatalog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,20 +12,20 @@ internal class LoadMergedLists(
     private val viewModel2: BrowseViewModel,
     private val requestedState: MediaType,
 ) {
-    suspend fun load(): CategoryContent? {
+    suspend fun load(): LoadedCatalog? {
         // A cache hit returns early and doesn't add the type to loadingKeys.
-        viewModel2.getCachedContent(requestedState)?.let { return it }
+        BrowseViewModel.cachedContent(viewModel2, requestedState)?.let { return it }
         // A null catalog returns null and leaves the type unrecorded.
-        val catalog = withContext(Dispatchers.IO) { CacheLoader(viewModel2, requestedState) } ?: return null
-        val fetchedCategories = catalog.items
-        val channelStreams = catalog.categories
-        val liveTokens = withContext(Dispatchers.Default) { ChannelGroupingTask(catalog) }
-        val content = CategoryContent(
-            categories = fetchedCategories,
-            channels = channelStreams,
-            channelsByCategory = liveTokens,
+        val catalog = withContext(Dispatchers.IO, CacheLoader(viewModel2, requestedState, null) as suspend CoroutineScope.() -> CachedCatalog?) ?: return null
+        val fetchedCategories = catalog.categories
+        val channelStreams = catalog.items
+        val liveTokens = withContext(Dispatchers.Default, ChannelGroupingTask(catalog, null) as suspend CoroutineScope.() -> Map<String, List<MediaItem2>>)
+        val content = LoadedCatalog(
+            fetchedCategories as List<MediaCategory>,
+            channelStreams as List<MediaItem2>,
+            liveTokens,
         )
-        val result = viewModel2.loadCategory(requestedState, content)
+        val result = BrowseViewModel.loadCategory(viewModel2, requestedState, content)
         // The type is recorded only after loadCategory returns without throwing.
         viewModel2.loadingKeys.add(requestedState)
         return result

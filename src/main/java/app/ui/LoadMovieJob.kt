@@ -4,9 +4,9 @@ import app.activation.ContentCategory
 import app.activation.MediaType
 import kotlinx.coroutines.delay
 
-private suspend fun BrowseViewModel.loadMovie() {
+internal suspend fun BrowseViewModel.loadMovie() {
     delay(1500L)
-    runCatching { fetchPage(MediaType.MOVIE, movieInfoRequested = true) }
+    runCatching { fetchPage(MediaType.MOVIE, refresh = true) }
         .onSuccess {
             // The loading key is cleared only on success.
             loadingKeys -= MediaType.MOVIE
@@ -16,7 +16,7 @@ private suspend fun BrowseViewModel.loadMovie() {
             if (s.selectedType == MediaType.MOVIE &&
                 (s.section == ContentCategory.MOVIES || s.selectedCategoryId == "__recent_movies__")
             ) {
-                buildContent(MediaType.MOVIE, it)
+                BrowseViewModel.buildContent(this, MediaType.MOVIE, it)
             }
         }
 }

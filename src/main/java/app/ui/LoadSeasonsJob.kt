@@ -1,15 +1,17 @@
 package app.ui
 
-import app.activation.MediaItem
+import app.activation.MediaItem2
 import app.activation.MediaType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun BrowseViewModel.loadSeasons(item: MediaItem) {
+internal suspend fun BrowseViewModel.loadSeasons(item: MediaItem2) {
     // Remember the list shown before entering the series browser
     if (state.value.seriesBrowserDepth == 0) {
         itemsBeforeSeries = state.value.items
     }
     val session = session.currentSession() ?: return
-    state.value = state.value.copy(
+    stateFlow.value = stateFlow.value.copy(
         categorySettingsLoading = true,
         error = null,
         movieDetails = null,
@@ -24,7 +26,7 @@ internal suspend fun BrowseViewModel.loadSeasons(item: MediaItem) {
         // Sorting the keys lists seasons in ascending order, whatever order the episodes arrived
         // in.
         val seasons = grouped.toSortedMap().map { (seasonNum, eps) ->
-            MediaItem(
+            MediaItem2(
                 id = "${item.id}-season-$seasonNum",
                 categoryId = item.id,
                 title = "Saison $seasonNum",
@@ -36,16 +38,22 @@ internal suspend fun BrowseViewModel.loadSeasons(item: MediaItem) {
             )
         }
         pendingList = seasons
-        state.value = state.value.copy(
+        stateFlow.value = stateFlow.value.copy(
             categorySettingsLoading = false,
             items = seasons,
             movieDetails = null,
             seriesBrowserDepth = 1
         )
     }.onFailure { err ->
-        state.value = state.value.copy(
+        stateFlow.value = stateFlow.value.copy(
             categorySettingsLoading = false,
             error = err.message ?: "Épisodes indisponibles"
         )
     }
+}
+
+/** The launchable form Java builds (`new LoadSeasonsJob(viewModel, item, null)`); runs [loadSeasons]. */
+class LoadSeasonsJob(private val viewModel: BrowseViewModel, private val item: MediaItem2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSeasons(item)
 }

@@ -1,19 +1,21 @@
 package app.ui;
 
+import app.activation.MediaCategory;
+import app.activation.MediaItem2;
 import java.util.List;
 import java.util.Map;
 import checks.Checks;
 
 public final class LoadedCatalog {
-    public final List categories;
-    public final List items;
-    public final Map itemsByCategory;
+    public final List<MediaCategory> categories;
+    public final List<MediaItem2> items;
+    public final Map<String, List<MediaItem2>> itemsByCategory;
 
     /**
      * The three collections are stored as passed, not copied, so later changes made through them
      * alter equals and hashCode.
      */
-    public LoadedCatalog(List categories, List items, Map itemsByCategory) {
+    public LoadedCatalog(List<MediaCategory> categories, List<MediaItem2> items, Map<String, List<MediaItem2>> itemsByCategory) {
         Checks.checkParameterNotNull("categories", categories);
         Checks.checkParameterNotNull("items", items);
         Checks.checkParameterNotNull("itemsByCategory", itemsByCategory);

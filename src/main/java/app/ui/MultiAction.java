@@ -62,7 +62,7 @@ public final class MultiAction implements Function0 {
                 // after that are series and playable entries told apart.
                 if (mediaType2 == mediaType) {
                     browseViewModel.openMovie(mediaItem2);
-                } else if (mediaItem2.isSeason) {
+                } else if (mediaItem2.isFolder) {
                     browseViewModel.filterByLevel(mediaItem2.seasonNumber);
                 } else {
                     MediaType mediaType3 = MediaType.SERIES;
@@ -82,7 +82,7 @@ public final class MultiAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((SharedPreferences) ((BrowseViewModel) this.target).settings.preferences)
+                ((SharedPreferences) ((BrowseViewModel) this.target).settings.prefs)
                         .edit().putBoolean("adhan_enabled", false).apply();
                 // The preference is written with apply, which returns before the write reaches
                 // disk. The two flags and the message update right away.

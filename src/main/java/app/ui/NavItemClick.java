@@ -27,7 +27,7 @@ public final class NavItemClick implements C3.a_2 {
                 this.onSelect.b(app.activation.MediaType.SERIES);
                 return result;
             case 2:
-                this.onSelect.b(ScreenRoute.SETTINGS);
+                this.onSelect.b(NavDestination.SETTINGS);
                 return result;
             case 3:
                 this.onSelect.b(app.activation.MediaType.LIVE);
@@ -39,19 +39,19 @@ public final class NavItemClick implements C3.a_2 {
                 this.onSelect.b(app.activation.MediaType.SERIES);
                 return result;
             case 6:
-                this.onSelect.b(ScreenRoute.QURAN);
+                this.onSelect.b(NavDestination.QURAN);
                 return result;
             case 7:
-                this.onSelect.b(ScreenRoute.FOOTBALL);
+                this.onSelect.b(NavDestination.FOOTBALL);
                 return result;
             case 8:
-                this.onSelect.b(ScreenRoute.RADIO);
+                this.onSelect.b(NavDestination.RADIO);
                 return result;
             case 9:
-                this.onSelect.b(ScreenRoute.PODCASTS);
+                this.onSelect.b(NavDestination.PODCASTS);
                 return result;
             case 10:
-                this.onSelect.b(ScreenRoute.ACCOUNT);
+                this.onSelect.b(NavDestination.ACCOUNT);
                 return result;
             case 11:
                 this.onSelect.b(app.activation.MediaType.LIVE);
@@ -96,21 +96,21 @@ public final class NavItemClick implements C3.a_2 {
                 this.onSelect.b(app.activation.MediaType.SERIES);
                 return result;
             case 25:
-                this.onSelect.b(ScreenRoute.QURAN);
+                this.onSelect.b(NavDestination.QURAN);
                 return result;
             case 26:
-                this.onSelect.b(ScreenRoute.FOOTBALL);
+                this.onSelect.b(NavDestination.FOOTBALL);
                 return result;
             case 27:
-                this.onSelect.b(ScreenRoute.RADIO);
+                this.onSelect.b(NavDestination.RADIO);
                 return result;
             case 28:
-                this.onSelect.b(ScreenRoute.PODCASTS);
+                this.onSelect.b(NavDestination.PODCASTS);
                 return result;
             // Catches 29 and any value outside 0..28, negatives included, so an unknown selector
             // opens ACCOUNT instead of failing.
             default:
-                this.onSelect.b(ScreenRoute.ACCOUNT);
+                this.onSelect.b(NavDestination.ACCOUNT);
                 return result;
         }
     }

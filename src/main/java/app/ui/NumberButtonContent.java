@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
+import graphics.Color2;
+import graphics.ColorTokens;
+import material.TextComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +41,7 @@ public final class NumberButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     int num = this.num;
-                    TextComposables.Text(String.valueOf(num), null, HomeScreenKt.readIntState(this.selectedState) == num ? HomeScreenKt.currentColors().primary : ColorTokens.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposables.Text(String.valueOf(num), null, HomeScreenKt.readIntState(this.selectedState) == num ? HomeScreenKt.currentColors().accent : ColorTokens.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

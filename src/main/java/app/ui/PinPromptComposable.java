@@ -35,7 +35,7 @@ public final class PinPromptComposable implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else if (this.showHint) {
-                    I.m0_2.d((Function0) this.content, null, false, null, null, null, null, null, null, ThemeKeys.styleKey39, composer, 805306368, 510);
+                    I.m0_2.d((Function0) this.content, null, false, null, null, null, null, null, null, ThemeKeys.disableButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

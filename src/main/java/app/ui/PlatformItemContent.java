@@ -54,7 +54,7 @@ public final class PlatformItemContent extends D3.l_2 implements C3.g_2 {
 
     @Override
     public final Object e(Object scope, Comparable index, Object composerObj, Object changedObj) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         Object viewModelOrState = this.viewModelOrState;
         Object hiddenIdsOrState = this.hiddenIdsOrState;
         L.W_2 empty = L.l_2.a;
@@ -114,7 +114,7 @@ public final class PlatformItemContent extends D3.l_2 implements C3.g_2 {
                             e0.J_2.N(rowKey, composer, rowKey, setCompositeKey);
                         }
                         L.d_2.W(w0.j_2.d, composer, rowMaterialized);
-                        ChannelIcons.logo(item.name, item.type, composer, 0);
+                        ChannelIcons.ChannelIcon(item.name, item.type, composer, 0);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
                         X.o_2 titleModifier = e0.J_2.U(1.0F);
                         I.A0_2.b(item.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -201,7 +201,7 @@ public final class PlatformItemContent extends D3.l_2 implements C3.g_2 {
                         composer.p(false);
                         I.H_2.a(visibilityIcon, null,
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(visibilityModifier, false,
-                                null, visibilityAction, 7), gap), hiddenIds.contains(id) ? e0.t.d : HomeScreenKt.currentColors().a, composer, 48, 0);
+                                null, visibilityAction, 7), gap), hiddenIds.contains(id) ? e0.t.d : HomeScreenKt.currentColors().accent, composer, 48, 0);
                         // Both arrow icons are built on first use and kept in static fields. A
                         // non-null field skips building the path.
                         k0.f_2 upIcon = f4.d_2.a_3;

@@ -47,7 +47,7 @@ public final class PlatformRowContent extends D3.l_2 implements C3.g_2 {
             // 65471 is 0xFFBF, with every bit of the low 16 set except 64. Under Kotlin's
             // default-argument mask, set bits keep platform's values, so only the parameter for
             // bit 64 takes a passed value. The rating is fetched again on each composition.
-            MediaItem2 rated = MediaItem2.copy$default(platform, null, null, viewModel.getItemRating(platform), 65471);
+            MediaItem2 rated = MediaItem2.copy(platform, null, null, viewModel.getItemRating(platform), 65471);
             // scrollState is read on every item call, so each tile gets its current value.
             int scrollValue = ((Number) scrollState.getValue()).intValue();
             String language = this.language;

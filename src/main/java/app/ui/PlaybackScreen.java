@@ -15,11 +15,11 @@ public final class PlaybackScreen implements C3.e_2 {
     public final C3.a_2 onAction8;
     public final C3.a_2 onAction9;
     public final C3.c_2 onPlay;
-    public final BrowseState header;
+    public final AppState header;
     public final int subtitleRes;
     public final int titleRes;
 
-    public PlaybackScreen(BrowseState header, C3.c_2 onPlay, C3.a_2 onAction1, C3.a_2 onAction2, C3.a_2 onAction3, C3.a_2 onAction4, C3.a_2 onAction5, C3.a_2 onAction6, C3.a_2 onAction7, C3.a_2 onAction8, C3.a_2 onAction9, int titleRes, int subtitleRes, int flags) {
+    public PlaybackScreen(AppState header, C3.c_2 onPlay, C3.a_2 onAction1, C3.a_2 onAction2, C3.a_2 onAction3, C3.a_2 onAction4, C3.a_2 onAction5, C3.a_2 onAction6, C3.a_2 onAction7, C3.a_2 onAction8, C3.a_2 onAction9, int titleRes, int subtitleRes, int flags) {
         this.flags = flags;
         this.header = header;
         this.onPlay = onPlay;

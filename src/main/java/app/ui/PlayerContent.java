@@ -3,7 +3,7 @@ package app.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.channels.ComposableCache;
 import app.epg.PlayerProvider;
-import app.player.FootballScreen;
+import app.player.FootballScreenKt;
 import app.player.PodcastScreenKt;
 import app.player.QuranScreenKt;
 import app.player.RadioScreenKt;
@@ -59,9 +59,9 @@ public final class PlayerContent implements C3.e_2 {
         if ((i & 3) != 2 || !composer.C()) {
             L.j0_2 contentLocal = HomeScreenKt.contentLocal;
             L.W_2 empty = L.l_2.a;
-            // Branches are picked by enum ordinal, so reordering or inserting ScreenRoute
+            // Branches are picked by enum ordinal, so reordering or inserting NavDestination
             // constants changes which screen each route shows.
-            switch (((ScreenRoute) route.getValue()).ordinal()) {
+            switch (((NavDestination) route.getValue()).ordinal()) {
                 // Every V(key) in a branch is matched by a later p(false), in nesting order; keep
                 // them matched when adding or removing a handler.
                 case 0: {
@@ -222,7 +222,7 @@ public final class PlayerContent implements C3.e_2 {
                     }
                     C3.a_2 backAction = (C3.a_2) backValue;
                     composer.p(false);
-                    QuranScreenKt.QuranScreen(backAction, composer, 6);
+                    QuranScreenKt.QuranScreen((kotlin.jvm.functions.Function0) backAction, composer, 6);
                     composer.p(false);
                     break;
                 }
@@ -230,7 +230,7 @@ public final class PlayerContent implements C3.e_2 {
                     composer.V(-798856703);
                     // The user agent and the mode check are read again on every pass, not stored
                     // in a slot.
-                    String userAgent = vm.config.getUserAgent();
+                    String userAgent = vm.session.getUserAgent();
                     boolean isTelevizo = HomeScreenKt.getMode() == PlayerProvider.TELEVIZO_2;
                     composer.V(-798850875);
                     Object backValue = composer.M();
@@ -240,13 +240,13 @@ public final class PlayerContent implements C3.e_2 {
                     }
                     C3.a_2 backAction = (C3.a_2) backValue;
                     composer.p(false);
-                    FootballScreen.MatchesScreen(userAgent, isTelevizo, backAction, composer, 384);
+                    FootballScreenKt.MatchesScreen(userAgent, isTelevizo, (kotlin.jvm.functions.Function0) backAction, composer, 384);
                     composer.p(false);
                     break;
                 }
                 case 4: {
                     composer.V(-798848825);
-                    String userAgent = vm.config.getUserAgent();
+                    String userAgent = vm.session.getUserAgent();
                     composer.V(-798847771);
                     Object backValue = composer.M();
                     if (backValue == empty) {

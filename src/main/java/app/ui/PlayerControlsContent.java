@@ -7,7 +7,7 @@ package app.ui;
  */
 public final class PlayerControlsContent implements C3.e_2 {
     public final int changedBits;
-    public final BrowseState model;
+    public final AppState model;
     public final C3.a_2 retry;
     public final int flags;
     public final C3.c_2 header;
@@ -22,7 +22,7 @@ public final class PlayerControlsContent implements C3.e_2 {
     public final C3.a_2 onShare;
     public final C3.c_2 footer;
 
-    public PlayerControlsContent(BrowseState model, int flags, C3.c_2 header, C3.a_2 onPrevious, C3.a_2 onNext, C3.a_2 onPlay, C3.a_2 onStop, C3.a_2 onMute, C3.a_2 onFullscreen, C3.a_2 onSettings, C3.a_2 onShare, C3.a_2 retry, C3.c_2 footer, int changedBits, int changedBitsNext) {
+    public PlayerControlsContent(AppState model, int flags, C3.c_2 header, C3.a_2 onPrevious, C3.a_2 onNext, C3.a_2 onPlay, C3.a_2 onStop, C3.a_2 onMute, C3.a_2 onFullscreen, C3.a_2 onSettings, C3.a_2 onShare, C3.a_2 retry, C3.c_2 footer, int changedBits, int changedBitsNext) {
         this.model = model;
         this.flags = flags;
         this.header = header;
@@ -51,7 +51,7 @@ public final class PlayerControlsContent implements C3.e_2 {
         // captured.
         int a02 = L.d_2.a0(this.changedBits | 1);
         int a03 = L.d_2.a0(this.changedBitsNext);
-        BrowseState state = this.model;
+        AppState state = this.model;
         int i2 = this.flags;
         C3.c_2 header = this.header;
         C3.a_2 onPrevious = this.onPrevious;

@@ -11,7 +11,7 @@ public final class PlayerOverlayContent implements C3.e_2 {
     public final boolean isFullscreen;
     public final ExoPlayer player;
     public final C3.e_2 overlay;
-    public final BrowseState model;
+    public final AppState model;
     public final C3.c_2 header;
     public final BrowseViewModel viewModel;
     public final String channelId;
@@ -23,7 +23,7 @@ public final class PlayerOverlayContent implements C3.e_2 {
      * The parameters arrive in call order. The last two functions become overlay and then header,
      * so swapping them here swaps them in the call.
      */
-    public PlayerOverlayContent(BrowseState browseState, BrowseViewModel browseViewModel, ExoPlayer exoPlayer, String str, C3.c_2 function1, C3.c_2 function12, boolean z, boolean z2, C3.e_2 function2, C3.c_2 function13, int i2) {
+    public PlayerOverlayContent(AppState browseState, BrowseViewModel browseViewModel, ExoPlayer exoPlayer, String str, C3.c_2 function1, C3.c_2 function12, boolean z, boolean z2, C3.e_2 function2, C3.c_2 function13, int i2) {
         this.model = browseState;
         this.viewModel = browseViewModel;
         this.player = exoPlayer;
@@ -45,7 +45,7 @@ public final class PlayerOverlayContent implements C3.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         int a02 = L.d_2.a0(this.changedBits | 1);
-        BrowseState browseState = this.model;
+        AppState browseState = this.model;
         BrowseViewModel browseViewModel = this.viewModel;
         ExoPlayer exoPlayer = this.player;
         String str = this.channelId;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.activation.ContentCategory;
@@ -146,7 +146,7 @@ public final class PlayerScreenContent implements C3.e_2 {
                 boolean viewModelChanged = composer.h(browseViewModel);
                 Object itemHandler = composer.M();
                 if (viewModelChanged || itemHandler == empty) {
-                    itemHandler = new ViewModelStateCallback(browseViewModel, this.titleState, this.readyState, 3);
+                    itemHandler = new SettingsActionHandler(browseViewModel, this.titleState, this.readyState, 3);
                     composer.f0(itemHandler);
                 }
                 C3.c_2 onItemState = (C3.c_2) itemHandler;

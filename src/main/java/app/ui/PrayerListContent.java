@@ -7,7 +7,7 @@ import app.channels.ChannelStore;
 import app.activation.MediaItem2;
 import app.epg.PlayerProvider;
 import app.player.FootballLeague;
-import app.player.FootballScreen;
+import app.player.FootballScreenKt;
 import app.player.QuranScreenKt;
 import app.player.QuranSurah;
 
@@ -119,7 +119,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 // The preference is read again for the text color. This read must use the same key
                 // and "fr" default as the first, or the check mark and the color can disagree.
                 String string2 = ((SharedPreferences) channelStore.prefs).getString("language", "fr");
-                I.A0_2.b(strI, modifierH, (string2 != null ? string2 : "fr").equals(str) ? HomeScreenKt.themeColors().a : e0.t.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                I.A0_2.b(strI, modifierH, (string2 != null ? string2 : "fr").equals(str) ? HomeScreenKt.themeColors().accent : e0.t.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 composer.p(false);
                 return q3.m_2.a;
             case 1:
@@ -139,7 +139,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 }
                 MediaItem2 mediaItem2 = (MediaItem2) this.arg1.get(iIntValue3);
                 composer2.V(1980970571);
-                String str3 = mediaItem2.imageUrl;
+                String str3 = mediaItem2.icon;
                 X.o_2 modifierI = androidx.compose.foundation.layout.c_2.l(X.l_2.a, 82).i(androidx.compose.foundation.layout.c_2.b);
                 composer2.V(-351733277);
                 C3.c_2 function12 = (C3.c_2) this.arg2;
@@ -206,7 +206,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 PlayerProvider playerProvider2 = (PlayerProvider) this.arg3;
                 // Selection uses reference equality. arg3 must be the very instance in the list;
                 // an equal copy is not shown as active.
-                long j = playerProvider == playerProvider2 ? templatePaletteY0.selectedBackground : templatePaletteY0.background;
+                long j = playerProvider == playerProvider2 ? templatePaletteY0.softPanel : templatePaletteY0.panel;
                 float f = 10;
                 // Selected rows get a width-2 border in the palette accent; other rows get width
                 // 1. Both use corner radius 10.
@@ -238,7 +238,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 L.d_2.W(setModifier, composer3, modifierD);
                 X.o_2 modifierI2 = androidx.compose.foundation.layout.c_2.i(X.l_2.a, 45);
                 // The 45-unit swatch is painted from the palette's gradientStart to gradientEnd.
-                List listC = r3.n_2.C(new e0.t[]{new e0.t(templatePaletteY0.gradientStart), new e0.t(templatePaletteY0.gradientEnd)});
+                List listC = r3.n_2.C(new e0.t[]{new e0.t(templatePaletteY0.backgroundStart), new e0.t(templatePaletteY0.backgroundEnd)});
                 v.n_2.a(androidx.compose.foundation.a_2.a(modifierI2, new e0.D_2(listC, null, 0L, 9187343241974906880L, 0), A.e_2.a(8), 4), composer3, 0);
                 v.c_2.b(composer3, androidx.compose.foundation.layout.c_2.l(X.l_2.a, 14));
                 X.o_2 modifierU = e0.J_2.U(1.0f);
@@ -260,7 +260,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 L.d_2.W(setModifier, composer3, modifierD2);
                 K0.k_2 fontWeight = K0.k_2.p;
                 long fontSize = android.support.v4.media.session.b_2.L(17);
-                I.A0_2.b(playerProvider.name, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
+                I.A0_2.b(playerProvider.displayName, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
                 long j2 = e0.t.e;
                 long fontSize2 = android.support.v4.media.session.b_2.L(12);
                 I.A0_2.b(playerProvider.description, null, j2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
@@ -305,7 +305,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 }
                 FootballLeague footballLeague = (FootballLeague) this.arg1.get(iIntValue7);
                 composer4.V(1289944315);
-                String str4 = footballLeague.name;
+                String str4 = footballLeague.label;
                 // Unlike the provider list, selection here goes through D3.k_2.a rather than ==.
                 boolean zA2 = D3.k_2.a((FootballLeague) this.arg3, footballLeague);
                 composer4.V(1288538801);
@@ -320,7 +320,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 }
                 C3.a_2 clickAction4 = (C3.a_2) objM5;
                 composer4.p(false);
-                FootballScreen.LeagueItem(str4, zA2, clickAction4, composer4, 0);
+                FootballScreenKt.ChipButton(str4, zA2, (kotlin.jvm.functions.Function0) clickAction4, composer4, 0);
                 composer4.p(false);
                 return q3.m_2.a;
             default:
@@ -396,7 +396,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 // identity, so a copy with the same number counts, and a null selection matches
                 // nothing.
                 if (focused) {
-                    j3 = QuranScreenKt.titleColor;
+                    j3 = QuranScreenKt.getGold();
                 } else {
                     QuranSurah selected = (QuranSurah) selectedState.getValue();
                     j3 = selected != null && selected.number == i11 ? e0.M_2.d(4285223168L) : e0.M_2.d(4279703319L);
@@ -443,7 +443,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                     j4 = e0.t.f;
                 }
                 String strValueOf = String.valueOf(i11);
-                long j6 = ((Boolean) mutableState2.getValue()).booleanValue() ? e0.t.b : QuranScreenKt.titleColor;
+                long j6 = ((Boolean) mutableState2.getValue()).booleanValue() ? e0.t.b : QuranScreenKt.getGold();
                 X.o_2 modifier2I = androidx.compose.foundation.layout.c_2.l(X.l_2.a, 44);
                 K0.k_2 fontWeight3 = K0.k_2.p;
                 I.A0_2.b(strValueOf, modifier2I, j6, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196656, 0, 131032);
@@ -451,10 +451,10 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 // Uses the same rule as fontWeight5 below: fontWeight3 when the flag is set,
                 // otherwise K0.k_2.m. Change both together.
                 K0.k_2 fontWeight4 = ((Boolean) mutableState2.getValue()).booleanValue() ? fontWeight3 : K0.k_2.m;
-                I.A0_2.b(quranSurah.name, modifierU2, j4, 0L, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131032);
+                I.A0_2.b(quranSurah.latin, modifierU2, j4, 0L, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131032);
                 long fontSize4 = android.support.v4.media.session.b_2.L(20);
                 K0.k_2 fontWeight5 = !((Boolean) mutableState2.getValue()).booleanValue() ? K0.k_2.m : fontWeight3;
-                I.A0_2.b(quranSurah.arabicName, null, j4, fontSize4, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131026);
+                I.A0_2.b(quranSurah.arabic, null, j4, fontSize4, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131026);
                 composer5.p(true);
                 composer5.p(false);
                 return q3.m_2.a;

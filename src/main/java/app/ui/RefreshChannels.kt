@@ -11,7 +11,7 @@ internal class RefreshChannels(
     private val viewModel: BrowseViewModel,
     private val state: MediaType,
 ) {
-    suspend fun refresh(): CategoryContent = withContext(Dispatchers.IO) {
+    suspend fun refresh(): LoadedCatalog = withContext(Dispatchers.IO) {
         // With no stored activation code this throws IllegalStateException before any network
         // call.
         val activationCode = viewModel.session.getActivationCode() ?: error("Activation requise")
@@ -36,14 +36,14 @@ internal class RefreshChannels(
         streams.forEach { stream ->
             streamsByCategory.getOrPut(stream.categoryId) { mutableListOf() }.add(stream)
         }
-        CategoryContent(
-            categories = fetchedCategories.map { category ->
+        LoadedCatalog(
+            fetchedCategories.map { category ->
                 category.copy(
                     itemCount = streamsByCategory[category.id]?.size ?: category.itemCount
                 )
             },
-            channels = streams,
-            channelsByCategory = streamsByCategory,
+            streams,
+            streamsByCategory,
         )
     }
 }

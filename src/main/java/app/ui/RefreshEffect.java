@@ -11,7 +11,7 @@ public final class RefreshEffect extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         RefreshEffect refreshEffect = (RefreshEffect) i((K3.A_2) scope, (u3.d_2) continuation);
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         refreshEffect.k(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import modifiers.ClickableKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -14,12 +14,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import material.TextComposables;
 
 /**
  * One row of a lazy list of strings. Its click handler is a ClickCallback built from onSelect, the
  * row's value and selectedState.
  */
-public final class SelectableItemRow extends Lambda implements ListItemLambda {
+public final class SelectableItemRow extends Lambda<Object> implements C3.g_2 {
     public final List<String> values;
     public final String selectedLabel;
     public final boolean showCheck;
@@ -35,8 +36,8 @@ public final class SelectableItemRow extends Lambda implements ListItemLambda {
         this.selectedState = mutableState;
     }
 
-    @Override // app.ui.ListItemLambda
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    @Override // C3.g_2
+    public final Object e(Object obj, Comparable comparable, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) comparable).intValue();
         Composer composer = (Composer) obj2;
@@ -53,13 +54,13 @@ public final class SelectableItemRow extends Lambda implements ListItemLambda {
             composer.skipToGroupEnd();
         } else {
             String value = this.values.get(index);
-            composer.startGroup(645504018);
+            composer.startReplaceGroup(645504018);
             // The check mark is added only when showCheck is true and the value equals
             // selectedLabel. The comparison is null-safe, so a null selectedLabel never matches a
             // non-null value.
             String label = (Intrinsics.areEqual(value, this.selectedLabel) && this.showCheck) ? UiUtils.withPrefix("✓  ", value) : value;
             Modifier modifier = HomeScreenKt.focusable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(5));
-            composer.startGroup(-1226096097);
+            composer.startReplaceGroup(-1226096097);
             Function2 onSelect = this.onSelect;
             // The callback is rebuilt when onSelect or the value changes, and on first
             // composition. A new selectedState object alone reuses the remembered callback, which
@@ -73,9 +74,9 @@ public final class SelectableItemRow extends Lambda implements ListItemLambda {
             Function0 onClick = (Function0) remembered;
             // Closes the group opened at 435. It must stay before the closing of the group opened
             // at 432.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextComposables.Text(label, PaddingKt.padding(ClickableKt.clickable(modifier, false, null, onClick, 7), 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

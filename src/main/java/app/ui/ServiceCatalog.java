@@ -33,7 +33,7 @@ public abstract class ServiceCatalog {
         if ((i2 & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-189105100);
             Object objM = composer.M();
             L.W_2 emptyMarker = L.l_2.a;
@@ -61,7 +61,7 @@ public abstract class ServiceCatalog {
                     arrayList.add(obj);
                 }
             }
-            I.v0_2.a(androidx.compose.foundation.layout.c_2.c, null, e0.M_2.d(4278653213L), e0.t.f, 0.0f, 0.0f, T.f_2.b(-2120876850, new ContentType(arrayList, context, clickAction2, action, selectedLanguage), composer), composer, 12586374, 114);
+            I.v0_2.a(androidx.compose.foundation.layout.c_2.c, null, e0.M_2.d(4278653213L), e0.t.f, 0.0f, 0.0f, T.f_2.b(-2120876850, new StreamingServicesScreen((ArrayList) arrayList, context, clickAction2, action, selectedLanguage), composer), composer, 12586374, 114);
         }
         // composer.u() can return null. Only when it returns a scope is a RecomposeLambda with the
         // same clickAction and i attached.

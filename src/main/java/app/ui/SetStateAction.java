@@ -4,11 +4,11 @@ package app.ui;
  * Both kinds do the same thing and write value into state. kind only tells instances apart.
  */
 public final class SetStateAction implements C3.a_2 {
-	public final Selection value;
+	public final Platform value;
 	public final L.c0_2 state;
 	public final int kind;
 
-	public SetStateAction(Selection type, L.c0_2 mutableState, int i) {
+	public SetStateAction(Platform type, L.c0_2 mutableState, int i) {
 		this.kind = i;
 		this.value = type;
 		this.state = mutableState;
@@ -18,13 +18,13 @@ public final class SetStateAction implements C3.a_2 {
 	public final Object a() {
 		switch (this.kind) {
 			case 0:
-				q3.m_2 qVar = q3.m_2.a;
+				kotlin.Unit qVar = q3.m_2.a;
 				L.j0_2 localValue = HomeScreenKt.ContentLocal;
 				this.state.setValue(this.value);
 				return qVar;
 
 		   default:
-				q3.m_2 qVar2 = q3.m_2.a;
+				kotlin.Unit qVar2 = q3.m_2.a;
 				L.j0_2 localValue2 = HomeScreenKt.ContentLocal;
 				this.state.setValue(this.value);
 				return qVar2;

@@ -18,11 +18,11 @@ import app.epg.PlayerProvider;
  */
 public final class SettingsActionHandler implements C3.c_2 {
     public final int kind;
-    public final SettingsViewModel settings;
+    public final BrowseViewModel settings;
     public final L.c0_2 loading;
     public final L.c0_2 message;
 
-    public SettingsActionHandler(SettingsViewModel settingsViewModel, L.c0_2 onPinSaved, L.c0_2 onTemplateChanged, int i) {
+    public SettingsActionHandler(BrowseViewModel settingsViewModel, L.c0_2 onPinSaved, L.c0_2 onTemplateChanged, int i) {
         this.kind = i;
         this.settings = settingsViewModel;
         this.loading = onPinSaved;
@@ -33,9 +33,9 @@ public final class SettingsActionHandler implements C3.c_2 {
     public final Object b(Object obj) {
         NavDestination navDestination = NavDestination.BROWSE;
         int tab = 2;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         L.c0_2 mutableState = this.message;
-        SettingsViewModel settingsViewModel = this.settings;
+        BrowseViewModel settingsViewModel = this.settings;
         L.c0_2 mutableState2 = this.loading;
         switch (this.kind) {
             case 0: {
@@ -142,7 +142,7 @@ public final class SettingsActionHandler implements C3.c_2 {
                     tab = 1;
                 }
                 HomeScreenKt.setSelectedTab(tab, mutableState2);
-                SettingsViewModel.selectMediaType(settingsViewModel, mediaType);
+                settingsViewModel.selectMediaType(mediaType);
                 mutableState.setValue(navDestination);
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class SettingsActionHandler implements C3.c_2 {
                     tab = 1;
                 }
                 HomeScreenKt.setSelectedTab(tab, mutableState2);
-                SettingsViewModel.selectMediaType(settingsViewModel, mediaType2);
+                settingsViewModel.selectMediaType(mediaType2);
                 mutableState.setValue(navDestination);
                 return unit;
             }

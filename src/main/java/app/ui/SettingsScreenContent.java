@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Shared, stateless pieces of settings and search content, one instance per kind. Kinds 0 to 22
@@ -191,7 +191,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 					// The background surface fills all available space and draws
 					// SurfaceContent.body inside it.
 					long color = e0.M_2.d(4278782476L);
-					I.v0_2.a(androidx.compose.foundation.layout.c_2.c, null, color, 0L, 0.0f, 0.0f, SurfaceContent.body, composer, 12583302, 122);
+					I.v0_2.a(androidx.compose.foundation.layout.c_2.c, null, color, 0L, 0.0f, 0.0f, ThemeKeys.securityControlPage, composer, 12583302, 122);
 				} else {
 					composer.Q();
 				}
@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 						e0.J_2.N(compositeKeyHash, composer, compositeKeyHash, setMeasurePolicy);
 					}
 					L.d_2.W(w0.j_2.d, composer, base);
-					AppColors displayText = HomeScreenKt.currentColors();
+					TemplatePalette displayText = HomeScreenKt.currentColors();
 					long fontSize = android.support.v4.media.session.b_2.L(22);
 					K0.k_2 style = K0.k_2.p;
 					// Only the title takes the accent color, size 22 and K0.k_2.p. The three lines

@@ -7,7 +7,7 @@ package app.ui;
 public final class SettingsScreenWrapper implements C3.e_2 {
     public final int variant;
     public final Navigator navigator;
-    public final SettingsViewModel viewModel;
+    public final BrowseViewModel viewModel;
     public final String value;
     public final boolean checked;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class SettingsScreenWrapper implements C3.e_2 {
     public final C3.c_2 onDismiss;
     public final int changed;
 
-    public SettingsScreenWrapper(Navigator navigator, SettingsViewModel viewModel, String value, boolean checked, boolean enabled,
+    public SettingsScreenWrapper(Navigator navigator, BrowseViewModel viewModel, String value, boolean checked, boolean enabled,
             C3.c_2 onSelect, C3.c_2 onChange, C3.c_2 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;

@@ -86,7 +86,7 @@ public final class SheetContentLambda implements C3.e_2 {
                     composer2.p(false);
                     String str = (String) codeState.getValue();
                     // Enabled only while the entered text is 4 to 6 characters long
-                    I.m0_2.d(clickAction, null, str.length() >= 4 && str.length() < 7, null, null, null, null, null, null, ThemeKeys.styleKey42, composer2, 805306368, 506);
+                    I.m0_2.d(clickAction, null, str.length() >= 4 && str.length() < 7, null, null, null, null, null, null, ThemeKeys.confirmButton, composer2, 805306368, 506);
                 } else {
                     composer2.Q();
                 }
@@ -155,7 +155,7 @@ public final class SheetContentLambda implements C3.e_2 {
                     composer4.V(2052753136);
                     // The media box is fixed at 160 by 90 and is left out under the same E0 test
                     // later used for the description.
-                    if (!J3.h_2.E0(peldeTor.mediaUrl)) {
+                    if (!J3.h_2.E0(peldeTor.imageUrl)) {
                         AdNetworkHelper.AdMedia(peldeTor, androidx.compose.foundation.layout.c_2.j(adCompanion, 160, 90), true, composer4, 432);
                     }
                     composer4.p(false);
@@ -181,8 +181,8 @@ public final class SheetContentLambda implements C3.e_2 {
                     K0.k_2 titleWeight = K0.k_2.p;
                     I.A0_2.b(peldeTor.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     composer4.V(1220201408);
-                    if (!J3.h_2.E0(peldeTor.description)) {
-                        I.A0_2.b(peldeTor.description, null, e0.M_2.d(4291941851L), android.support.v4.media.session.b_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer4, 3456, 3072, 122866);
+                    if (!J3.h_2.E0(peldeTor.message)) {
+                        I.A0_2.b(peldeTor.message, null, e0.M_2.d(4291941851L), android.support.v4.media.session.b_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer4, 3456, 3072, 122866);
                     }
                     composer4.p(false);
                     // This p(true) closes the column and the one after the button closes the row,
@@ -199,7 +199,7 @@ public final class SheetContentLambda implements C3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
                     // The button's action is capturedA and its third argument is the inverse of
                     // readFlag on capturedB.
-                    I.m0_2.d((C3.a_2) this.capturedA, X.a_2.b(X.l_2.a, TextButtonContent.composedFocusButton), !SupportScreenKt.readFlag((L.c0_2) this.capturedB), null, null, null, null, null, null, SupportButtonStyles.retryStyle, composer5, 805306368, 504);
+                    I.m0_2.d((C3.a_2) this.capturedA, X.a_2.b(X.l_2.a, TextButtonContent.FOCUS_BORDER), !SupportScreenKt.readFlag((L.c0_2) this.capturedB), null, null, null, null, null, null, SupportButtonStyles.CANCEL_REQUEST, composer5, 805306368, 504);
                 } else {
                     composer5.Q();
                 }
@@ -209,7 +209,7 @@ public final class SheetContentLambda implements C3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
                     // The third button argument is the inverse of readDialogFlag on capturedA.
                     boolean enabled = !SupportScreenKt.readDialogFlag((L.c0_2) this.capturedA);
-                    X.o_2 buttonModifier = X.a_2.b(X.l_2.a, TextButtonContent.composedFocusButton);
+                    X.o_2 buttonModifier = X.a_2.b(X.l_2.a, TextButtonContent.FOCUS_BORDER);
                     composer6.V(1129191568);
                     Object cachedUpdate = composer6.M();
                     // No key check here, so the cached action keeps the capturedB state from the
@@ -220,7 +220,7 @@ public final class SheetContentLambda implements C3.e_2 {
                     }
                     C3.a_2 cancelAction = (C3.a_2) cachedUpdate;
                     composer6.p(false);
-                    I.m0_2.d(cancelAction, buttonModifier, enabled, null, null, null, null, null, null, SupportButtonStyles.cancelStyle, composer6, 805306374, 504);
+                    I.m0_2.d(cancelAction, buttonModifier, enabled, null, null, null, null, null, null, SupportButtonStyles.CANCEL_DELETE, composer6, 805306374, 504);
                 } else {
                     composer6.Q();
                 }
@@ -252,14 +252,14 @@ public final class SheetContentLambda implements C3.e_2 {
                         e0.J_2.N(ticketHash, composer7, ticketHash, ticketSetHash);
                     }
                     L.d_2.W(w0.j_2.d, composer7, ticketModifier);
-                    I.A0_2.b("Ticket #" + ticket.id + " · " + ((String) this.capturedB), null, SupportScreenKt.accentColor, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196992, 0, 131034);
+                    I.A0_2.b("Ticket #" + ticket.id + " · " + ((String) this.capturedB), null, SupportScreenKt.ACCENT_COLOR, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196992, 0, 131034);
                     I.A0_2.b(ticket.message, null, e0.t.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 384, 0, 131066);
                     composer7.V(1042023268);
-                    String reply = ticket.reply;
+                    String reply = ticket.adminReply;
                     // The reply heading and text appear together and only when the E0 test on
                     // reply is false.
                     if (!J3.h_2.E0(reply)) {
-                        I.A0_2.b("Réponse du support", null, SupportScreenKt.accentColor, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196998, 0, 131034);
+                        I.A0_2.b("Réponse du support", null, SupportScreenKt.ACCENT_COLOR, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196998, 0, 131034);
                         I.A0_2.b(reply, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     }
                     composer7.p(false);

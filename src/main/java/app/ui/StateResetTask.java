@@ -11,10 +11,10 @@ public final class StateResetTask implements Function0 {
     public final int caseIndex;
     public final AppState host;
     public final int page;
-    public final SettingsViewModel repository;
+    public final BrowseViewModel repository;
     public final L.c0_2 state;
 
-    public StateResetTask(int page, SettingsViewModel settingsViewModel, AppState appState, L.c0_2 state, int caseIndex) {
+    public StateResetTask(int page, BrowseViewModel settingsViewModel, AppState appState, L.c0_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.page = page;
         this.repository = settingsViewModel;
@@ -27,14 +27,14 @@ public final class StateResetTask implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 Integer numValueOf = Integer.valueOf(this.page);
-                SettingsViewModel settingsViewModel = this.repository;
+                BrowseViewModel settingsViewModel = this.repository;
                 AppState appState = this.host;
                 this.state.setValue(numValueOf);
                 settingsViewModel.setGridSize(appState.selectedType, numValueOf.intValue());
                 return Unit.INSTANCE;
             default:
                 Integer numValueOf2 = Integer.valueOf(this.page);
-                SettingsViewModel settingsViewModel2 = this.repository;
+                BrowseViewModel settingsViewModel2 = this.repository;
                 AppState appState2 = this.host;
                 this.state.setValue(numValueOf2);
                 settingsViewModel2.setGridSize(appState2.selectedType, numValueOf2.intValue());

@@ -4,7 +4,7 @@ import app.activation.MediaItem2;
 import app.epg.PrayerTime;
 import app.epg.SelectorFunction;
 import app.player.FootballLeague;
-import app.player.FootballScreen;
+import app.player.FootballScreenKt;
 import app.support.SupportItemLambda;
 import app.support.SupportScreenKt;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class StateSetterLambda implements C3.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         L.c0_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {
@@ -225,7 +225,7 @@ public final class StateSetterLambda implements C3.c_2 {
                 // The text is stored only after U0 with argument 140. Case 23 does the same with
                 // 1500.
                 String limited = J3.h_2.U0(text, 140);
-                List categories = SupportScreenKt.issueCategories;
+                List categories = SupportScreenKt.REQUEST_TYPES;
                 mutableState.setValue(limited);
                 return unit;
             }
@@ -233,7 +233,7 @@ public final class StateSetterLambda implements C3.c_2 {
                 String text = (String) obj;
                 D3.k_2.e("it", text);
                 String limited = J3.h_2.U0(text, 1500);
-                List categories = SupportScreenKt.issueCategories;
+                List categories = SupportScreenKt.REQUEST_TYPES;
                 mutableState.setValue(limited);
                 return unit;
             }
@@ -258,7 +258,7 @@ public final class StateSetterLambda implements C3.c_2 {
                 w.h_2 scope = (w.h_2) obj;
                 D3.k_2.e("$this$LazyRow", scope);
                 e0.J_2.A(scope, null, new T.a_2(-303562186, new ActionButtons(4, mutableState), true), 3);
-                List competitions = FootballScreen.competitions;
+                List competitions = FootballScreenKt.getCompetitions();
                 scope.P(competitions.size(), new p.f0_2(4, new SelectorFunction(12), competitions), new ListItemLookup(19, competitions), new T.a_2(-632812321, new SupportItemLambda(competitions, mutableState, 1), true));
                 return unit;
             }

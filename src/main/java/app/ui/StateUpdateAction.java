@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import app.screens.AspectRatioMode;
-import app.player.FootballScreen;
+import app.player.AspectRatio;
+import app.player.FootballScreenKt;
 import app.player.PlayerPanel;
 import app.player.PodcastScreenKt;
 import app.state.StepState;
@@ -27,7 +27,7 @@ public final class StateUpdateAction implements C3.a_2 {
     public final Object a() {
         PlayerPanel none = PlayerPanel.NONE;
         PlayerPanel quick = PlayerPanel.QUICK;
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         L.c0_2 state = this.state;
         switch (action) {
             case 0:
@@ -71,11 +71,11 @@ public final class StateUpdateAction implements C3.a_2 {
                 state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                 break;
             case 11:
-                List list = SupportScreenKt.items;
+                List list = SupportScreenKt.REQUEST_TYPES;
                 state.setValue(Boolean.TRUE);
                 break;
             case 12:
-                List list2 = SupportScreenKt.items;
+                List list2 = SupportScreenKt.REQUEST_TYPES;
                 state.setValue(null);
                 break;
             case 13:
@@ -85,7 +85,7 @@ public final class StateUpdateAction implements C3.a_2 {
                 state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                 break;
             case 15:
-                List list3 = FootballScreen.items;
+                List list3 = FootballScreenKt.getCompetitions();
                 state.setValue(null);
                 break;
             case 16:
@@ -128,11 +128,11 @@ public final class StateUpdateAction implements C3.a_2 {
                 break;
             case 28:
                 // Cycle to the next aspect ratio mode, wrapping around
-                AspectRatioMode aspectRatioMode = (AspectRatioMode) state.getValue();
-                x3.a_2 modes = AspectRatioMode.entries;
+                AspectRatio aspectRatioMode = (AspectRatio) state.getValue();
+                x3.a_2 modes = AspectRatio.entries;
                 // Example: with four modes, ordinal 3 gives (3 + 1) % 4 = 0, so the cycle returns
                 // to the first mode.
-                state.setValue((AspectRatioMode) modes.get((aspectRatioMode.ordinal() + 1) % modes.a()));
+                state.setValue((AspectRatio) modes.get((aspectRatioMode.ordinal() + 1) % modes.a()));
                 break;
             default:
                 // Any action value outside 0 to 28 sets the state to true.

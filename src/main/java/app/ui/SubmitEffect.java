@@ -20,11 +20,11 @@ public final class SubmitEffect implements C3.a_2 {
 
     @Override
     public final Object a() {
-        invoke();
+        submit();
         return q3.m_2.a;
     }
 
-    public void invoke() {
+    public void submit() {
         L.j0_2 contentLocal = HomeScreenKt.contentLocal;
         // The current textState value is both checked and submitted. The `text` field only acts as
         // a gate, together with enabled.

@@ -24,7 +24,7 @@ public final class SwitchedComposable implements C3.e_2 {
         switch (i) {
             case 0:
                 // Every branch sets bit 0 of changedFlags before L.d_2.a0.
-                ServiceCatalog.catalogScreen(this.content, appState2, L.d_2.a0(this.changedFlags | 1));
+                ServiceCatalog.ServicesScreen(this.content, appState2, L.d_2.a0(this.changedFlags | 1));
                 return q3.m_2.a;
             case 1:
                 HomeScreenKt.confirmPanel(this.content, appState2, L.d_2.a0(this.changedFlags | 1));
@@ -33,10 +33,10 @@ public final class SwitchedComposable implements C3.e_2 {
                 HomeScreenKt.infoPanel(this.content, appState2, L.d_2.a0(this.changedFlags | 1));
                 return q3.m_2.a;
             case 3:
-                SupportScreenKt.supportPanel(this.content, appState2, L.d_2.a0(this.changedFlags | 1));
+                SupportScreenKt.supportScreen(this.content, appState2, L.d_2.a0(this.changedFlags | 1));
                 return q3.m_2.a;
             default:
-                QuranScreenKt.quranPanel(this.content, appState2, L.d_2.a0(this.changedFlags | 1));
+                QuranScreenKt.QuranScreen((kotlin.jvm.functions.Function0) this.content, appState2, L.d_2.a0(this.changedFlags | 1));
                 return q3.m_2.a;
         }
     }

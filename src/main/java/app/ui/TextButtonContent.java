@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
+import graphics.Color2;
+import graphics.ColorTokens;
+import material.TextComposables;
 import app.activation.MediaType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextButtonContent implements Function3 {
     public final int kind;
     public final Platform platform;
-    public final BrowseState filter;
+    public final AppState filter;
     public final MutableState selectedState;
 
-    public TextButtonContent(Platform platform, BrowseState browseState, MutableState mutableState, int kind) {
+    public TextButtonContent(Platform platform, AppState browseState, MutableState mutableState, int kind) {
         this.kind = kind;
         this.platform = platform;
         this.filter = browseState;
@@ -45,10 +48,10 @@ public final class TextButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = platform == Platform.CURRENT && this.filter.selectedType == MediaType.SERIES ? airing : platform.label;
-                    CompositionLocal compositionLocal = HomeScreenKt.ContentLocal;
+                    L.j0_2 compositionLocal = HomeScreenKt.ContentLocal;
                     // Reading selectedState during composition makes this text recompose when the
                     // selection changes.
-                    TextComposables.Text(label, null, ((Platform) this.selectedState.getValue()) == platform ? HomeScreenKt.currentColors().primary : ColorTokens.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextComposables.Text(label, null, ((Platform) this.selectedState.getValue()) == platform ? HomeScreenKt.currentColors().accent : ColorTokens.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +64,7 @@ public final class TextButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = platform == Platform.CURRENT && this.filter.selectedType == MediaType.SERIES ? airing : platform.label;
-                    CompositionLocal compositionLocal = HomeScreenKt.ContentLocal;
+                    L.j0_2 compositionLocal = HomeScreenKt.ContentLocal;
                     // The trailing integer arguments differ from kind 0 because this call also
                     // passes a font size. They must match the arguments actually supplied.
                     TextComposables.Text(label, null, ((Platform) this.selectedState.getValue()) == platform ? Color2.fromLong(4294040871L) : ColorTokens.onSurface, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

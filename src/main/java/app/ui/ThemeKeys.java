@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import T.a_2;
 
 /* Shared composable lambda singletons of the UI. */
 public abstract class ThemeKeys {
@@ -10,56 +10,56 @@ public abstract class ThemeKeys {
      * here uses a different key, so a new field needs a key of its own. Changing an existing key
      * changes the group identity the composer matches across recompositions.
      */
-    public static final ComposableLambdaImpl securityControlPage = new ComposableLambdaImpl(-615285855, SettingsScreenContent.securityControlPage, false);
-    public static final ComposableLambdaImpl divider = new ComposableLambdaImpl(-21411364, SettingsScreenContent.divider, false);
+    public static final a_2 securityControlPage = new a_2(-615285855, SettingsScreenContent.SECURITY_CHECK, false);
+    public static final a_2 divider = new a_2(-21411364, SettingsScreenContent.BACKGROUND, false);
     /**
      * Button lambdas wrap ButtonContent constants. The other fields wrap members of
      * SettingsScreenContent. Either way, the wrapped object is read once, during class
      * initialisation.
      */
-    public static final ComposableLambdaImpl quitButton = new ComposableLambdaImpl(-1501218458, ButtonContent.QUIT_BUTTON, false);
-    public static final ComposableLambdaImpl cancelDialogButton = new ComposableLambdaImpl(-1833861596, ButtonContent.CANCEL_DIALOG_BUTTON, false);
-    public static final ComposableLambdaImpl quitConfirmTitle = new ComposableLambdaImpl(603614591, SettingsScreenContent.quitConfirmTitle, false);
-    public static final ComposableLambdaImpl closeAppConfirm = new ComposableLambdaImpl(-1710190626, SettingsScreenContent.closeAppConfirm, false);
-    public static final ComposableLambdaImpl okButton = new ComposableLambdaImpl(-1311345059, ButtonContent.OK_BUTTON, false);
-    public static final ComposableLambdaImpl masterCodeTitle = new ComposableLambdaImpl(1961241522, SettingsScreenContent.masterCodeTitle, false);
-    public static final ComposableLambdaImpl resetCodeButton = new ComposableLambdaImpl(-1281518081, ButtonContent.RESET_CODE_BUTTON, false);
+    public static final a_2 quitButton = new a_2(-1501218458, ButtonContent.QUIT_BUTTON, false);
+    public static final a_2 cancelDialogButton = new a_2(-1833861596, ButtonContent.CANCEL_DIALOG_BUTTON, false);
+    public static final a_2 quitConfirmTitle = new a_2(603614591, SettingsScreenContent.EXIT_TITLE, false);
+    public static final a_2 closeAppConfirm = new a_2(-1710190626, SettingsScreenContent.EXIT_MESSAGE, false);
+    public static final a_2 okButton = new a_2(-1311345059, ButtonContent.OK_BUTTON, false);
+    public static final a_2 masterCodeTitle = new a_2(1961241522, SettingsScreenContent.MASTER_CODE_TITLE, false);
+    public static final a_2 resetCodeButton = new a_2(-1281518081, ButtonContent.RESET_CODE_BUTTON, false);
     /**
      * The search icon and hint fields are separate instances with separate keys, even where they
      * sit side by side on one screen.
      */
-    public static final ComposableLambdaImpl searchIcon = new ComposableLambdaImpl(470275042, SettingsScreenContent.searchIcon, false);
-    public static final ComposableLambdaImpl searchPlaceholder = new ComposableLambdaImpl(-1852868747, SettingsScreenContent.searchPlaceholder, false);
-    public static final ComposableLambdaImpl searchIconGray = new ComposableLambdaImpl(257822612, SettingsScreenContent.searchIconGray, false);
-    public static final ComposableLambdaImpl searchPlaceholderAlt = new ComposableLambdaImpl(1226466627, SettingsScreenContent.searchPlaceholderAlt, false);
-    public static final ComposableLambdaImpl searchIconTint = new ComposableLambdaImpl(-1783438140, SettingsScreenContent.searchIconTint, false);
-    public static final ComposableLambdaImpl categorySearchHint = new ComposableLambdaImpl(444775436, SettingsScreenContent.categorySearchHint, false);
-    public static final ComposableLambdaImpl searchIconSmall = new ComposableLambdaImpl(1790529643, SettingsScreenContent.searchIconSmall, false);
-    public static final ComposableLambdaImpl channelSearchHint = new ComposableLambdaImpl(-967306079, SettingsScreenContent.channelSearchHint, false);
-    public static final ComposableLambdaImpl searchIconLarge = new ComposableLambdaImpl(175041506, SettingsScreenContent.searchIconLarge, false);
-    public static final ComposableLambdaImpl trailerButton = new ComposableLambdaImpl(-891850125, ButtonContent.TRAILER_BUTTON, false);
-    public static final ComposableLambdaImpl trailerInfoButton = new ComposableLambdaImpl(-1568976643, ButtonContent.TRAILER_INFO_BUTTON, false);
-    public static final ComposableLambdaImpl resumeButton = new ComposableLambdaImpl(2076145334, ButtonContent.RESUME_BUTTON, false);
-    public static final ComposableLambdaImpl closeButton = new ComposableLambdaImpl(-1191946657, ButtonContent.CLOSE_BUTTON, false);
-    public static final ComposableLambdaImpl informationTitle = new ComposableLambdaImpl(1686794534, SettingsScreenContent.informationTitle, false);
-    public static final ComposableLambdaImpl aboutPage = new ComposableLambdaImpl(1936072935, SettingsScreenContent.aboutPage, false);
-    public static final ComposableLambdaImpl closeDialogButton = new ComposableLambdaImpl(179622440, ButtonContent.CLOSE_DIALOG_BUTTON, false);
-    public static final ComposableLambdaImpl interfaceTitle = new ComposableLambdaImpl(-670022545, SettingsScreenContent.interfaceTitle, false);
-    public static final ComposableLambdaImpl closeSheetButton = new ComposableLambdaImpl(-1821452786, ButtonContent.CLOSE_SHEET_BUTTON, false);
-    public static final ComposableLambdaImpl dnsTitle = new ComposableLambdaImpl(571806485, SettingsScreenContent.dnsTitle, false);
-    public static final ComposableLambdaImpl finishButton = new ComposableLambdaImpl(-616581000, ButtonContent.FINISH_BUTTON, false);
-    public static final ComposableLambdaImpl manageCategoriesTitle = new ComposableLambdaImpl(-1081625345, SettingsScreenContent.manageCategoriesTitle, false);
-    public static final ComposableLambdaImpl closeActionButton = new ComposableLambdaImpl(511187653, ButtonContent.CLOSE_ACTION_BUTTON, false);
-    public static final ComposableLambdaImpl themeColorTitle = new ComposableLambdaImpl(-338457332, SettingsScreenContent.themeColorTitle, false);
-    public static final ComposableLambdaImpl closePanelButton = new ComposableLambdaImpl(288305808, ButtonContent.CLOSE_PANEL_BUTTON, false);
-    public static final ComposableLambdaImpl languageTitle = new ComposableLambdaImpl(-1243166999, SettingsScreenContent.languageTitle, false);
-    public static final ComposableLambdaImpl saveButton = new ComposableLambdaImpl(1548953842, ButtonContent.SAVE_BUTTON, false);
-    public static final ComposableLambdaImpl cancelButton = new ComposableLambdaImpl(-173048844, ButtonContent.CANCEL_BUTTON, false);
-    public static final ComposableLambdaImpl renameFavoritesTitle = new ComposableLambdaImpl(-1920698375, SettingsScreenContent.renameFavoritesTitle, false);
-    public static final ComposableLambdaImpl closeFullButton = new ComposableLambdaImpl(-142002129, ButtonContent.CLOSE_FULL_BUTTON, false);
-    public static final ComposableLambdaImpl disableButton = new ComposableLambdaImpl(-966407668, ButtonContent.DISABLE_BUTTON, false);
-    public static final ComposableLambdaImpl adhanModeTitle = new ComposableLambdaImpl(770524854, SettingsScreenContent.adhanModeTitle, false);
-    public static final ComposableLambdaImpl citySearchHint = new ComposableLambdaImpl(759982315, SettingsScreenContent.citySearchHint, false);
-    public static final ComposableLambdaImpl confirmButton = new ComposableLambdaImpl(237245024, ButtonContent.CONFIRM_BUTTON, false);
-    public static final ComposableLambdaImpl cancelPromptButton = new ComposableLambdaImpl(-1044927262, ButtonContent.CANCEL_PROMPT_BUTTON, false);
+    public static final a_2 searchIcon = new a_2(470275042, SettingsScreenContent.SEARCH_ICON, false);
+    public static final a_2 searchPlaceholder = new a_2(-1852868747, SettingsScreenContent.SEARCH_PLACEHOLDER, false);
+    public static final a_2 searchIconGray = new a_2(257822612, SettingsScreenContent.SEARCH_ICON_ALT, false);
+    public static final a_2 searchPlaceholderAlt = new a_2(1226466627, SettingsScreenContent.SEARCH_PLACEHOLDER_ALT, false);
+    public static final a_2 searchIconTint = new a_2(-1783438140, SettingsScreenContent.ACCENT_SEARCH_ICON, false);
+    public static final a_2 categorySearchHint = new a_2(444775436, SettingsScreenContent.CATEGORY_SEARCH_PLACEHOLDER, false);
+    public static final a_2 searchIconSmall = new a_2(1790529643, SettingsScreenContent.SMALL_SEARCH_ICON, false);
+    public static final a_2 channelSearchHint = new a_2(-967306079, SettingsScreenContent.CHANNEL_SEARCH_PLACEHOLDER, false);
+    public static final a_2 searchIconLarge = new a_2(175041506, SettingsScreenContent.SMALL_SEARCH_ICON_ALT, false);
+    public static final a_2 trailerButton = new a_2(-891850125, ButtonContent.TRAILER_BUTTON, false);
+    public static final a_2 trailerInfoButton = new a_2(-1568976643, ButtonContent.TRAILER_INFO_BUTTON, false);
+    public static final a_2 resumeButton = new a_2(2076145334, ButtonContent.RESUME_BUTTON, false);
+    public static final a_2 closeButton = new a_2(-1191946657, ButtonContent.CLOSE_BUTTON, false);
+    public static final a_2 informationTitle = new a_2(1686794534, SettingsScreenContent.INFO_TITLE, false);
+    public static final a_2 aboutPage = new a_2(1936072935, SettingsScreenContent.ABOUT_CONTENT, false);
+    public static final a_2 closeDialogButton = new a_2(179622440, ButtonContent.CLOSE_DIALOG_BUTTON, false);
+    public static final a_2 interfaceTitle = new a_2(-670022545, SettingsScreenContent.INTERFACE_TITLE, false);
+    public static final a_2 closeSheetButton = new a_2(-1821452786, ButtonContent.CLOSE_SHEET_BUTTON, false);
+    public static final a_2 dnsTitle = new a_2(571806485, SettingsScreenContent.DNS_TITLE, false);
+    public static final a_2 finishButton = new a_2(-616581000, ButtonContent.FINISH_BUTTON, false);
+    public static final a_2 manageCategoriesTitle = new a_2(-1081625345, SettingsScreenContent.CATEGORIES_TITLE, false);
+    public static final a_2 closeActionButton = new a_2(511187653, ButtonContent.CLOSE_ACTION_BUTTON, false);
+    public static final a_2 themeColorTitle = new a_2(-338457332, SettingsScreenContent.THEME_COLOR_TITLE, false);
+    public static final a_2 closePanelButton = new a_2(288305808, ButtonContent.CLOSE_PANEL_BUTTON, false);
+    public static final a_2 languageTitle = new a_2(-1243166999, SettingsScreenContent.LANGUAGE_TITLE, false);
+    public static final a_2 saveButton = new a_2(1548953842, ButtonContent.SAVE_BUTTON, false);
+    public static final a_2 cancelButton = new a_2(-173048844, ButtonContent.CANCEL_BUTTON, false);
+    public static final a_2 renameFavoritesTitle = new a_2(-1920698375, SettingsScreenContent.RENAME_FAVORITES_TITLE, false);
+    public static final a_2 closeFullButton = new a_2(-142002129, ButtonContent.CLOSE_FULL_BUTTON, false);
+    public static final a_2 disableButton = new a_2(-966407668, ButtonContent.DISABLE_BUTTON, false);
+    public static final a_2 adhanModeTitle = new a_2(770524854, SettingsScreenContent.ADHAN_MODE_TITLE, false);
+    public static final a_2 citySearchHint = new a_2(759982315, SettingsScreenContent.CITY_SEARCH_PLACEHOLDER, false);
+    public static final a_2 confirmButton = new a_2(237245024, ButtonContent.CONFIRM_BUTTON, false);
+    public static final a_2 cancelPromptButton = new a_2(-1044927262, ButtonContent.CANCEL_PROMPT_BUTTON, false);
 }

@@ -33,56 +33,56 @@ public final class ToggleButtonContent implements Function2 {
                 } else {
                     // Mask 510 marks arguments 1 to 8 as defaults, so only the content and the
                     // style argument are supplied.
-                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.styleKey38, composer, 805306368, 510);
+                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.closeFullButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.styleKey29, composer, 805306368, 510);
+                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.finishButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.styleKey27, composer, 805306368, 510);
+                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.closeSheetButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.styleKey36, composer, 805306368, 510);
+                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.cancelButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.styleKey33, composer, 805306368, 510);
+                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.closePanelButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.styleKey43, composer, 805306368, 510);
+                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.cancelPromptButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 6:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.styleKey25, composer, 805306368, 510);
+                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.closeDialogButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 7:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.styleKey31, composer, 805306368, 510);
+                    I.m0_2.d(this.content, null, false, null, null, null, null, null, null, ThemeKeys.closeActionButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -91,14 +91,14 @@ public final class ToggleButtonContent implements Function2 {
                 } else {
                     // Mask 508 also clears bit 1 because a modifier is passed here. This case
                     // calls I.m0_2.b, whereas the others call I.m0_2.d.
-                    I.m0_2.b(this.content, X.a_2.b(X.l_2.a, TextButtonContent.composedFocusButton), false, null, null, null, null, null, null, SupportButtonStyles.focusStyle, composer, 805306368, 508);
+                    I.m0_2.b(this.content, X.a_2.b(X.l_2.a, TextButtonContent.FOCUS_BORDER), false, null, null, null, null, null, null, SupportButtonStyles.CLOSE, composer, 805306368, 508);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    I.m0_2.d(this.content, X.a_2.b(X.l_2.a, TextButtonContent.composedFocusButton), false, null, null, null, null, null, null, SupportButtonStyles.deleteStyle, composer, 805306368, 508);
+                    I.m0_2.d(this.content, X.a_2.b(X.l_2.a, TextButtonContent.FOCUS_BORDER), false, null, null, null, null, null, null, SupportButtonStyles.DELETE, composer, 805306368, 508);
                 }
                 return Unit.INSTANCE;
         }

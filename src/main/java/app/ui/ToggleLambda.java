@@ -19,7 +19,7 @@ public final class ToggleLambda implements C3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = q3.m_2.a;
         switch (this.kind) {
             case 0:
                 long value = ((e0.t) obj).a;
@@ -31,13 +31,13 @@ public final class ToggleLambda implements C3.c_2 {
                 c0.r_2 focusState = (c0.r_2) obj;
                 D3.k_2.e("it", focusState);
                 boolean focused = focusState.b();
-                List focusItems = QuranScreenKt.items;
+                List focusItems = QuranScreenKt.getReciters();
                 this.state.setValue(Boolean.valueOf(focused));
                 return unit;
             default:
                 e0.O_2 graphicsLayer = (e0.O_2) obj;
                 D3.k_2.e("$this$graphicsLayer", graphicsLayer);
-                List scaleItems = QuranScreenKt.items;
+                List scaleItems = QuranScreenKt.getReciters();
                 graphicsLayer.e(((Boolean) this.state.getValue()).booleanValue() ? 1.025f : 1.0f);
                 graphicsLayer.g(((Boolean) this.state.getValue()).booleanValue() ? 1.025f : 1.0f);
                 return unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public final class TvPlayerScreen implements C3.e_2 {
 
    @Override
    public final Object g(Object o, Object o1) {
-      q3.m_2 unit = q3.m_2.a;
+      kotlin.Unit unit = q3.m_2.a;
       switch (this.variant) {
       case 0: {
          L.p_2 composer = (L.p_2) o;
@@ -104,7 +104,7 @@ public final class TvPlayerScreen implements C3.e_2 {
                MediaItem2 selected = (MediaItem2) channelState.getValue();
                D3.k_2.b(selected);
                List favoriteList = (List) favoritesState.getValue();
-               Iterator iterator = ((BrowseState) state.getValue()).categories.iterator();
+               Iterator iterator = ((AppState) state.getValue()).categories.iterator();
                String categoryId;
                MediaItem2 current;
                Object candidate;
@@ -136,11 +136,11 @@ public final class TvPlayerScreen implements C3.e_2 {
                }
 
                String domain = domainStore.getDomain();
-               String defaultCity = settingsStore.defaultCity();
+               String defaultCity = settingsStore.adhanCity();
                // The saved "weather_city" preference wins. A null read is replaced by
                // defaultCity() again.
                String savedCity = ((SharedPreferences) settingsStore.prefs).getString("weather_city", defaultCity);
-               String city = savedCity == null ? settingsStore.defaultCity() : savedCity;
+               String city = savedCity == null ? settingsStore.adhanCity() : savedCity;
                // Playback counts as paused while a prayer time dialog is pending or loading is
                // true.
                boolean paused = (PrayerTime) dialog.getValue() != null || (Boolean) loadingState.getValue();
@@ -150,7 +150,7 @@ public final class TvPlayerScreen implements C3.e_2 {
                boolean changed = composer.h(model);
                Object callback = composer.M();
                if (changed || callback == empty) {
-                  callback = new ViewModelCallback(model, channelState, 1);
+                  callback = new StateUpdateFunction(model, channelState, 1);
                   composer.f0(callback);
                }
 
@@ -159,7 +159,7 @@ public final class TvPlayerScreen implements C3.e_2 {
                IptvScreens.ChannelPlayer(selected, favoriteList, categoryName, domain, city, exoPlayer, model.settings, paused, onChannelAction, composer, 0);
                composer.p(false);
             } else {
-               Session session = ((BrowseState) state.getValue()).session;
+               Session session = ((AppState) state.getValue()).activation;
                if (session != null && session.isActive()) {
                   // The session is active but the stream is not ready. PrepareScreen gets a
                   // callback tied to readyState.
@@ -169,7 +169,7 @@ public final class TvPlayerScreen implements C3.e_2 {
                      boolean changed = composer.h(model);
                      Object callback = composer.M();
                      if (changed || callback == empty) {
-                        callback = new ViewModelCallback(model, readyState, 2);
+                        callback = new StateUpdateFunction(model, readyState, 2);
                         composer.f0(callback);
                      }
 
@@ -188,8 +188,8 @@ public final class TvPlayerScreen implements C3.e_2 {
                   }
                } else {
                   composer.V(2095671308);
-                  boolean activating = ((BrowseState) state.getValue()).activating;
-                  String error = ((BrowseState) state.getValue()).activationError;
+                  boolean activating = ((AppState) state.getValue()).loading;
+                  String error = ((AppState) state.getValue()).error;
                   composer.V(2095672702);
                   boolean changed = composer.h(model);
                   Object callback = composer.M();
@@ -208,16 +208,16 @@ public final class TvPlayerScreen implements C3.e_2 {
             }
 
             composer.V(2095844038);
-            Session overlaySession = ((BrowseState) state.getValue()).session;
+            Session overlaySession = ((AppState) state.getValue()).activation;
             // The status overlay needs an active session, a ready stream and a non-null
             // statusMessage. That last check is why slot 0 can read the message unguarded.
-            if (overlaySession != null && overlaySession.isActive() && AppComposablesKt.isStreamReady(readyState) && ((BrowseState) state.getValue()).statusMessage != null) {
+            if (overlaySession != null && overlaySession.isActive() && AppComposablesKt.isStreamReady(readyState) && ((AppState) state.getValue()).refreshMessage != null) {
                long background = e0.M_2.d(4280295456L);
                I.v0_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, X.b_2.q), 16), A.e_2.a(10), background, 0L, 0.0F, 0.0F, T.f_2.b(1999280645, new TvScreenSlots(0, state), composer), composer, 12583296, 120);
             }
 
             composer.p(false);
-            Session adSession = ((BrowseState) state.getValue()).session;
+            Session adSession = ((AppState) state.getValue()).activation;
             // Ads show only with an active session, a ready stream and no prayer dialog. playable
             // is false when no channel is selected.
             boolean showAd = adSession != null && adSession.isActive() && AppComposablesKt.isStreamReady(readyState) && (PrayerTime) dialog.getValue() == null;
@@ -226,18 +226,18 @@ public final class TvPlayerScreen implements C3.e_2 {
             composer.V(2095878735);
             Object toggle = composer.M();
             if (toggle == empty) {
-               toggle = new StateSetter(17, loadingState);
+               toggle = new StateSetterLambda(17, loadingState);
                composer.f0(toggle);
             }
 
             C3.c_2 onToggle = (C3.c_2) toggle;
             composer.p(false);
             AdNetworkHelper.AdOverlay(showAd, playable, onToggle, composer, 384);
-            Session supportSession = ((BrowseState) state.getValue()).session;
+            Session supportSession = ((AppState) state.getValue()).activation;
             // The support panel uses the same visibility rule as the ad overlay.
-            SupportScreenKt.SupportPanel(0, composer, supportSession != null && supportSession.isActive() && AppComposablesKt.isStreamReady(readyState) && (PrayerTime) dialog.getValue() == null);
+            SupportScreenKt.ticketSheet(0, composer, supportSession != null && supportSession.isActive() && AppComposablesKt.isStreamReady(readyState) && (PrayerTime) dialog.getValue() == null);
             composer.V(2095885077);
-            Session prayerSession = ((BrowseState) state.getValue()).session;
+            Session prayerSession = ((AppState) state.getValue()).activation;
             // This effect is not gated on the dialog, so it keeps running while a prayer time
             // dialog is open.
             if (prayerSession != null && prayerSession.isActive() && AppComposablesKt.isStreamReady(readyState)) {
@@ -245,7 +245,7 @@ public final class TvPlayerScreen implements C3.e_2 {
                composer.V(2095888934);
                Object setter = composer.M();
                if (setter == empty) {
-                  setter = new StateSetter(18, dialog);
+                  setter = new StateSetterLambda(18, dialog);
                   composer.f0(setter);
                }
 
@@ -262,7 +262,7 @@ public final class TvPlayerScreen implements C3.e_2 {
             if (prayerTime != null) {
                // The dialog takes defaultCity(), not the saved "weather_city" value used by the
                // player.
-               String cityName = settingsStore.defaultCity();
+               String cityName = settingsStore.adhanCity();
                composer.V(-798751897);
                Object dismiss = composer.M();
                if (dismiss == empty) {

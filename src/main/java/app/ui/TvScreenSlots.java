@@ -3,7 +3,6 @@ package app.ui;
 import app.peldetor.ComposableSingletons;
 import app.peldetor.MaintenanceNotice;
 import app.player.PlayerLambdas;
-import app.podcast.PodcastColors;
 import app.player.PodcastScreenKt;
 import app.player.ToggleStateAction;
 import app.support.SupportScreenKt;
@@ -13,7 +12,7 @@ import app.support.TextButtonContent;
 public final class TvScreenSlots implements C3.e_2 {
    public final int variant;
    /**
-    * onRetry is read as a different type per variant: BrowseState for 0 to 2, MaintenanceNotice
+    * onRetry is read as a different type per variant: AppState for 0 to 2, MaintenanceNotice
     * for 3 to 5, and Boolean for 9 and the default. A variant given the wrong state object throws
     * ClassCastException at the cast.
     */
@@ -28,10 +27,10 @@ public final class TvScreenSlots implements C3.e_2 {
    public final Object g(Object o, Object o1) {
       X.l_2 modifier = X.l_2.a;
       L.W_2 empty = L.l_2.a;
-      q3.m_2 unit = q3.m_2.a;
+      kotlin.Unit unit = q3.m_2.a;
       L.c0_2 state = this.onRetry;
       // Variants 0 to 9 have their own branch. Any other value falls to the default, which draws
-      // the same icon as variant 9 but passes PodcastColors.accent.
+      // the same icon as variant 9 but passes PodcastScreenKt.accentColor.
       switch (this.variant) {
       case 0: {
          L.p_2 composer = (L.p_2) o;
@@ -69,14 +68,14 @@ public final class TvScreenSlots implements C3.e_2 {
             L.j0_2 localColors = AppComposablesKt.LocalAppColors;
             // The progress indicator and the 12 spacer appear only while loading. The status text
             // below is drawn either way.
-            if (((BrowseState) state.getValue()).loading) {
+            if (((AppState) state.getValue()).loading) {
                I.k0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                v.c_2.b(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
             }
 
             composer.p(false);
             // TvPlayerScreen draws this slot only when statusMessage is not null.
-            String message = ((BrowseState) state.getValue()).statusMessage;
+            String message = ((AppState) state.getValue()).refreshMessage;
             D3.k_2.b(message);
             I.A0_2.b(message, null, e0.t.f, android.support.v4.media.session.b_2.L(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);
@@ -130,7 +129,7 @@ public final class TvScreenSlots implements C3.e_2 {
          L.p_2 composer = (L.p_2) o;
          if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-         } else if (!((MaintenanceNotice) state.getValue()).checking) {
+         } else if (!((MaintenanceNotice) state.getValue()).blocking) {
             composer.V(1798351566);
             Object action = composer.M();
             if (action == empty) {
@@ -140,7 +139,7 @@ public final class TvScreenSlots implements C3.e_2 {
 
             C3.a_2 onClick = (C3.a_2) action;
             composer.p(false);
-            I.m0_2.d(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.retryLabel, composer, 805306374, 510);
+            I.m0_2.d(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.retryComposable, composer, 805306374, 510);
          }
 
          return unit;
@@ -174,12 +173,12 @@ public final class TvScreenSlots implements C3.e_2 {
          if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
          } else {
-            // The button stays visible but is disabled while SupportScreenKt.isSending reports
+            // The button stays visible but is disabled while SupportScreenKt.readDialogFlag reports
             // true for this state.
-            boolean enabled = !SupportScreenKt.isSending(state);
+            boolean enabled = !SupportScreenKt.readDialogFlag(state);
             v.X_2 buttonDefaults = I.o_2.a;
             I.n_2 colors = I.o_2.a(e0.M_2.d(4292430683L), 0L, 0L, 0L, composer, 14);
-            X.o_2 focused = X.a_2.b(modifier, TextButtonContent.focusHighlight);
+            X.o_2 focused = X.a_2.b(modifier, TextButtonContent.FOCUS_BORDER);
             composer.V(1129181130);
             Object action = composer.M();
             if (action == empty) {
@@ -210,7 +209,7 @@ public final class TvScreenSlots implements C3.e_2 {
 
             C3.a_2 onClick = (C3.a_2) action;
             composer.p(false);
-            PodcastScreenKt.DialogButton("Fermer", null, false, onClick, composer, 3078, 6);
+            PodcastScreenKt.actionButton("Fermer", null, false, onClick, composer, 3078, 6);
          }
 
          return unit;
@@ -229,7 +228,7 @@ public final class TvScreenSlots implements C3.e_2 {
 
             C3.a_2 onClick = (C3.a_2) action;
             composer.p(false);
-            I.m0_2.d(onClick, null, false, null, null, null, null, null, null, PlayerLambdas.actionLabel, composer, 805306374, 510);
+            I.m0_2.d(onClick, null, false, null, null, null, null, null, null, PlayerLambdas.PlayerLambdaA, composer, 805306374, 510);
          }
 
          return unit;
@@ -250,7 +249,7 @@ public final class TvScreenSlots implements C3.e_2 {
          if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
          } else {
-            I.H_2.a(((Boolean) state.getValue()).booleanValue() ? o0.c_2.p() : F3.a_2.K(), "Lecture", null, PodcastColors.accent, composer, 3120, 4);
+            I.H_2.a(((Boolean) state.getValue()).booleanValue() ? o0.c_2.p() : F3.a_2.K(), "Lecture", null, PodcastScreenKt.accentColor, composer, 3120, 4);
          }
 
          return unit;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TypeListBuilder implements Function1 {
     public final int caseIndex;
-    public final SettingsViewModel repository;
+    public final BrowseViewModel repository;
 
-    public TypeListBuilder(SettingsViewModel repository, int caseIndex) {
+    public TypeListBuilder(BrowseViewModel repository, int caseIndex) {
         this.caseIndex = caseIndex;
         this.repository = repository;
     }
@@ -21,14 +21,14 @@ public final class TypeListBuilder implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int i = this.caseIndex;
-        SettingsViewModel settingsViewModel = this.repository;
+        BrowseViewModel settingsViewModel = this.repository;
         switch (i) {
             case 0:
                 w.h_2 lazyListScope = (w.h_2) p1;
                 D3.k_2.e("$this$LazyRow", lazyListScope);
                 // The list is built once, so the item count and the per-index lookups see the same
                 // entries.
-                List list = r3.y_2.V(settingsViewModel.settings.allTypes());
+                List list = r3.y_2.V(settingsViewModel.settings.defaultFavoriteNames());
                 lazyListScope.P(list.size(), null, new ListItemLookup(9, list), new T.a_2(-632812321, new CardListContent(list, settingsViewModel, 1), true));
                 return Unit.INSTANCE;
             case 1:
@@ -36,12 +36,12 @@ public final class TypeListBuilder implements Function1 {
                 // null.
                 MediaType mediaType = (MediaType) p1;
                 D3.k_2.e("type", mediaType);
-                SettingsViewModel.refreshType(settingsViewModel, mediaType);
+                settingsViewModel.refreshType(mediaType);
                 return Unit.INSTANCE;
             default:
                 MediaType mediaType2 = (MediaType) p1;
                 D3.k_2.e("it", mediaType2);
-                SettingsViewModel.refreshType(settingsViewModel, mediaType2);
+                settingsViewModel.refreshType(mediaType2);
                 return Unit.INSTANCE;
         }
     }

@@ -73,7 +73,7 @@ public class TitleUtils implements S_2, f_2 {
      */
     public static List filterChannels(JSONArray channels, MediaItem2 item, String country) {
         k_2.e("item", item);
-        TitleUtils companion = ChannelLogoCache.Companion;
+        ChannelLogoCache.Companion companion = ChannelLogoCache.Companion;
         String normalizeTitle = normalizeTitle(item.title);
         String[] elements = new String[2];
         String id = item.id;
@@ -141,7 +141,7 @@ public class TitleUtils implements S_2, f_2 {
                         continue outer;
                     }
                     name = (String) nameIterator.next();
-                    TitleUtils nameCompanion = ChannelLogoCache.Companion;
+                    ChannelLogoCache.Companion nameCompanion = ChannelLogoCache.Companion;
                     k_2.b(name);
                 } while (!normalizeTitle(name).equals(normalizeTitle));
             }
@@ -279,7 +279,7 @@ public class TitleUtils implements S_2, f_2 {
 
     // Binary search over the newline-separated, sorted rule list.
     public static final String findPublicSuffix(byte[] bytes, byte[][] labels, int labelIndex) {
-        byte[] rules = PublicSuffixDatabase.e;
+        Object rules = PublicSuffixDatabase.Companion;
         // Requires bytes to hold sorted rules, one per line, with every line, including the last,
         // ending in a newline. Otherwise the forward scan runs past the array.
         int high = bytes.length;
@@ -373,7 +373,7 @@ public class TitleUtils implements S_2, f_2 {
     }
 
     public static final String sha256Hex(String str) throws NoSuchAlgorithmException {
-        TitleUtils companion = ChannelLogoCache.Companion;
+        ChannelLogoCache.Companion companion = ChannelLogoCache.Companion;
         // The same string always yields the same 32-byte digest, formatted by ByteFormatter with
         // no separator.
         MessageDigest instance = MessageDigest.getInstance("SHA-256");
@@ -613,7 +613,7 @@ public class TitleUtils implements S_2, f_2 {
 
     public static String getCountryCode(String str) {
         k_2.e("title", str);
-        TitleUtils companion = ChannelLogoCache.Companion;
+        ChannelLogoCache.Companion companion = ChannelLogoCache.Companion;
         String extractCountryCode = extractCountryCode(str);
         // A normalized title never contains ':', so a colon here always separates the country
         // prefix. "GB:BBCONE" gives "GB", and a title with no prefix gives "XX".

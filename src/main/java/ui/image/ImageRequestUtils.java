@@ -29,7 +29,7 @@ public abstract class ImageRequestUtils {
             $composer.p(false);
             return existing;
         } else {
-            Object context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Object context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
             final int key = -1245195153;
             $composer.W(key);

@@ -31,7 +31,7 @@ import keys.ItemKeyLambda;
 
 import lambdas.ItemIdLambda;
 
-import observers.PlayerLifecycleObserver;
+import app.player.PlayerLifecycleObserver;
 
 import app.player.PlayerPanel;
 import app.player.ProgramItemKeyLambda;
@@ -122,7 +122,7 @@ public final class MultiCaseLambda implements c_2 {
                 k_2.e("$this$DisposableEffect", disposableEffectScope);
                 ExoPlayer player = (ExoPlayer) this.first;
                 c0_2 state = (c0_2) this.third;
-                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(1, player, state);
+                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(player, true, state);
                 androidx.lifecycle.t owner = (androidx.lifecycle.t) this.second;
                 // A new observer is added on every run; the returned handle gets the same owner,
                 // observer and player.

@@ -7,7 +7,7 @@ import D0.s_2;
 
 import D3.k_2;
 
-import media.MediaEntry;
+import app.activation.MediaItem2;
 
 import q3.m_2;
 
@@ -36,12 +36,12 @@ public final class PrefixedKeyLambda implements c_2 {
                 return m_2.a;
             }
             case 1: {
-                MediaEntry entry = (MediaEntry) arg;
+                MediaItem2 entry = (MediaItem2) arg;
                 k_2.e("it", entry);
                 return this.prefix + "-" + entry.id;
             }
             default: {
-                MediaEntry entry = (MediaEntry) arg;
+                MediaItem2 entry = (MediaItem2) arg;
                 k_2.e("it", entry);
                 return this.prefix + "-" + entry.id;
             }

@@ -20,8 +20,8 @@ import O2.g_2;
 import app.epg.PlayerProvider;
 import app.epg.SelectorFunction;
 import app.player.FootballLeague;
-import app.player.FootballScreen;
-import app.player.LeagueHeaderContent;
+import app.player.FootballScreenKt;
+import app.player.AllLeaguesItem;
 import app.player.ProgramItemKeyLambda;
 import app.support.SupportContent;
 import app.ui.CardListContent;
@@ -137,13 +137,13 @@ public final class ComposeBlock implements C3.c_2 {
         final h_2 LazyRow = (h_2)t;
         k_2.e("$this$LazyRow", LazyRow);
         final FootballLeague selected = (FootballLeague)this.first;
-        final LeagueHeaderContent leagueHeaderContent = new LeagueHeaderContent(selected, (C3.c_2)this.second);
+        final AllLeaguesItem leagueHeaderContent = new AllLeaguesItem(selected, (C3.c_2)this.second);
             // The header is added before the competitions, so it comes first in the row.
             e0.J_2.A(LazyRow, null, new T.a_2(1447903808, leagueHeaderContent, true), 3);
             final SelectorFunction selectorFunction = new SelectorFunction(15);
             // Reads the shared static list on every call, and the item count comes from it, not
             // from first.
-            final List<FootballLeague> competitions = FootballScreen.competitions;
+            final List<FootballLeague> competitions = FootballScreenKt.getCompetitions();
             final int size4 = competitions.size();
             final f0_2 keyFunction = new f0_2(6, selectorFunction, competitions);
             final ListItemLookup listItemLookup2 = new ListItemLookup(22, competitions);

@@ -1,0 +1,250 @@
+@file:JvmName("IptvScreens")
+@file:JvmMultifileClass
+
+package app.compose.util
+
+import android.view.KeyEvent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.media3.exoplayer.ExoPlayer
+import app.activation.MediaItem2
+import app.channels.ChannelStore
+import app.epg.EpgProgram
+import app.epg.TimeshiftRepository
+import app.ui.currentColors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+private fun col(v: Long): Color = Color(v.toULong())
+
+/** Sets a Boolean state (the guide/recall flags of the player). */
+fun setBooleanState(state: MutableState<*>, value: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    (state as MutableState<Any?>).value = value
+}
+
+/**
+ * The full-screen live player: plays [selected] and lets the remote zap through [channels] (up /
+ * down), open the guide (OK) and go back (back). Back hands the channel playing then to
+ * [onChannelAction]. Nothing plays while [paused] (prayer dialog, ad).
+ */
+@Composable
+fun ChannelPlayer(
+    selected: MediaItem2,
+    channels: List<*>,
+    categoryName: String,
+    domain: String?,
+    city: String,
+    player: ExoPlayer,
+    settings: ChannelStore,
+    paused: Boolean,
+    onChannelAction: (Any?) -> Any?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val list = channels.filterIsInstance<MediaItem2>().ifEmpty { listOf(selected) }
+    var current by remember(selected.id) { mutableStateOf(selected) }
+    var showGuide by remember { mutableStateOf(false) }
+    var programs by remember { mutableStateOf(emptyList<EpgProgram>()) }
+    var epgError by remember { mutableStateOf<String?>(null) }
+    val focus = remember { FocusRequester() }
+    val userAgent = "MiboxIPTV/2.1"
+    LaunchedEffect(current.id) {
+        epgError = null
+        programs = runCatching { withContext(Dispatchers.IO) { TimeshiftRepository.PanelEpgLoader(current, 8, userAgent) } }
+            .onFailure { epgError = "Guide indisponible" }
+            .getOrDefault(emptyList())
+    }
+    LaunchedEffect(paused) { if (paused) player.pause() else player.play() }
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(Color.Black)
+            .focusRequester(focus)
+            .onKeyEvent { event ->
+                if (event.nativeKeyEvent.action != KeyEvent.ACTION_DOWN) return@onKeyEvent false
+                val index = list.indexOfFirst { it.id == current.id }.coerceAtLeast(0)
+                when (event.nativeKeyEvent.keyCode) {
+                    KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_CHANNEL_UP -> { current = list[(index + 1) % list.size]; true }
+                    KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN -> { current = list[(index - 1 + list.size) % list.size]; true }
+                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> { showGuide = !showGuide; true }
+                    KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_ESCAPE -> {
+                        if (showGuide) showGuide = false else { (player as? D1.G)?.g0(); onChannelAction(current) }
+                        true
+                    }
+                    else -> false
+                }
+            }
+            .focusable(),
+    ) {
+        showPlayerScreen(current, programs, null, epgError, current.id, player, settings, !paused) { }
+        if (showGuide) {
+            Box(Modifier.align(Alignment.CenterEnd).width(420.dp).fillMaxSize()) {
+                showGuideScreen(current, programs, categoryName) { showGuide = false }
+            }
+        } else {
+            Box(Modifier.align(Alignment.BottomStart).padding(24.dp)) {
+                showChannelStatus(current, city, { }, { showGuide = true })
+            }
+        }
+    }
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+}
+
+/**
+ * The video of [channel] in [player]; [accessVerdict] or [epgError], when set, are shown over it.
+ * The current programme of [programs] is shown at the top. [allowFullscreen] starts playback.
+ */
+@Composable
+fun showPlayerScreen(
+    channel: MediaItem2,
+    programs: List<*>,
+    accessVerdict: String?,
+    epgError: String?,
+    epgId: String?,
+    player: ExoPlayer,
+    store: ChannelStore,
+    allowFullscreen: Boolean,
+    onCategoryChange: (Any?) -> Any?,
+) {
+    Box(Modifier.fillMaxSize()) {
+        PlayerContent(channel, channel.title, player, Modifier.fillMaxSize())
+        val now = System.currentTimeMillis() / 1000L
+        val onAir = programs.filterIsInstance<EpgProgram>().firstOrNull { it.startTimestamp <= now && now < it.endTimestamp }
+        Column(Modifier.align(Alignment.TopStart).padding(20.dp)) {
+            if (onAir != null) Text(onAir.title, color = Color.White, fontSize = 16.sp)
+            val message = accessVerdict ?: epgError
+            if (message != null) Text(message, color = Color(0xFFFF8A80), fontSize = 14.sp)
+        }
+    }
+}
+
+/** The programmes of [channel] ([programs]) in a side panel titled [title]; [onClose] hides it. */
+@Composable
+fun showGuideScreen(channel: MediaItem2, programs: List<*>, title: String, onClose: () -> Any?) {
+    val format = remember { SimpleDateFormat("HH:mm", Locale.FRANCE) }
+    Column(
+        Modifier
+            .fillMaxSize()
+            .background(Color(0xE6101622))
+            .padding(16.dp),
+    ) {
+        Text(channel.title, color = col(currentColors().accent), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text(title, color = Color(0xFFB0B8C8), fontSize = 14.sp)
+        Spacer(Modifier.height(10.dp))
+        val list = programs.filterIsInstance<EpgProgram>()
+        if (list.isEmpty()) Text("Aucun programme disponible", color = Color(0xFFB0B8C8), fontSize = 15.sp)
+        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            items(list) { program ->
+                Row {
+                    Text(format.format(Date(program.startTimestamp * 1000L)), color = col(currentColors().accent), fontSize = 14.sp)
+                    Spacer(Modifier.width(10.dp))
+                    Text(program.title, color = Color.White, fontSize = 14.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                }
+            }
+        }
+        showMenuItem("Fermer", { onClose() })
+    }
+}
+
+/** The banner of the channel playing: number, name, [info] and the clock; OK opens the guide ([onOpen]). */
+@Composable
+fun showChannelStatus(channel: MediaItem2, info: String, onSelect: (Any?) -> Any?, onOpen: () -> Any?) {
+    var clock by remember { mutableStateOf("") }
+    LaunchedEffect(Unit) {
+        val format = SimpleDateFormat("EEE d MMM HH:mm", Locale.FRANCE)
+        while (true) {
+            clock = format.format(Date())
+            delay(30_000L)
+        }
+    }
+    Row(
+        Modifier
+            .background(Color(0xCC101622), RoundedCornerShape(12.dp))
+            .clickable { onOpen() }
+            .padding(horizontal = 18.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column {
+            Text(channel.title, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            if (info.isNotBlank()) Text(info, color = Color(0xFFB0B8C8), fontSize = 14.sp)
+        }
+        Spacer(Modifier.width(24.dp))
+        Text(clock, color = col(currentColors().accent), fontSize = 16.sp)
+    }
+}
+
+/** A focusable menu entry of the player panels. */
+@Composable
+fun showMenuItem(label: String, onClick: () -> Any?, modifier: Modifier = Modifier) {
+    var focused by remember { mutableStateOf(false) }
+    val accent = col(currentColors().accent)
+    Box(
+        modifier
+            .fillMaxWidth()
+            .onFocusChanged { focused = it.isFocused }
+            .border(if (focused) 2.dp else 0.dp, if (focused) accent else Color.Transparent, RoundedCornerShape(8.dp))
+            .background(if (focused) accent.copy(alpha = 0.25f) else Color(0x33FFFFFF), RoundedCornerShape(8.dp))
+            .clickable { onClick() }
+            .padding(horizontal = 14.dp, vertical = 10.dp),
+    ) {
+        Text(label, color = Color.White, fontSize = 16.sp)
+    }
+}
+
+/** A choice dialog: [title], the [options], [selected] marked; a pick goes to [onSelect]. */
+@Composable
+fun OptionDialog(options: List<*>, title: String, selected: String?, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text("Fermer") } },
+        title = { Text(title) },
+        text = {
+            LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                items(options) { option ->
+                    val label = option.toString()
+                    showMenuItem(if (label == selected) "✓  $label" else label, { onSelect(option) })
+                }
+            }
+        },
+    )
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.activation.MediaItem2;
+
+/**
+ * Picks a film or an episode to play from the browse screen: the player stops what it played, and
+ * the title and the stream URL it will open are set. The list argument (the item's neighbours) is
+ * not needed here.
+ */
+public final class ItemSelectAction implements C3.e_2 {
+    public final ExoPlayer player;
+    public final BrowseViewModel viewModel;
+    public final L.c0_2 title;
+    public final L.c0_2 url;
+
+    public ItemSelectAction(ExoPlayer player, BrowseViewModel viewModel, L.c0_2 title, L.c0_2 url) {
+        this.player = player;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.url = url;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        MediaItem2 item = (MediaItem2) obj;
+        D3.k_2.e("item", item);
+        ((D1.G) this.player).g0();
+        this.viewModel.selectItem(item.id);
+        this.title.setValue(item.title);
+        this.url.setValue(item.streamUrl);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app
+
+import android.content.Context
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import app.integrity.IntegrityStatus
+import app.session.DomainConfigStore
+import app.ui.SheetContentLambda
+import com.soltanor.miboxiptv.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Tests begin behind the checks: the integrity check stays in force in MainActivity, so the app
+ * content is composed the way MainActivity composes it when the check passes; the activation
+ * state is the one a successful activation leaves.
+ */
+object Behind {
+    const val CODE = "TEST1234ABCD"
+
+    /** What a successful activation stores: the code, its expiry and the panel's settings. */
+    fun activated(context: Context, expiration: String = "30 days") {
+        val secure = DomainConfigStore(context, 6).store
+        secure.putSecureString("activation_code", CODE)
+        secure.putSecureString("expiration", expiration)
+        secure.putSecureString("panel_username", "demo")
+        secure.putSecureString("panel_password", "demo1234")
+        // The licence service is unreachable for the run; the app then keeps its stored session.
+        server.Server.DOWN.add("service.example")
+    }
+
+    /** MainActivity showing what it shows once the integrity check has passed. */
+    fun start(): ActivityController<MainActivity> {
+        Screens.serversUp()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
+        val content = SheetContentLambda(0, IntegrityStatus("OK", false), activity)
+        activity.setContent(content = content as @Composable () -> Unit)
+        controller.start().resume().visible()
+        Screens.settle()
+        return controller
+    }
+
+    fun stop(controller: ActivityController<MainActivity>) {
+        server.Server.DOWN.clear()
+        controller.pause().stop().destroy()
+        Screens.settle(0)
+    }
+}

@@ -1,0 +1,54 @@
+package app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.soltanor.miboxiptv.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Behind the integrity check: the remote maintenance notice gates the app (J1, J27). */
+@RunWith(RobolectricTestRunner.class)
+public class NoticesTest {
+    private ActivityController<MainActivity> controller;
+
+    private String shown() {
+        return String.join("\n", Screens.INSTANCE.texts(controller.get()));
+    }
+
+    @After
+    public void tearDown() {
+        Stand.INSTANCE.post("https://ads.example/v1/maintenance", "{\"enabled\":false,\"blocking\":false}");
+        Behind.INSTANCE.stop(controller);
+    }
+
+    @Test
+    public void blockingMaintenanceKeepsTheAppBehindIt() {
+        Screens.INSTANCE.serversUp();
+        Stand.INSTANCE.post("https://ads.example/v1/maintenance",
+                "{\"enabled\":true,\"blocking\":true,\"title\":\"Service en maintenance\",\"message\":\"Retour à 14 h\"}");
+        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
+        controller = Behind.INSTANCE.start();
+        Screens.INSTANCE.settle(3);
+        String shown = shown();
+        assertTrue(shown, shown.contains("Service en maintenance"));
+        assertTrue(shown, shown.contains("Retour à 14 h"));
+        assertFalse(shown, shown.contains("SÉRIES"));
+    }
+
+    @Test
+    public void nonBlockingNoticeLetsTheAppThrough() {
+        Screens.INSTANCE.serversUp();
+        Stand.INSTANCE.post("https://ads.example/v1/maintenance",
+                "{\"enabled\":true,\"blocking\":false,\"title\":\"Maintenance prévue\",\"message\":\"Ce soir\"}");
+        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
+        controller = Behind.INSTANCE.start();
+        Screens.INSTANCE.settle(3);
+        assertTrue(shown(), shown().contains("Maintenance prévue"));
+    }
+}

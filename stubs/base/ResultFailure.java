@@ -1,0 +1,4 @@
+// Alias of kotlin.Result.Failure, used only in `instanceof`; q3.i_2 (what d0.c_2.n makes) implements it.
+package base;
+
+public interface ResultFailure {}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit under the name lang.Unit: the field is the real kotlin.Unit.INSTANCE.
+package lang;
+
+public final class Unit {
+    private Unit() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Readable alias of kotlin.coroutines.Continuation (see u3.d_2.of for wrapping real ones).
+package u3;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}
