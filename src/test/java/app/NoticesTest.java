@@ -17,10 +17,6 @@ import org.robolectric.android.controller.ActivityController;
 public class NoticesTest {
     private ActivityController<MainActivity> controller;
 
-    private String shown() {
-        return String.join("\n", Screens.INSTANCE.texts(controller.get()));
-    }
-
     @After
     public void tearDown() {
         Stand.INSTANCE.post("https://ads.example/v1/maintenance", "{\"enabled\":false,\"blocking\":false}");
@@ -34,8 +30,7 @@ public class NoticesTest {
                 "{\"enabled\":true,\"blocking\":true,\"title\":\"Service en maintenance\",\"message\":\"Retour à 14 h\"}");
         Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
         controller = Behind.INSTANCE.start();
-        Screens.INSTANCE.settle(3);
-        String shown = shown();
+        String shown = Screens.INSTANCE.waitFor(controller.get(), 10, t -> t.contains("Service en maintenance"));
         assertTrue(shown, shown.contains("Service en maintenance"));
         assertTrue(shown, shown.contains("Retour à 14 h"));
         assertFalse(shown, shown.contains("SÉRIES"));
@@ -48,7 +43,7 @@ public class NoticesTest {
                 "{\"enabled\":true,\"blocking\":false,\"title\":\"Maintenance prévue\",\"message\":\"Ce soir\"}");
         Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
         controller = Behind.INSTANCE.start();
-        Screens.INSTANCE.settle(3);
-        assertTrue(shown(), shown().contains("Maintenance prévue"));
+        String shown = Screens.INSTANCE.waitFor(controller.get(), 10, t -> t.contains("Maintenance prévue"));
+        assertTrue(shown, shown.contains("Maintenance prévue"));
     }
 }

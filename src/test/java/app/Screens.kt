@@ -28,17 +28,40 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Lets real time pass for work on background threads (network, files) while the main looper
+     * runs, until [done] holds for the screen's texts or [seconds] have passed; returns the texts.
+     */
+    fun waitFor(activity: Activity, seconds: Long = 10, done: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + seconds * 1000
+        var shown = ""
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            shown = texts(activity).joinToString("\n")
+            if (done(shown)) return shown
+            Thread.sleep(50)
+        }
+        return shown
+    }
+
     private fun root(view: View): RootForTest? {
         if (view is RootForTest) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
         return null
     }
 
+    /** Every window's root view: the activity's, then dialogs' and popups'. */
+    private fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<*>
+        val views = roots.mapNotNull { it?.javaClass?.getMethod("getView")?.invoke(it) as? View }
+        return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
+    }
+
     private fun nodes(activity: Activity): List<SemanticsNode> {
-        val owner = root(activity.window.decorView)?.semanticsOwner ?: return emptyList()
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        walk(owner.unmergedRootSemanticsNode)
+        for (window in windows(activity)) root(window)?.semanticsOwner?.let { walk(it.unmergedRootSemanticsNode) }
         return out
     }
 

@@ -28,7 +28,7 @@ import modifiers.JsonParser;
 
 import base.Unit;
 
-import fonts.FontWeights;
+import text.FontWeights;
 
 import layout.RowScope;
 

@@ -17,7 +17,7 @@ import ui.ModifierFactory;
 
 import graphics.UiUtils;
 
-import fonts.FontWeights;
+import text.FontWeights;
 
 import base.Unit;
 
