@@ -82,6 +82,20 @@ object Screens {
         settle()
     }
 
+    /** Lays out and draws the activity's window once (lazy lists compose their items on layout). */
+    fun draw(activity: Activity) {
+        val view = activity.window.decorView
+        view.draw(Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+    }
+
+    /** Presses and releases a remote key on the focused view of the activity, then settles. */
+    fun key(activity: Activity, keyCode: Int) {
+        val target = activity.window.decorView.findFocus() ?: activity.window.decorView
+        target.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))
+        target.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode))
+        settle()
+    }
+
     fun screenshot(activity: Activity, file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

@@ -5,9 +5,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.activation.MediaItem2;
 
 /**
- * Picks a film or an episode to play from the browse screen: the player stops what it played, and
- * the title and the stream URL it will open are set. The list argument (the item's neighbours) is
- * not needed here.
+ * Plays an entry picked on the browse screen: the player stops what it played, the entry becomes
+ * the one being played ([url], the screen's current channel) and the list it was picked from
+ * ([title], the list the player zaps through) is kept with it.
  */
 public final class ItemSelectAction implements C3.e_2 {
     public final ExoPlayer player;
@@ -28,8 +28,8 @@ public final class ItemSelectAction implements C3.e_2 {
         D3.k_2.e("item", item);
         ((D1.G) this.player).g0();
         this.viewModel.selectItem(item.id);
-        this.title.setValue(item.title);
-        this.url.setValue(item.streamUrl);
+        this.title.setValue(obj2);
+        this.url.setValue(item);
         return q3.m_2.a;
     }
 }

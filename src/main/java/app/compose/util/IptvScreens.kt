@@ -47,6 +47,19 @@ import app.activation.MediaItem2
 import app.channels.ChannelStore
 import app.epg.EpgProgram
 import app.epg.TimeshiftRepository
+import app.player.PlaybackSyncContinuation
+import app.player.PlayerEffect
+import app.player.PlayerLambda
+import app.player.PlayerPanel
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import functions.ClickAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import state.DisposableScope
+import java.util.concurrent.atomic.AtomicLong
 import app.ui.currentColors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -87,7 +100,48 @@ fun ChannelPlayer(
     var programs by remember { mutableStateOf(emptyList<EpgProgram>()) }
     var epgError by remember { mutableStateOf<String?>(null) }
     val focus = remember { FocusRequester() }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val userAgent = "MiboxIPTV/2.1"
+    // The states the player listeners and the stream loader share for the channel playing.
+    val playerState = remember(player) { L.d_2.P(player) }
+    val retryCount = remember(current.id) { L.d_2.P(0) }
+    val errorCount = remember(current.id) { L.d_2.P(0) }
+    val errorMessage = remember(current.id) { L.d_2.P(null) }
+    val showError = remember(current.id) { L.d_2.P(false) }
+    val pendingProgram = remember(current.id) { L.d_2.P(null) }
+    val panel = remember { L.d_2.P(PlayerPanel.NONE) }
+    DisposableEffect(player, current.id) {
+        val states = List(14) { i -> L.d_2.P(if (i in 6..7) 0L else if (i in 9..10) "" else 0) }
+        PlayerEffect(
+            player, current, list, playerState, retryCount, states[0], errorCount, errorMessage, showError,
+            AtomicLong(), context, states[1], states[2], states[3], states[4], states[5], true, states[6], pendingProgram,
+            ClickAction { Unit }, states[7], states[9], states[8], states[10], states[11], player,
+        ).invoke(DisposableScope()) as DisposableEffectResult
+    }
+    // Loads the channel's stream, and again after each error the listener absorbs (its retries).
+    LaunchedEffect(current.id, errorCount.value) {
+        val labels = List(8) { i -> L.d_2.P(if (i == 3) 0f else if (i < 2) false else 0) }
+        @Suppress("UNCHECKED_CAST")
+        (PlaybackSyncContinuation(
+            current, true, player, player, AtomicLong(), errorMessage, labels[0], retryCount, labels[1], labels[2],
+            labels[3], labels[4], labels[5], L.d_2.P("—"), L.d_2.P("—"), null,
+        ) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    // A programme of the guide that has begun plays from the channel's catch-up when the panel
+    // serves it.
+    val playProgram: (EpgProgram) -> Unit = { program ->
+        val channel = current
+        scope.launch {
+            val url = TimeshiftRepository.buildUrl(channel, program)
+            val served = url != null && withContext(Dispatchers.IO) { TimeshiftRepository.probeStream(url, userAgent, true) }
+            if (served) {
+                PlayerLambda(channel, player, ClickAction { showGuide = false; Unit }, errorMessage, pendingProgram, panel).invoke(program)
+            } else {
+                errorMessage.value = "Lien Catch-up indisponible"
+            }
+        }
+    }
     LaunchedEffect(current.id) {
         epgError = null
         programs = runCatching { withContext(Dispatchers.IO) { TimeshiftRepository.PanelEpgLoader(current, 8, userAgent) } }
@@ -116,10 +170,10 @@ fun ChannelPlayer(
             }
             .focusable(),
     ) {
-        showPlayerScreen(current, programs, null, epgError, current.id, player, settings, !paused) { }
+        showPlayerScreen(current, programs, errorMessage.value as String?, epgError, current.id, player, settings, !paused) { }
         if (showGuide) {
             Box(Modifier.align(Alignment.CenterEnd).width(420.dp).fillMaxSize()) {
-                showGuideScreen(current, programs, categoryName) { showGuide = false }
+                showGuideScreen(current, programs, categoryName, { showGuide = false }, playProgram)
             }
         } else {
             Box(Modifier.align(Alignment.BottomStart).padding(24.dp)) {
@@ -158,9 +212,16 @@ fun showPlayerScreen(
     }
 }
 
-/** The programmes of [channel] ([programs]) in a side panel titled [title]; [onClose] hides it. */
+/**
+ * The programmes of [channel] ([programs]) in a side panel titled [title]; [onClose] hides it. On a
+ * channel with catch-up, a programme that has begun is picked with [onProgram].
+ */
 @Composable
-fun showGuideScreen(channel: MediaItem2, programs: List<*>, title: String, onClose: () -> Any?) {
+fun showGuideScreen(channel: MediaItem2, programs: List<*>, title: String, onClose: () -> Any?) =
+    showGuideScreen(channel, programs, title, onClose) { }
+
+@Composable
+fun showGuideScreen(channel: MediaItem2, programs: List<*>, title: String, onClose: () -> Any?, onProgram: (EpgProgram) -> Any?) {
     val format = remember { SimpleDateFormat("HH:mm", Locale.FRANCE) }
     Column(
         Modifier
@@ -175,7 +236,8 @@ fun showGuideScreen(channel: MediaItem2, programs: List<*>, title: String, onClo
         if (list.isEmpty()) Text("Aucun programme disponible", color = Color(0xFFB0B8C8), fontSize = 15.sp)
         LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             items(list) { program ->
-                Row {
+                val replay = channel.hasCatchup && program.startTimestamp <= System.currentTimeMillis() / 1000L
+                Row(if (replay) Modifier.clickable { onProgram(program) } else Modifier) {
                     Text(format.format(Date(program.startTimestamp * 1000L)), color = col(currentColors().accent), fontSize = 14.sp)
                     Spacer(Modifier.width(10.dp))
                     Text(program.title, color = Color.White, fontSize = 14.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
