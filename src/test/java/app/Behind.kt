@@ -32,6 +32,10 @@ object Behind {
     /** MainActivity showing what it shows once the integrity check has passed. */
     fun start(): ActivityController<MainActivity> {
         Screens.serversUp()
+        // A device has one Application per process; Robolectric makes one per test, but lifecycle keeps
+        // the first one in its static view model factory, so later tests' view models got a stale one.
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         val content = SheetContentLambda(0, IntegrityStatus("OK", false), activity)

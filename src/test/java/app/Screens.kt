@@ -61,7 +61,8 @@ object Screens {
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        for (window in windows(activity)) root(window)?.semanticsOwner?.let { walk(it.unmergedRootSemanticsNode) }
+        // Compose lays out changed content in its draw pass, which Robolectric does not run.
+        for (window in windows(activity)) root(window)?.also { @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) it.measureAndLayoutForTest() }?.semanticsOwner?.let { walk(it.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -79,6 +80,26 @@ object Screens {
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         val action = (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action
         action!!.invoke()
+        settle()
+    }
+
+    /** Scrolls the scrollable lists on screen (as D-pad moves would) until [text] shows. */
+    fun reveal(activity: Activity, text: String) {
+        for (list in nodes(activity).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }) {
+            val vertical = list.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null
+            repeat(20) {
+                if (texts(activity).any { it.contains(text) }) return
+                list.config[SemanticsActions.ScrollBy].action!!.invoke(if (vertical) 0f else 300f, if (vertical) 300f else 0f)
+                settle(0)
+            }
+        }
+    }
+
+    /** Types [text] into the first text field on screen (Compose's SetText semantics action). */
+    fun type(activity: Activity, text: String) {
+        val field = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: error("no text field in ${texts(activity)}")
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         settle()
     }
 
