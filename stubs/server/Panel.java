@@ -232,7 +232,7 @@ final class Panel implements Server.Site {
         long minutes = Json.num(v, "minutes");
         Map<String, Object> info = Json.obj("kinopoisk_url", "", "tmdb_id", "", "name", v.get("name"), "o_name", v.get("name"),
                 "cover_big", image, "movie_image", image, "releasedate", v.get("year") + "-06-15", "releaseDate", v.get("year") + "-06-15",
-                "episode_run_time", String.valueOf(minutes), "youtube_trailer", "", "director", v.get("director"),
+                "episode_run_time", String.valueOf(minutes), "youtube_trailer", Json.str(v, "trailer"), "director", v.get("director"),
                 "actors", v.get("cast"), "cast", v.get("cast"), "description", v.get("plot"), "plot", v.get("plot"), "age", "",
                 "country", "France", "genre", v.get("genre"), "backdrop_path", List.of(BASE + "/images/backdrop-" + id + ".png"),
                 "duration_secs", minutes * 60, "duration", duration(minutes), "bitrate", 0, "rating", String.valueOf(v.get("rating")));

@@ -32,6 +32,8 @@ object Behind {
     /** MainActivity showing what it shows once the integrity check has passed. */
     fun start(): ActivityController<MainActivity> {
         Screens.serversUp()
+        // Windows count as shown, so the screen is measured and laid out (lazy lists fill in).
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true")
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         val content = SheetContentLambda(0, IntegrityStatus("OK", false), activity)

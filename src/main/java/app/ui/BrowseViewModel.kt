@@ -105,7 +105,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
             )
         } else {
             stateFlow.value = s.copy(
-                items = seriesList,
+                items = itemsBeforeSeries,
                 focusedItemId = lastSelectedIds[MediaType.SERIES to s.selectedCategoryId.orEmpty()],
                 seriesBrowserDepth = 0,
             )

@@ -5,21 +5,21 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.activation.MediaItem2;
 
 /**
- * Picks a film or an episode to play from the browse screen: the player stops what it played, and
- * the title and the stream URL it will open are set. The list argument (the item's neighbours) is
- * not needed here.
+ * Picks a film, an episode or a channel to play from the browse screen: the player stops what it
+ * played, and the entry and the list it belongs to (its neighbours) are set; the screen then shows
+ * the player for the entry.
  */
 public final class ItemSelectAction implements C3.e_2 {
     public final ExoPlayer player;
     public final BrowseViewModel viewModel;
-    public final L.c0_2 title;
-    public final L.c0_2 url;
+    public final L.c0_2 list;
+    public final L.c0_2 entry;
 
-    public ItemSelectAction(ExoPlayer player, BrowseViewModel viewModel, L.c0_2 title, L.c0_2 url) {
+    public ItemSelectAction(ExoPlayer player, BrowseViewModel viewModel, L.c0_2 list, L.c0_2 entry) {
         this.player = player;
         this.viewModel = viewModel;
-        this.title = title;
-        this.url = url;
+        this.list = list;
+        this.entry = entry;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class ItemSelectAction implements C3.e_2 {
         D3.k_2.e("item", item);
         ((D1.G) this.player).g0();
         this.viewModel.selectItem(item.id);
-        this.title.setValue(item.title);
-        this.url.setValue(item.streamUrl);
+        this.list.setValue(obj2);
+        this.entry.setValue(item);
         return q3.m_2.a;
     }
 }
