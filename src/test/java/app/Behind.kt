@@ -36,6 +36,8 @@ object Behind {
         // the first one in its static view model factory, so later tests' view models got a stale one.
         androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }.set(null, null)
+        // Windows count as shown, so the screen is measured and laid out (lazy lists fill in).
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true")
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         val content = SheetContentLambda(0, IntegrityStatus("OK", false), activity)
