@@ -71,6 +71,10 @@ object Screens {
 
     fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
 
+    /** Content descriptions on screen (images and icons). */
+    fun descriptions(activity: Activity): List<String> =
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
     /** Clicks the nearest clickable node holding [text] (or an ancestor of it). */
     fun click(activity: Activity, text: String) {
         val all = nodes(activity)
