@@ -58,10 +58,13 @@ object Screens {
         return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        for (window in windows(activity)) root(window)?.semanticsOwner?.let { walk(it.unmergedRootSemanticsNode) }
+        // Robolectric draws no frames, and Compose measures (and so composes lazy list items) when
+        // drawing: measure and lay out each root first, as Compose's own test rule does.
+        for (window in windows(activity)) root(window)?.let { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 

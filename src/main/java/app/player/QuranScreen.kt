@@ -39,6 +39,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -160,7 +161,7 @@ fun QuranScreen(onBack: () -> Unit) {
             },
             title = { Text("Choisir le récitateur") },
             text = {
-                Column {
+                Column(Modifier.focusRequester(dialogFocus.real)) {
                     // Picking a reciter saves its id and closes the dialog; the new reciter.id
                     // restarts the audio effect.
                     reciters.forEach { item ->
@@ -218,7 +219,8 @@ fun QuranScreen(onBack: () -> Unit) {
             LazyColumn(
                 modifier = Modifier
                     .weight(1f)
-                    .fillMaxHeight(),
+                    .fillMaxHeight()
+                    .focusRequester(listFocus.real),
                 verticalArrangement = Arrangement.spacedBy(5.dp)
             ) {
                 items(surahs.value) { surah ->
