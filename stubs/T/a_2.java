@@ -63,12 +63,22 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         return v instanceof L.p_2 ? ((L.p_2) v).real : v;
     }
 
-    /** The block as real Compose calls it: composer arguments become L.p_2 first. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    /**
+     * The block as real Compose calls it: composer arguments become L.p_2 first. Its arity is the
+     * block's (Kotlin's cast to a function type checks it; for several FunctionN it takes the first).
+     */
+    static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7 {
         final Object b;
 
         Block(Object b) {
             this.b = b;
+        }
+
+        @Override
+        public int getArity() {
+            if (b instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) b).getArity();
+            return b instanceof Function2 ? 2 : b instanceof Function3 ? 3 : b instanceof Function4 ? 4
+                    : b instanceof Function5 ? 5 : b instanceof Function6 ? 6 : 7;
         }
 
         static Object a(Object v) {
