@@ -58,6 +58,7 @@ object Screens {
         return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
