@@ -15,36 +15,41 @@ import kotlin.jvm.functions.*;
 public class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     public final ComposableLambda real;
     private Object block;
+    private Block wrapped;
 
     public a_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.wrapped = new Block(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapped);
     }
 
     /** ComposableLambdaImpl.update(block): a new block invalidates the scopes that ran the old one. */
     public void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Block(block));
+            this.wrapped = new Block(block);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(wrapped);
         }
     }
 
     /** invoke(p1, composer, changed). */
     public Object f(Object p1, Composer composer, int changed) {
+        wrapped.arity = 3;
         return ((Function3) real).invoke(p1, L.p_2.unwrap(composer), changed);
     }
 
     /** invoke(composer, changed). */
     public Object g(Composer composer, int changed) {
+        wrapped.arity = 2;
         return ((Function2) real).invoke(L.p_2.unwrap(composer), changed);
     }
 
-    @Override public Object invoke(Object p1, Object p2) { return ((Function2) real).invoke(u(p1), u(p2)); }
-    @Override public Object invoke(Object p1, Object p2, Object p3) { return ((Function3) real).invoke(u(p1), u(p2), u(p3)); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { return ((Function4) real).invoke(u(p1), u(p2), u(p3), u(p4)); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return ((Function5) real).invoke(u(p1), u(p2), u(p3), u(p4), u(p5)); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((Function6) real).invoke(u(p1), u(p2), u(p3), u(p4), u(p5), u(p6)); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return ((Function7) real).invoke(u(p1), u(p2), u(p3), u(p4), u(p5), u(p6), u(p7)); }
+    @Override public Object invoke(Object p1, Object p2) { wrapped.arity = 2; return ((Function2) real).invoke(u(p1), u(p2)); }
+    @Override public Object invoke(Object p1, Object p2, Object p3) { wrapped.arity = 3; return ((Function3) real).invoke(u(p1), u(p2), u(p3)); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4) { wrapped.arity = 4; return ((Function4) real).invoke(u(p1), u(p2), u(p3), u(p4)); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { wrapped.arity = 5; return ((Function5) real).invoke(u(p1), u(p2), u(p3), u(p4), u(p5)); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { wrapped.arity = 6; return ((Function6) real).invoke(u(p1), u(p2), u(p3), u(p4), u(p5), u(p6)); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { wrapped.arity = 7; return ((Function7) real).invoke(u(p1), u(p2), u(p3), u(p4), u(p5), u(p6), u(p7)); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return ((Function8) real).invoke(u(p1), u(p2), u(p3), u(p4), u(p5), u(p6), u(p7), u(p8)); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return ((Function9) real).invoke(u(p1), u(p2), u(p3), u(p4), u(p5), u(p6), u(p7), u(p8), u(p9)); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) { return ((Function10) real).invoke(u(p1), u(p2), u(p3), u(p4), u(p5), u(p6), u(p7), u(p8), u(p9), u(p10)); }
@@ -64,11 +69,23 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** The block as real Compose calls it: composer arguments become L.p_2 first. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7 {
         final Object b;
+
+        /**
+         * Kotlin checks a lambda's arity before calling it (TypeIntrinsics), and a class that is
+         * several FunctionN at once reads as the lowest; the arity of the call under way is kept.
+         */
+        int arity;
 
         Block(Object b) {
             this.b = b;
+            this.arity = b instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) b).getArity() : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         static Object a(Object v) {

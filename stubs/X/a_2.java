@@ -10,10 +10,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The factory receives the modifier under the app's name (X.o_2), as the app casts it so. */
+    /** The factory receives the modifier and the composer under the app's names (X.o_2, L.p_2), as the app casts them so. */
     public static o_2 b(Modifier modifier, Function3 factory) {
         Function3<Modifier, Composer, Integer, Modifier> f =
-                (m, c, i) -> o_2.real((Modifier) factory.invoke(o_2.of(m), c, i));
+                (m, c, i) -> o_2.real((Modifier) factory.invoke(o_2.of(m), L.p_2.adapt(c), i));
         return o_2.of(ComposedModifierKt.composed(o_2.real(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), f));
     }

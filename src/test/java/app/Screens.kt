@@ -25,6 +25,16 @@ object Screens {
 
     fun settle(seconds: Long = 2) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        layout()
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    /** Robolectric draws no frames, so Compose's measure and layout (lazy lists' items) are run here. */
+    private fun layout() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<*>
+        roots.mapNotNull { it?.javaClass?.getMethod("getView")?.invoke(it) as? View }.forEach { root(it)?.measureAndLayoutForTest() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -37,6 +47,7 @@ object Screens {
         var shown = ""
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            layout()
             shown = texts(activity).joinToString("\n")
             if (done(shown)) return shown
             Thread.sleep(50)
@@ -71,16 +82,45 @@ object Screens {
 
     fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
 
+    /** The clickable node holding [text] (the one whose text is exactly [text] first), or its clickable ancestor. */
+    private fun clickable(activity: Activity, text: String): SemanticsNode? {
+        val all = nodes(activity)
+        var n: SemanticsNode? = all.firstOrNull { textOf(it)?.trim() == text } ?: all.firstOrNull { textOf(it)?.contains(text) == true }
+            ?: error("no \"$text\" in ${texts(activity)}")
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        return n
+    }
+
+    /** Whether the button or field holding [text] can be used. */
+    fun enabled(activity: Activity, text: String): Boolean =
+        clickable(activity, text)?.config?.contains(SemanticsProperties.Disabled) == false
+
     /** Clicks the nearest clickable node holding [text] (or an ancestor of it). */
     fun click(activity: Activity, text: String) {
-        val all = nodes(activity)
-        val target = all.firstOrNull { textOf(it)?.contains(text) == true } ?: error("no \"$text\" in ${texts(activity)}")
-        var n: SemanticsNode? = target
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        val action = (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action
+        val action = (clickable(activity, text) ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action
         action!!.invoke()
         settle()
     }
+
+    /** Types [value] into the text field labelled or hinted [label]. */
+    fun type(activity: Activity, label: String, value: String) {
+        val field = nodes(activity).firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null && (listOf(n) + n.children).any { textOf(it)?.contains(label) == true }
+        } ?: error("no field \"$label\" in ${texts(activity)}")
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+        settle()
+    }
+
+    /** Scrolls the scrollable lists on screen down until [text] is shown (lazy lists compose what is visible). */
+    fun reveal(activity: Activity, text: String) {
+        repeat(20) {
+            if (texts(activity).any { it.contains(text) }) return
+            nodes(activity).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }.forEach { it(0f, 300f) }
+            settle(1)
+        }
+    }
+
+    fun dump(activity: Activity): String = nodes(activity).joinToString("\n") { "${it.id} ${it.boundsInRoot} ${it.parent?.id} ${textOf(it)} ${it.config.map { e -> e.key.name }}" }
 
     fun screenshot(activity: Activity, file: File) {
         val view = activity.window.decorView

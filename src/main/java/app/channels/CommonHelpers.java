@@ -12,8 +12,12 @@ public final class CommonHelpers {
         return prefix + value + suffix;
     }
 
-    /** Closes the current group, opens the replace group key and returns its remembered value. */
+    /**
+     * Closes the current group, opens the replace group key and returns its remembered value, an
+     * empty slot as the real marker (ComposerEmpty.EMPTY), which its callers compare with.
+     */
     public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        return A1.h_2.r(key, composer, isNode);
+        Object value = A1.h_2.r(key, composer, isNode);
+        return value == L.l_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
     }
 }

@@ -166,7 +166,7 @@ public final class TextButtonContent implements Function3 {
                     callback = new StateSetterLambda(24, (L.c0_2) mutableState);
                     composer8.updateRememberedValue(callback);
                 }
-                Function1 focusCallback = (Function1) callback;
+                Function1 focusCallback = Function1.of((C3.c_2) callback);
                 composer8.endGroup(false);
                 // Focus switches the border between width 3 in the accent colour and width 1 in
                 // the neutral colour.
