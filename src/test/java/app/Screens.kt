@@ -120,8 +120,6 @@ object Screens {
         }
     }
 
-    fun dump(activity: Activity): String = nodes(activity).joinToString("\n") { "${it.id} ${it.boundsInRoot} ${it.parent?.id} ${textOf(it)} ${it.config.map { e -> e.key.name }}" }
-
     fun screenshot(activity: Activity, file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
