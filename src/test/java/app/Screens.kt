@@ -25,6 +25,16 @@ object Screens {
 
     fun settle(seconds: Long = 2) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        layout()
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    /** Robolectric draws no frames, so Compose's measure and layout (lazy lists' items) are run here. */
+    private fun layout() {
+        shadowOf(Looper.getMainLooper()).idle()
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<*>
+        roots.mapNotNull { it?.javaClass?.getMethod("getView")?.invoke(it) as? View }.forEach { root(it)?.measureAndLayoutForTest() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -37,6 +47,7 @@ object Screens {
         var shown = ""
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            layout()
             shown = texts(activity).joinToString("\n")
             if (done(shown)) return shown
             Thread.sleep(50)
@@ -79,11 +90,7 @@ object Screens {
 
     /** Clicks the nearest clickable node holding [text] (or an ancestor of it). */
     fun click(activity: Activity, text: String) {
-        val all = nodes(activity)
-        val target = all.firstOrNull { textOf(it)?.contains(text) == true } ?: error("no \"$text\" in ${texts(activity)}")
-        var n: SemanticsNode? = target
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        val action = (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action
+        val action = (clickable(activity, text) ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action
         action!!.invoke()
         settle()
     }
