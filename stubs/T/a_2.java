@@ -63,13 +63,18 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         return v instanceof L.p_2 ? ((L.p_2) v).real : v;
     }
 
-    /** The block as real Compose calls it: composer arguments become L.p_2 first. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    /**
+     * The block as real Compose calls it: composer arguments become L.p_2 first. Its arity is the
+     * block's, since Kotlin's casts to FunctionN check the arity (else this reads as Function2).
+     */
+    static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7 {
         final Object b;
 
         Block(Object b) {
             this.b = b;
         }
+
+        @Override public int getArity() { return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(b); }
 
         static Object a(Object v) {
             return L.p_2.adapt(v);

@@ -58,10 +58,12 @@ object Screens {
         return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        for (window in windows(activity)) root(window)?.semanticsOwner?.let { walk(it.unmergedRootSemanticsNode) }
+        // Lazy lists compose their rows when measured; Robolectric draws no frames, so lay out first.
+        for (window in windows(activity)) root(window)?.let { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -74,12 +76,22 @@ object Screens {
     /** Clicks the nearest clickable node holding [text] (or an ancestor of it). */
     fun click(activity: Activity, text: String) {
         val all = nodes(activity)
-        val target = all.firstOrNull { textOf(it)?.contains(text) == true } ?: error("no \"$text\" in ${texts(activity)}")
+        val target = all.firstOrNull { textOf(it)?.contains(text) == true }
+            ?: all.firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+            ?: error("no \"$text\" in ${texts(activity)}")
         var n: SemanticsNode? = target
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         val action = (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action
         action!!.invoke()
         settle()
+    }
+
+    /** The name of the vector icon described as [description] (e.g. "Filled.Pause"), or null. */
+    fun icon(activity: Activity, description: String): String? {
+        val node = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        val painter = node?.layoutInfo?.getModifierInfo()?.map { it.modifier }
+            ?.firstOrNull { it.javaClass.simpleName == "PainterElement" }?.let { it.javaClass.getMethod("getPainter").apply { isAccessible = true }.invoke(it) }
+        return (painter as? androidx.compose.ui.graphics.vector.VectorPainter)?.let { it.javaClass.getMethod("getName\$ui_release").invoke(it) as String }
     }
 
     fun screenshot(activity: Activity, file: File) {

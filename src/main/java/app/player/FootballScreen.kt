@@ -706,8 +706,9 @@ fun fetchSportsDbMatches(date: Date, l: FootballLeague, ua: String): List<Footba
                 home,
                 away,
                 dateMs,
-                ev.optString("intHomeScore"),
-                ev.optString("intAwayScore"),
+                // A match not yet played carries null scores; org.json would turn them into "null".
+                if (ev.isNull("intHomeScore")) "" else ev.optString("intHomeScore"),
+                if (ev.isNull("intAwayScore")) "" else ev.optString("intAwayScore"),
                 ev.optString("strStatus"),
                 ev.optString("strHomeTeamBadge").ifBlank { ev.optString("strHomeTeamLogo") },
                 ev.optString("strAwayTeamBadge").ifBlank { ev.optString("strAwayTeamLogo") }
