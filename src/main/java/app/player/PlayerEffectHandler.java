@@ -29,7 +29,7 @@ public final class PlayerEffectHandler implements C3.c_2 {
             default: {
                 w.h_2 lazyListScope = (w.h_2) scope;
                 D3.k_2.e("$this$LazyRow", lazyListScope);
-                SelectorFunction selector = new SelectorFunction(23);
+                SelectorFunction selector = new SelectorFunction(24);
                 List stations = RadioScreenKt.COUNTRIES;
                 int size = stations.size();
                 p.f0_2 keyLambda = new p.f0_2(17, selector, stations);

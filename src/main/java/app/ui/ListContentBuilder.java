@@ -25,7 +25,7 @@ import kotlinx.coroutines.BuildersKt;
  * The four slots are untyped, and each kind casts them differently. A constructor call with the
  * wrong types therefore only fails with ClassCastException once invoke runs for that kind.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements C3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,6 +38,11 @@ public final class ListContentBuilder implements Function1 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -103,7 +108,7 @@ public final class ListContentBuilder implements Function1 {
                 // The state is read while the list content is built, so a new value of that state
                 // rebuilds this content.
                 List list = (List) ((MutableState) this.first).getValue();
-                SelectorFunction selectorFunction = new SelectorFunction(24);
+                SelectorFunction selectorFunction = new SelectorFunction(23);
                 lazyListScope.items(list.size(), new ProgramKeyFunction(18, selectorFunction, list), new ProgramItemKeyLambda(7, list), new T.a_2(-632812321, new ListItemContent(list, (ExoPlayer) this.second, (L.c0_2) this.third, (L.c0_2) this.fourth, 1), true));
                 return Unit.INSTANCE;
             }
