@@ -73,8 +73,14 @@ public final class Server {
                 "geocoding-api.open-meteo.com", "api.open-meteo.com", "wttr.in");
     }
 
-    /** Host names taken off line (for tests): they answer 503 until brought back. */
-    public static final java.util.Set<String> DOWN = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /**
+     * Host names taken off line (for tests): they answer 503 until brought back. One set for the
+     * JVM (kept in the system properties), since each Robolectric sandbox loads its own copy of
+     * this class while one of them runs the server.
+     */
+    @SuppressWarnings("unchecked")
+    public static final java.util.Set<String> DOWN = (java.util.Set<String>) System.getProperties()
+            .computeIfAbsent("stubserver.down", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
 
     private void route(Site site, String... hosts) {
         for (String h : hosts) sites.put(h, site);
