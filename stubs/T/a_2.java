@@ -64,11 +64,16 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** The block as real Compose calls it: composer arguments become L.p_2 first. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, kotlin.jvm.internal.FunctionBase {
         final Object b;
 
         Block(Object b) {
             this.b = b;
+        }
+
+        /** The block's own arity: Kotlin's casts to a function type check it (else the first FunctionN implemented counts). */
+        @Override public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(b);
         }
 
         static Object a(Object v) {

@@ -26,6 +26,19 @@ object Screens {
     fun settle(seconds: Long = 2) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         shadowOf(Looper.getMainLooper()).idle()
+        layout()
+    }
+
+    /**
+     * Robolectric draws no frames, so Compose never measures what changed after the first layout
+     * (lazy lists then compose no items): measure and lay out every Compose root, then idle.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layout() {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<*>
+        for (r in roots.toList()) (r?.javaClass?.getMethod("getView")?.invoke(r) as? View)?.let { root(it) }?.measureAndLayoutForTest()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**
@@ -37,6 +50,7 @@ object Screens {
         var shown = ""
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            layout()
             shown = texts(activity).joinToString("\n")
             if (done(shown)) return shown
             Thread.sleep(50)
@@ -71,9 +85,10 @@ object Screens {
 
     fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
 
-    /** Clicks the nearest clickable node holding [text] (or an ancestor of it). */
-    fun click(activity: Activity, text: String) {
-        val all = nodes(activity)
+    /** Clicks the nearest clickable node holding [text] (or an ancestor of it); [last]: the last such text (a dialog's). */
+    @JvmOverloads
+    fun click(activity: Activity, text: String, last: Boolean = false) {
+        val all = nodes(activity).let { if (last) it.reversed() else it }
         val target = all.firstOrNull { textOf(it)?.contains(text) == true } ?: error("no \"$text\" in ${texts(activity)}")
         var n: SemanticsNode? = target
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent

@@ -73,7 +73,7 @@ public final class DnsSettingsContent implements Function2 {
                         composer.f0(rememberedValue);
                     }
                     composer.p(false);
-                    d0.f_2.a(rowModifier, null, null, false, rowArrangement, null, null, false, (Function1) rememberedValue, composer, 24582, 238);
+                    d0.f_2.a(rowModifier, null, null, false, rowArrangement, null, null, false, (C3.c_2) rememberedValue, composer, 24582, 238);
                     TemplatePalette templatePaletteCurrentColors = HomeScreenKt.currentColors();
                     long textSize = android.support.v4.media.session.b_2.L(13);
                     I.A0_2.b("Dans Android : choisissez « Nom d’hôte du fournisseur DNS privé », collez l’adresse, puis enregistrez.", null, templatePaletteCurrentColors.accent, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
