@@ -36,6 +36,19 @@ object Screens {
         val roots = global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<*>
         roots.mapNotNull { it?.javaClass?.getMethod("getView")?.invoke(it) as? View }.forEach { root(it)?.measureAndLayoutForTest() }
         shadowOf(Looper.getMainLooper()).idle()
+        layout()
+    }
+
+    /**
+     * Robolectric draws no frames, so Compose never measures what changed after the first layout
+     * (lazy lists then compose no items): measure and lay out every Compose root, then idle.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layout() {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<*>
+        for (r in roots.toList()) (r?.javaClass?.getMethod("getView")?.invoke(r) as? View)?.let { root(it) }?.measureAndLayoutForTest()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**
