@@ -56,9 +56,11 @@ public class DiagnosticsTest {
     @Test
     public void hostsAreMeasuredAndReported() throws Exception {
         Screens.INSTANCE.serversUp();
+        int before = reports("routing").size();
         run("https://panel.example/live/demo/demo1234/1.ts", "http://nowhere.invalid/stream");
         List<JSONObject> sent = reports("routing");
-        assertEquals(sent.toString(), 2, sent.size());
+        assertEquals(sent.toString(), before + 2, sent.size());
+        sent = sent.subList(before, sent.size());
         JSONObject up = sent.get(0).optString("host").equals("panel.example") ? sent.get(0) : sent.get(1);
         JSONObject down = up == sent.get(0) ? sent.get(1) : sent.get(0);
         assertTrue(up.toString(), up.getBoolean("dns_ok") && up.getBoolean("tcp_ok") && up.getBoolean("http_ok") && up.getBoolean("https_ok"));
@@ -75,27 +77,29 @@ public class DiagnosticsTest {
     @Test
     public void runsAtMostEveryThirtyMinutesForTwoHosts() throws Exception {
         Screens.INSTANCE.serversUp();
+        int before = reports("routing").size();
         run("https://panel.example/a", "https://ads.example/b", "https://portal.example/c");
-        assertEquals(2, reports("routing").size());
+        assertEquals(before + 2, reports("routing").size());
         run("https://panel.example/a");
-        assertEquals(2, reports("routing").size());
+        assertEquals(before + 2, reports("routing").size());
         app.getSharedPreferences("mibox_routing_diagnostics", Context.MODE_PRIVATE).edit()
                 .putLong("last_attempt", System.currentTimeMillis() - 31 * 60_000L).commit();
         run("https://panel.example/a");
-        assertEquals(3, reports("routing").size());
+        assertEquals(before + 3, reports("routing").size());
     }
 
     @Test
     public void aRoutingResultThatCannotBeSentIsSentByTheNextRun() throws Exception {
         Screens.INSTANCE.serversUp();
+        int before = reports("routing").size();
         server.Server.DOWN.add("ads.example");
         run("https://panel.example/a");
         server.Server.DOWN.clear();
-        assertEquals(0, reports("routing").size());
+        assertEquals(before, reports("routing").size());
         run("https://panel.example/a");
         List<JSONObject> sent = reports("routing");
-        assertEquals(1, sent.size());
-        assertEquals("panel.example", sent.get(0).getString("host"));
+        assertEquals(before + 1, sent.size());
+        assertEquals("panel.example", sent.get(sent.size() - 1).getString("host"));
     }
 
     @Test

@@ -59,25 +59,4 @@ public class FilmsSeriesTest {
         assertFalse(shown, shown.contains("Films récents"));
     }
 
-    @Test
-    public void seriesOpensItsSeasonsThenEpisodesAndBackWalksUp() {
-        Screens.INSTANCE.click(activity, "SÉRIES");
-        waitFor("Séries | Policier");
-        Screens.INSTANCE.click(activity, "Séries | Policier");
-        waitFor("Brigade Marseille");
-        Screens.INSTANCE.click(activity, "Brigade Marseille");
-        waitFor("Regarder la saison");
-        Screens.INSTANCE.click(activity, "Regarder la saison");
-        waitFor("Saison 1");
-        Screens.INSTANCE.click(activity, "Saison 1");
-        String shown = waitFor("S01E04 - Calanques");
-        assertTrue(shown, shown.contains("Brigade Marseille - S01E01 - Le Vieux-Port"));
-        Screens.INSTANCE.click(activity, "Retour");
-        shown = String.join("\n", Screens.INSTANCE.texts(activity));
-        assertTrue(shown, shown.contains("Saison 1") && !shown.contains("S01E01"));
-        Screens.INSTANCE.click(activity, "Retour");
-        shown = String.join("\n", Screens.INSTANCE.texts(activity));
-        assertTrue(shown, shown.contains("Brigade Marseille") && !shown.contains("Saison 1"));
-        assertTrue(shown, shown.contains("Séries | Drame"));
-    }
 }

@@ -36,19 +36,6 @@ object Screens {
         val roots = global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<*>
         roots.mapNotNull { it?.javaClass?.getMethod("getView")?.invoke(it) as? View }.forEach { root(it)?.measureAndLayoutForTest() }
         shadowOf(Looper.getMainLooper()).idle()
-        layout()
-    }
-
-    /**
-     * Robolectric draws no frames, so Compose never measures what changed after the first layout
-     * (lazy lists then compose no items): measure and lay out every Compose root, then idle.
-     */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layout() {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val roots = global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<*>
-        for (r in roots.toList()) (r?.javaClass?.getMethod("getView")?.invoke(r) as? View)?.let { root(it) }?.measureAndLayoutForTest()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**
@@ -82,12 +69,10 @@ object Screens {
         return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
     }
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        // Compose lays out changed content in its draw pass, which Robolectric does not run.
-        for (window in windows(activity)) root(window)?.also { @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) it.measureAndLayoutForTest() }?.semanticsOwner?.let { walk(it.unmergedRootSemanticsNode) }
+        for (window in windows(activity)) root(window)?.semanticsOwner?.let { walk(it.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -97,15 +82,64 @@ object Screens {
 
     fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
 
+    /** The clickable node holding [text] (the one whose text is exactly [text] first), or its clickable ancestor. */
+    private fun clickable(activity: Activity, text: String, last: Boolean = false): SemanticsNode? {
+        val all = nodes(activity).let { if (last) it.reversed() else it }
+        var n: SemanticsNode? = all.firstOrNull { textOf(it)?.trim() == text } ?: all.firstOrNull { textOf(it)?.contains(text) == true }
+            ?: all.firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+            ?: error("no \"$text\" in ${texts(activity)}")
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        return n
+    }
+
+    /** Whether the button or field holding [text] can be used. */
+    fun enabled(activity: Activity, text: String): Boolean =
+        clickable(activity, text)?.config?.contains(SemanticsProperties.Disabled) == false
+
+    /** Clicks the nearest clickable node holding [text] (or an ancestor of it); [last]: the last one. */
+    @JvmOverloads
+    fun click(activity: Activity, text: String, last: Boolean = false) {
+        val action = (clickable(activity, text, last) ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action
+        action!!.invoke()
+        settle()
+    }
+
+    /** Types [value] into the text field labelled or hinted [label]. */
+    fun type(activity: Activity, label: String, value: String) {
+        val field = nodes(activity).firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null && (listOf(n) + n.children).any { textOf(it)?.contains(label) == true }
+        } ?: error("no field \"$label\" in ${texts(activity)}")
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+        settle()
+    }
+
+    /** Scrolls the scrollable lists on screen down until [text] is shown (lazy lists compose what is visible). */
+    fun reveal(activity: Activity, text: String) {
+        repeat(20) {
+            if (texts(activity).any { it.contains(text) }) return
+            nodes(activity).mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy)?.action }.forEach { it(0f, 300f) }
+            settle(1)
+        }
+    }
+
+    /** Types [text] into the first text field on screen (Compose's SetText semantics action). */
+    fun type(activity: Activity, text: String) {
+        val field = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: error("no text field in ${texts(activity)}")
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+    }
+
     /** Content descriptions on screen (images and icons). */
     fun descriptions(activity: Activity): List<String> =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
-    /** Clicks the nearest clickable node holding [text] (or an ancestor of it). */
-    fun click(activity: Activity, text: String) {
-        val action = (clickable(activity, text) ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action
-        action!!.invoke()
-        settle()
+    /** The name of the vector icon described as [description] (e.g. "Filled.Pause"), or null. */
+    fun icon(activity: Activity, description: String): String? {
+        val node = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        val painter = node?.layoutInfo?.getModifierInfo()?.map { it.modifier }
+            ?.firstOrNull { it.javaClass.simpleName == "PainterElement" }?.let { it.javaClass.getMethod("getPainter").apply { isAccessible = true }.invoke(it) }
+        return (painter as? androidx.compose.ui.graphics.vector.VectorPainter)?.let { it.javaClass.getMethod("getName\$ui_release").invoke(it) as String }
     }
 
     /** Lays out and draws the activity's window once (lazy lists compose their items on layout). */
@@ -119,26 +153,6 @@ object Screens {
         val target = activity.window.decorView.findFocus() ?: activity.window.decorView
         target.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))
         target.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode))
-        settle()
-    }
-
-    /** Scrolls the scrollable lists on screen (as D-pad moves would) until [text] shows. */
-    fun reveal(activity: Activity, text: String) {
-        for (list in nodes(activity).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }) {
-            val vertical = list.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null
-            repeat(20) {
-                if (texts(activity).any { it.contains(text) }) return
-                list.config[SemanticsActions.ScrollBy].action!!.invoke(if (vertical) 0f else 300f, if (vertical) 300f else 0f)
-                settle(0)
-            }
-        }
-    }
-
-    /** Types [text] into the first text field on screen (Compose's SetText semantics action). */
-    fun type(activity: Activity, text: String) {
-        val field = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
-            ?: error("no text field in ${texts(activity)}")
-        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         settle()
     }
 

@@ -1,0 +1,67 @@
+package app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.soltanor.miboxiptv.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Behind the checks: films and series from the panel stand-in (J13), on a TV-sized screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class SeriesTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
+        controller = Behind.INSTANCE.start();
+        activity = controller.get();
+        Screens.INSTANCE.click(activity, "Televizo 2");
+        // The home rows are filled once the start-up loads are done.
+        Screens.INSTANCE.waitFor(activity, 15, t -> t.contains("Brigade Marseille"));
+    }
+
+    @After
+    public void tearDown() {
+        Behind.INSTANCE.stop(controller);
+    }
+
+    private String waitFor(String text) {
+        return Screens.INSTANCE.waitFor(activity, 10, t -> t.contains(text));
+    }
+
+
+    @Test
+    public void seriesOpensItsSeasonsThenEpisodesAndBackWalksUp() {
+        Screens.INSTANCE.click(activity, "SÉRIES");
+        waitFor("Séries | Policier");
+        Screens.INSTANCE.click(activity, "Séries | Policier");
+        waitFor("Brigade Marseille");
+        Screens.INSTANCE.click(activity, "Brigade Marseille");
+        waitFor("Regarder la saison");
+        Screens.INSTANCE.click(activity, "Regarder la saison");
+        waitFor("Saison 1");
+        Screens.INSTANCE.click(activity, "Saison 1");
+        String shown = waitFor("S01E04 - Calanques");
+        assertTrue(shown, shown.contains("Brigade Marseille - S01E01 - Le Vieux-Port"));
+        Screens.INSTANCE.click(activity, "Retour");
+        shown = String.join("\n", Screens.INSTANCE.texts(activity));
+        assertTrue(shown, shown.contains("Saison 1") && !shown.contains("S01E01"));
+        Screens.INSTANCE.click(activity, "Retour");
+        shown = String.join("\n", Screens.INSTANCE.texts(activity));
+        assertTrue(shown, shown.contains("Brigade Marseille") && !shown.contains("Saison 1"));
+        assertTrue(shown, shown.contains("Séries | Drame"));
+    }
+}
