@@ -19,29 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television")
-public class FilmsSeriesTest {
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-
-    @Before
-    public void setUp() {
-        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
-        controller = Behind.INSTANCE.start();
-        activity = controller.get();
-        Screens.INSTANCE.click(activity, "Televizo 2");
-        // The home rows are filled once the start-up loads are done.
-        Screens.INSTANCE.waitFor(activity, 15, t -> t.contains("Brigade Marseille"));
-    }
-
-    @After
-    public void tearDown() {
-        Behind.INSTANCE.stop(controller);
-    }
-
-    private String waitFor(String text) {
-        return Screens.INSTANCE.waitFor(activity, 10, t -> t.contains(text));
-    }
-
+public class FilmsSeriesTest extends FilmsSeriesScreen {
     @Test
     public void filmOpensItsDetailsFromThePanelThenPlays() {
         Screens.INSTANCE.click(activity, "FILMS");
