@@ -87,7 +87,11 @@ public class p_2 implements Composer {
     public boolean g(boolean v) { return changed(v); }
     public boolean h(Object v) { return changedInstance(v); }
     public void i0() { useNode(); }
-    public Object k(Object local) { return consume((CompositionLocal) local); }
+    /** consume(local); a TextStyle comes as its look-alike F0.K_2, as the app casts it. */
+    public Object k(Object local) {
+        Object v = consume((CompositionLocal) local);
+        return v instanceof androidx.compose.ui.text.TextStyle ? new F0.K_2((androidx.compose.ui.text.TextStyle) v) : v;
+    }
     public void l(Function0 factory) { createNode(factory); }
     public n0_2 m() { return n0_2.of(getCurrentCompositionLocalMap()); }
     /** end(isNode): endNode() when true, endReplaceGroup() when false. */

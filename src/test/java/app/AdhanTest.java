@@ -82,4 +82,31 @@ public class AdhanTest {
         assertTrue(shown, shown.contains(dhuhr.displayTime + " — Alger"));
         assertEquals(1, sounds.size());
     }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h1400dp-land")
+    public void aCityChosenInTheSettingsEnablesAdhanModeAndItCanBeSwitchedOff() {
+        Screens.INSTANCE.serversUp();
+        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
+        controller = Behind.INSTANCE.start();
+        MainActivity a = controller.get();
+        Screens.INSTANCE.click(a, "IPTV Smarters Pro");
+        Screens.INSTANCE.waitFor(a, 10, t -> t.contains("Paramètres"));
+        Screens.INSTANCE.click(a, "Paramètres");
+        Screens.INSTANCE.reveal(a, "Mode Adhan");
+        Screens.INSTANCE.click(a, "Mode Adhan");
+        assertTrue(Screens.INSTANCE.texts(a).toString(), Screens.INSTANCE.texts(a).contains("Activé • Alger"));
+        Screens.INSTANCE.click(a, "Pays : Algérie");
+        Screens.INSTANCE.click(a, "Maroc");
+        Screens.INSTANCE.click(a, "Rabat");
+        android.content.SharedPreferences prefs = a.getSharedPreferences("mibox_settings", 0);
+        String shown = Screens.INSTANCE.texts(a).toString();
+        assertTrue(shown, shown.contains("Mode Adhan activé pour Rabat") && shown.contains("Activé • Rabat"));
+        assertEquals("MA", prefs.getString("adhan_country", null));
+        assertEquals("Rabat", prefs.getString("adhan_city", null));
+        Screens.INSTANCE.click(a, "Désactiver le mode Adhan");
+        shown = Screens.INSTANCE.texts(a).toString();
+        assertTrue(shown, shown.contains("Mode Adhan désactivé") && shown.contains("Choisissez votre ville pour l’activer"));
+        assertEquals(false, prefs.getBoolean("adhan_enabled", true));
+    }
 }

@@ -71,6 +71,10 @@ class PlayerTest {
         assertEquals(3, player(activity).K())
         assertEquals("http://panel.example/live/demo/demo1234/101.ts", uri(player(activity)))
         assertTrue(shown, shown.contains("FR | TF1 HD"))
+        // The banner under the guide gives the weather of the city (J19), from the open-meteo stand-in.
+        if (shown.contains("FR | Généralistes")) Screens.key(activity, KeyEvent.KEYCODE_BACK) // closes the guide
+        val banner = Screens.waitFor(activity) { Regex("Alger  -?\\d+°C · \\S").containsMatchIn(it) }
+        assertTrue(banner, Regex("Alger  -?\\d+°C · \\S").containsMatchIn(banner))
     }
 
     @Test

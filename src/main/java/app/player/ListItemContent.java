@@ -212,9 +212,9 @@ public final class ListItemContent extends D3.l_2 implements C3.g_2 {
                     boolean keyChanged = composer.f(key);
                     Object remembered = composer.M();
                     if (keyChanged || remembered == L.l_2.a) {
-                        // This cast only holds for objects built with the four-state constructor,
-                        // which sets kind 2.
-                        remembered = new ActionHandler(key, listItemContent.selected, listItemContent.selectedState, (L.c0_2) listItemContent.player, 0);
+                        // player holds the third state for kind 2; passed as Object, the call binds the
+                        // (primary, stateRef, countRef, secondary) constructor.
+                        remembered = new ActionHandler(key, listItemContent.selected, listItemContent.selectedState, listItemContent.player, 0);
                         composer.f0(remembered);
                     }
                     C3.a_2 clickAction = (C3.a_2) remembered;

@@ -47,10 +47,12 @@ import app.activation.MediaItem2
 import app.channels.ChannelStore
 import app.epg.EpgProgram
 import app.epg.TimeshiftRepository
+import app.epg.WeatherInfo
 import app.player.PlaybackSyncContinuation
 import app.player.PlayerEffect
 import app.player.PlayerLambda
 import app.player.PlayerPanel
+import app.player.retryingDirectoryFetch
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.rememberCoroutineScope
@@ -149,6 +151,10 @@ fun ChannelPlayer(
             .getOrDefault(emptyList())
     }
     LaunchedEffect(paused) { if (paused) player.pause() else player.play() }
+    // The weather of [city], shown with it on the channel banner.
+    val weather = remember { mutableStateOf<WeatherInfo?>(null) }
+    val weatherUpdatedAt = remember { mutableStateOf<Long?>(null) }
+    LaunchedEffect(city) { retryingDirectoryFetch(city, userAgent, weather, weatherUpdatedAt) }
     Box(
         Modifier
             .fillMaxSize()
@@ -177,7 +183,7 @@ fun ChannelPlayer(
             }
         } else {
             Box(Modifier.align(Alignment.BottomStart).padding(24.dp)) {
-                showChannelStatus(current, city, { }, { showGuide = true })
+                showChannelStatus(current, weather.value?.let { "$city  ${it.temperature} · ${it.description}" } ?: city, { }, { showGuide = true })
             }
         }
     }
