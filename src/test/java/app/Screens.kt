@@ -82,6 +82,10 @@ object Screens {
 
     fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
 
+    /** The texts of the node that has the focus (the D-pad's position), or null. */
+    fun focused(activity: Activity): String? = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        ?.let { n -> (listOf(n) + n.children).mapNotNull(::textOf).joinToString(" ") }
+
     /** The clickable node holding [text] (the one whose text is exactly [text] first), or its clickable ancestor. */
     private fun clickable(activity: Activity, text: String, last: Boolean = false): SemanticsNode? {
         val all = nodes(activity).let { if (last) it.reversed() else it }

@@ -1,0 +1,43 @@
+package app
+
+import android.view.KeyEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import com.soltanor.miboxiptv.MainActivity
+
+/** Behind the checks: the home screen's menu and sections, walked with the remote's D-pad (J30). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class HomeTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
+    @After
+    fun tearDown() = Behind.stop(controller)
+
+    @Test
+    fun theDpadMovesThroughTheMenuAndOkOpensTheEntry() {
+        Behind.activated(RuntimeEnvironment.getApplication())
+        controller = Behind.start()
+        val a = controller.get()
+        Screens.click(a, "IPTV Smarters Pro")
+        val home = Screens.waitFor(a) { it.contains("Live TV") }
+        assertTrue(home, home.contains("LIVE") && home.contains("FILMS") && home.contains("SÉRIES") && home.contains("Films récents"))
+        assertEquals("Live TV", Screens.focused(a)) // the menu has the focus first
+        Screens.key(a, KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Films", Screens.focused(a))
+        Screens.key(a, KeyEvent.KEYCODE_DPAD_RIGHT) // into the sections
+        assertEquals("LIVE", Screens.focused(a))
+        Screens.key(a, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("FILMS", Screens.focused(a))
+        Screens.key(a, KeyEvent.KEYCODE_DPAD_CENTER)
+        val films = Screens.waitFor(a) { it.contains("Films | Action") }
+        assertTrue(films, !films.contains("Live TV") && films.contains("Films | Action"))
+    }
+}
