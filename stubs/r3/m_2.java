@@ -53,8 +53,8 @@ public final class m_2 {
     /** toList. */
     public static List f0(Iterable<?> items) { return CollectionsKt.toList(items); }
 
-    /** toSet. */
-    public static Set i0(Iterable<?> items) { return CollectionsKt.toSet(items); }
+    /** toMutableSet (the app adds to and removes from what it returns). */
+    public static Set i0(Iterable<?> items) { return CollectionsKt.toMutableSet(items); }
 
     /** toMutableSet. */
     public static Set j0(Iterable<?> items) { return CollectionsKt.toMutableSet(items); }

@@ -163,6 +163,20 @@ object Screens {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** Clicks the vector icon named [icon] (e.g. "Filled.ArrowUpward") in the row that shows [text] (icons with no description). */
+    fun clickIcon(activity: Activity, text: String, icon: String) {
+        val all = nodes(activity)
+        val row = (all.firstOrNull { textOf(it)?.trim() == text } ?: error("no \"$text\" in ${texts(activity)}")).boundsInRoot
+        val target = all.firstOrNull { n ->
+            val painter = n.layoutInfo.getModifierInfo().map { it.modifier }.firstOrNull { it.javaClass.simpleName == "PainterElement" }
+                ?.let { it.javaClass.getMethod("getPainter").apply { isAccessible = true }.invoke(it) as? androidx.compose.ui.graphics.vector.VectorPainter }
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.center.y in row.top..row.bottom &&
+                painter?.let { it.javaClass.getMethod("getName\$ui_release").invoke(it) } == icon
+        } ?: error("no $icon beside \"$text\"")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
 }
 
 /** Talks to the local server stand-ins the way a test sets them up. */
