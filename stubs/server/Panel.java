@@ -246,7 +246,7 @@ final class Panel implements Server.Site {
     /** The episode, with its season, whose id is series*1000 + season*100 + number; null if none. */
     private Object[] episode(String id) {
         for (Map<String, Object> s : list("series")) {
-            for (Map<String, Object> season : Json.maps(s.get("seasons"))) {
+            for (Map<String, Object> season : seasons(s)) {
                 List<Object> eps = Json.list(season.get("episodes"));
                 for (int e = 1; e <= eps.size(); e++) {
                     long epId = Json.num(s, "id") * 1000 + Json.num(season, "n") * 100 + e;
@@ -257,33 +257,50 @@ final class Panel implements Server.Site {
         return null;
     }
 
+    /**
+     * The seasons of a series; a series given as a plain "episodes" list has one season numbered 0
+     * (its panel answer then has no season list and its episodes no season number).
+     */
+    private static List<Map<String, Object>> seasons(Map<String, Object> s) {
+        if (s.containsKey("seasons")) return Json.maps(s.get("seasons"));
+        return List.of(Json.obj("n", 0L, "days", s.get("added_days"), "episodes", s.get("episodes")));
+    }
+
     private Object seriesInfo(String id) {
         Map<String, Object> s = byId(list("series"), id);
         if (s == null) return Json.obj("seasons", new ArrayList<>(), "info", new ArrayList<>(), "episodes", new ArrayList<>());
         List<Object> seasons = new ArrayList<>();
         Map<String, Object> episodes = new LinkedHashMap<>();
         long minutes = Json.num(s, "minutes");
-        for (Map<String, Object> season : Json.maps(s.get("seasons"))) {
+        for (Map<String, Object> season : seasons(s)) {
             long n = Json.num(season, "n");
             List<Object> titles = Json.list(season.get("episodes"));
             String air = LocalDate.now(Server.ZONE).plusDays(Json.num(season, "days")).toString();
             String cover = BASE + "/images/series-" + id + ".png";
-            seasons.add(Json.obj("air_date", air, "episode_count", titles.size(), "id", n, "name", "Saison " + n, "overview", "",
+            if (n > 0) seasons.add(Json.obj("air_date", air, "episode_count", titles.size(), "id", n, "name", "Saison " + n, "overview", "",
                     "season_number", n, "vote_average", 0, "cover", cover, "cover_big", cover));
             List<Object> eps = new ArrayList<>();
             for (int e = 1; e <= titles.size(); e++) {
                 long epId = Json.num(s, "id") * 1000 + n * 100 + e;
-                String title = String.format(Locale.US, "%s - S%02dE%02d - %s", s.get("name"), n, e, titles.get(e - 1));
+                String title = n > 0 ? String.format(Locale.US, "%s - S%02dE%02d - %s", s.get("name"), n, e, titles.get(e - 1))
+                        : String.format(Locale.US, "%s - E%02d - %s", s.get("name"), e, titles.get(e - 1));
                 long added = days(Json.num(season, "days") + 7L * (e - 1));
                 Map<String, Object> info = Json.obj("air_date", LocalDate.now(Server.ZONE).plusDays(Json.num(season, "days") + 7L * (e - 1)).toString(),
                         "movie_image", BASE + "/images/series-" + id + ".png", "plot", "Épisode " + e + " : " + titles.get(e - 1) + ".",
                         "duration_secs", minutes * 60, "duration", duration(minutes), "rating", String.valueOf(s.get("rating")),
                         "season", n, "name", titles.get(e - 1));
-                eps.add(Json.obj("id", String.valueOf(epId), "episode_num", e, "title", title, "container_extension", s.get("ext"),
-                        "info", info, "custom_sid", "", "added", String.valueOf(added), "season", n, "direct_source", ""));
+                Map<String, Object> ep = Json.obj("id", String.valueOf(epId), "episode_num", e, "title", title, "container_extension", s.get("ext"),
+                        "info", info, "custom_sid", "", "added", String.valueOf(added), "season", n, "direct_source", "");
+                if (n == 0) { // an unnumbered season: the episodes carry no season number
+                    info.remove("season");
+                    ep.remove("season");
+                }
+                eps.add(ep);
             }
             episodes.put(String.valueOf(n), eps);
         }
+        // With no season list, the episodes come as an array of episode lists.
+        if (!s.containsKey("seasons")) return Json.obj("info", seriesFields(s), "episodes", new ArrayList<>(episodes.values()));
         return Json.obj("seasons", seasons, "info", seriesFields(s), "episodes", episodes);
     }
 
@@ -360,7 +377,7 @@ final class Panel implements Server.Site {
                     BASE + "/movie" + cred + v.get("id") + "." + v.get("ext"));
         }
         for (Map<String, Object> s : list("series")) {
-            for (Map<String, Object> season : Json.maps(s.get("seasons"))) {
+            for (Map<String, Object> season : seasons(s)) {
                 List<Object> eps = Json.list(season.get("episodes"));
                 for (int e = 1; e <= eps.size(); e++) {
                     long n = Json.num(season, "n");

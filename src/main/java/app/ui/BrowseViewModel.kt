@@ -114,12 +114,14 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun resetState() {
-        // The counter is bumped even though only the message and error fields are cleared.
+        // Closes the opened film or series: its details, their loading flag, its episodes and the error.
         retryCount += 1
         val s = stateFlow.value
         stateFlow.value = s.copy(
             error = null,
-            refreshMessage = null,
+            movieDetails = null,
+            detailsLoading = false,
+            seriesEpisodes = emptyList(),
         )
     }
 
