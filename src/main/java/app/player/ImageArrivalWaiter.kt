@@ -8,7 +8,7 @@ import app.activation.MediaType
 import app.diagnostics.NetworkIdentity2
 import kotlinx.coroutines.delay
 
-private suspend fun imageArrivalWaiter(
+suspend fun imageArrivalWaiter(
     item: MediaItem2,
     firstRunFinished: Boolean,
     playbackStarted: State<Boolean>,

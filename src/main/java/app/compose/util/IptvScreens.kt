@@ -51,6 +51,16 @@ import app.player.PlaybackSyncContinuation
 import app.player.PlayerEffect
 import app.player.PlayerLambda
 import app.player.PlayerPanel
+import app.player.KeyEventHandler2
+import app.player.PlayerAction
+import app.player.imageArrivalWaiter
+import app.activation.MediaType
+import app.diagnostics.DomainTest
+import app.diagnostics.NetworkIdentity2
+import app.diagnostics.RoutingDiagnostics
+import app.ui.ListCallbacks
+import app.ui.StateUpdateAction
+import androidx.compose.runtime.State
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.rememberCoroutineScope
@@ -95,8 +105,10 @@ fun ChannelPlayer(
 ) {
     @Suppress("UNCHECKED_CAST")
     val list = channels.filterIsInstance<MediaItem2>().ifEmpty { listOf(selected) }
-    var current by remember(selected.id) { mutableStateOf(selected) }
-    var showGuide by remember { mutableStateOf(false) }
+    // The key handler zaps by index in [list]; a channel picked from outside it is kept aside.
+    val channelIndex = remember(selected.id) { L.d_2.P(list.indexOfFirst { it.id == selected.id }.coerceAtLeast(0)) }
+    val pendingChannel = remember(selected.id) { L.d_2.P(if (list.any { it.id == selected.id }) null else selected) }
+    val current = pendingChannel.value as MediaItem2? ?: list[(channelIndex.value as Int).coerceIn(list.indices)]
     var programs by remember { mutableStateOf(emptyList<EpgProgram>()) }
     var epgError by remember { mutableStateOf<String?>(null) }
     val focus = remember { FocusRequester() }
@@ -111,8 +123,11 @@ fun ChannelPlayer(
     val showError = remember(current.id) { L.d_2.P(false) }
     val pendingProgram = remember(current.id) { L.d_2.P(null) }
     val panel = remember { L.d_2.P(PlayerPanel.NONE) }
+    // [1]: the first image arrived; [3], [4]: its size; [7]: bit rate; [8]: frame rate; [9], [10]: codecs.
+    val states = remember(current.id) { List(14) { i -> L.d_2.P(if (i == 1) false else if (i in 6..7) 0L else if (i in 9..10) "" else 0) } }
+    val imageRetries = remember(current.id) { L.d_2.P(0) }
+    val keepMounted = remember(current.id) { L.d_2.P(false) }
     DisposableEffect(player, current.id) {
-        val states = List(14) { i -> L.d_2.P(if (i in 6..7) 0L else if (i in 9..10) "" else 0) }
         PlayerEffect(
             player, current, list, playerState, retryCount, states[0], errorCount, errorMessage, showError,
             AtomicLong(), context, states[1], states[2], states[3], states[4], states[5], true, states[6], pendingProgram,
@@ -120,7 +135,7 @@ fun ChannelPlayer(
         ).invoke(DisposableScope()) as DisposableEffectResult
     }
     // Loads the channel's stream, and again after each error the listener absorbs (its retries).
-    LaunchedEffect(current.id, errorCount.value) {
+    LaunchedEffect(current.id, errorCount.value, imageRetries.value) {
         val labels = List(8) { i -> L.d_2.P(if (i == 3) 0f else if (i < 2) false else 0) }
         @Suppress("UNCHECKED_CAST")
         (PlaybackSyncContinuation(
@@ -136,7 +151,7 @@ fun ChannelPlayer(
             val url = TimeshiftRepository.buildUrl(channel, program)
             val served = url != null && withContext(Dispatchers.IO) { TimeshiftRepository.probeStream(url, userAgent, true) }
             if (served) {
-                PlayerLambda(channel, player, ClickAction { showGuide = false; Unit }, errorMessage, pendingProgram, panel).invoke(program)
+                PlayerLambda(channel, player, ClickAction { panel.value = PlayerPanel.NONE; Unit }, errorMessage, pendingProgram, panel).invoke(program)
             } else {
                 errorMessage.value = "Lien Catch-up indisponible"
             }
@@ -149,39 +164,85 @@ fun ChannelPlayer(
             .getOrDefault(emptyList())
     }
     LaunchedEffect(paused) { if (paused) player.pause() else player.play() }
+    // No image in time: one automatic reload, then the message.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(current.id, imageRetries.value) {
+        imageArrivalWaiter(current, imageRetries.value as Int > 0, states[1] as State<Boolean>, imageRetries as MutableState<Int>, keepMounted as MutableState<Boolean>, errorMessage as MutableState<String?>)
+    }
+    val keys = KeyEventHandler2(
+        current.type == MediaType.LIVE, K3.A_2.wrap(scope), C3.c_2 { panel.value = PlayerPanel.EPG; Unit }, k3.l_2(), player, list,
+        panel, remember { L.d_2.P(0L) }, remember { L.d_2.P(null) }, remember { L.d_2.P(false) }, pendingChannel, channelIndex,
+    )
+    val pick = ListCallbacks(list, C3.a_2 { Unit }, pendingChannel, channelIndex, panel)
     Box(
         Modifier
             .fillMaxSize()
             .background(Color.Black)
             .focusRequester(focus)
             .onKeyEvent { event ->
-                if (event.nativeKeyEvent.action != KeyEvent.ACTION_DOWN) return@onKeyEvent false
-                val index = list.indexOfFirst { it.id == current.id }.coerceAtLeast(0)
-                when (event.nativeKeyEvent.keyCode) {
-                    KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_CHANNEL_UP -> { current = list[(index + 1) % list.size]; true }
-                    KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_DOWN -> { current = list[(index - 1 + list.size) % list.size]; true }
-                    KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> { showGuide = !showGuide; true }
-                    KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_ESCAPE -> {
-                        if (showGuide) showGuide = false else { (player as? D1.G)?.g0(); onChannelAction(current) }
-                        true
-                    }
-                    else -> false
-                }
+                val key = event.nativeKeyEvent
+                if (key.keyCode != KeyEvent.KEYCODE_BACK && key.keyCode != KeyEvent.KEYCODE_ESCAPE) return@onKeyEvent keys.b(o0.b_2(key)) as Boolean
+                if (key.action != KeyEvent.ACTION_DOWN) return@onKeyEvent false
+                if (panel.value != PlayerPanel.NONE) panel.value = PlayerPanel.NONE else { (player as? D1.G)?.g0(); onChannelAction(current) }
+                true
             }
             .focusable(),
     ) {
         showPlayerScreen(current, programs, errorMessage.value as String?, epgError, current.id, player, settings, !paused) { }
-        if (showGuide) {
-            Box(Modifier.align(Alignment.CenterEnd).width(420.dp).fillMaxSize()) {
-                showGuideScreen(current, programs, categoryName, { showGuide = false }, playProgram)
+        val close = { panel.value = PlayerPanel.NONE }
+        val side = Modifier.align(Alignment.CenterEnd).width(420.dp).fillMaxSize()
+        when (panel.value) {
+            PlayerPanel.EPG, PlayerPanel.CATCHUP -> Box(side) { showGuideScreen(current, programs, categoryName, close, playProgram) }
+            PlayerPanel.QUICK -> showPlayerPanel(current.title, side, close) {
+                listOf("Guide TV" to 24, "Catch-up" to 25, "Audio" to 26, "Sous-titres" to 27, "Diagnostics" to 16)
+                    .forEach { (label, action) -> showMenuItem(label, StateUpdateAction(action, panel)) }
             }
-        } else {
-            Box(Modifier.align(Alignment.BottomStart).padding(24.dp)) {
-                showChannelStatus(current, city, { }, { showGuide = true })
+            PlayerPanel.AUDIO, PlayerPanel.SUBTITLES -> showPlayerPanel(if (panel.value == PlayerPanel.AUDIO) "Audio" else "Sous-titres", side, close) {
+                val type = if (panel.value == PlayerPanel.AUDIO) 1 else 3
+                val groups = (player as D1.G).currentTracks.groups.withIndex().filter { it.value.b.type == type }
+                if (groups.isEmpty()) Text("Aucune piste", color = Color(0xFFB0B8C8), fontSize = 15.sp)
+                groups.forEach { (g, group) -> group.b.d.indices.forEach { t -> showMenuItem("Piste ${g + 1}.${t + 1}", PlayerAction(player, g, group, t, C3.a_2 { close() })) } }
+            }
+            PlayerPanel.DIAGNOSTICS -> showPlayerPanel("Diagnostics", side, close) { showDiagnostics(current, states) }
+            PlayerPanel.RECALL, PlayerPanel.CHANNELS -> showPlayerPanel(if (panel.value == PlayerPanel.RECALL) "Récemment vues" else categoryName, side, close) {
+                val entries = if (panel.value == PlayerPanel.RECALL) settings.history.filterIsInstance<MediaItem2>() else list
+                LazyColumn(Modifier.weight(1f)) { items(entries) { item -> showMenuItem(item.title, { pick.b(item) }) } }
+            }
+            else -> Box(Modifier.align(Alignment.BottomStart).padding(24.dp)) {
+                showChannelStatus(current, city, { }, { panel.value = PlayerPanel.EPG })
             }
         }
     }
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+}
+
+/** A side panel of the player titled [title], closed with its last entry. */
+@Composable
+private fun showPlayerPanel(title: String, modifier: Modifier, onClose: () -> Any?, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    Column(modifier.background(Color(0xE6101622)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(title, color = col(currentColors().accent), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        content()
+        showMenuItem("Fermer", { onClose() })
+    }
+}
+
+/** What the player measured of [channel]: its server's routing (DNS, TCP, HTTP, HTTPS) and the stream ([stats] of PlayerEffect). */
+@Composable
+private fun showDiagnostics(channel: MediaItem2, stats: List<MutableState<*>>) {
+    val host = NetworkIdentity2.hostOf(channel.streamUrl)
+    var test by remember(host) { mutableStateOf<DomainTest?>(null) }
+    LaunchedEffect(host) { test = withContext(Dispatchers.IO) { RoutingDiagnostics.testDomain(host) } }
+    fun ok(b: Boolean) = if (b) "OK" else "échec"
+    val lines = mutableListOf("Serveur : $host")
+    test?.let {
+        lines += "DNS : ${ok(it.dnsOk)} ${it.resolvedIp.orEmpty()} ${it.ipVersion.orEmpty()}".trim()
+        lines += "TCP : ${ok(it.tcpOk)} · ${it.latencyMs} ms"
+        lines += "HTTP : ${ok(it.httpOk)} · HTTPS : ${ok(it.httpsOk)} · ${it.statusCode}"
+        if (it.errorCode != null) lines += "Erreur : ${it.errorCode} ${it.errorMessage}"
+    } ?: run { lines += "Mesure en cours…" }
+    lines += "Image : " + (if (stats[1].value == true) "reçue" else "en attente") + " · ${stats[3].value}x${stats[4].value} · ${stats[8].value} i/s"
+    lines += listOf("Débit : ${(stats[7].value as Number).toLong() / 1000} kb/s", stats[9].value, stats[10].value).filter { it.toString().isNotBlank() }.joinToString(" · ")
+    lines.forEach { Text(it, color = Color.White, fontSize = 15.sp) }
 }
 
 /**

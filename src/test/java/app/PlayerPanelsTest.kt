@@ -1,0 +1,98 @@
+package app
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import com.soltanor.miboxiptv.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/** The app behind the checks with [section]'s list open (LIVE, FILMS) on the first home tile. */
+internal fun openSection(section: String, keep: (ActivityController<MainActivity>) -> Unit): MainActivity {
+    Behind.activated(RuntimeEnvironment.getApplication())
+    val activity = Behind.start().also(keep).get()
+    Screens.waitFor(activity) { it.contains("IPTV Smarters Pro") }
+    Screens.click(activity, "IPTV Smarters Pro")
+    Screens.waitFor(activity) { it.contains(section) }
+    Screens.click(activity, section)
+    return activity
+}
+
+/** The player of the screen (the stand-in behind PlayerView). */
+internal fun player(activity: MainActivity): D1.G = view(activity)!!.player as D1.G
+
+private fun view(activity: MainActivity): playerview.PlayerView? {
+    fun find(v: View): playerview.PlayerView? =
+        v as? playerview.PlayerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    return find(activity.window.decorView)
+}
+
+internal fun playing(activity: MainActivity) = player(activity).d()?.b?.a.toString()
+
+/** The channel TF1 opened from the Live list and playing. */
+internal fun playTf1(keep: (ActivityController<MainActivity>) -> Unit): MainActivity {
+    val activity = openSection("LIVE", keep)
+    Screens.waitFor(activity) { Screens.draw(activity); it.contains("FR | TF1 HD") }
+    Screens.click(activity, "FR | TF1 HD") // the first click selects, the second plays
+    if (view(activity) == null) Screens.click(activity, "FR | TF1 HD")
+    Screens.waitFor(activity) { player(activity).K() == 3 }
+    return activity
+}
+
+/** The player's remote keys (J6): zapping, the panels they open, seeking in a film. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class PlayerPanelsTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.let(Behind::stop)
+    }
+
+    @Test
+    fun upZapsToTheNextChannelAndTheSideKeysOpenTheChannelsAndQuickPanels() {
+        val activity = playTf1 { controller = it }
+        Screens.key(activity, KeyEvent.KEYCODE_DPAD_UP)
+        var shown = Screens.waitFor(activity) { playing(activity).endsWith("/102.ts") && player(activity).K() == 3 }
+        assertTrue(shown, shown.contains("FR | France 2 HD"))
+        // Left: the channels of the list; a pick plays it and closes the panel.
+        Screens.key(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        shown = Screens.waitFor(activity) { Screens.draw(activity); it.contains("FR | M6 HD") }
+        assertTrue(shown, shown.contains("FR | Arte") && shown.contains("Fermer"))
+        Screens.click(activity, "FR | M6 HD")
+        shown = Screens.waitFor(activity) { playing(activity).endsWith("/104.ts") && !it.contains("Fermer") }
+        assertEquals("http://panel.example/live/demo/demo1234/104.ts", playing(activity))
+        // Right: the quick menu, whose entries open the other panels.
+        Screens.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        shown = Screens.waitFor(activity) { it.contains("Sous-titres") }
+        assertTrue(shown, shown.contains("Guide TV") && shown.contains("Catch-up") && shown.contains("Diagnostics"))
+        Screens.click(activity, "Audio")
+        shown = Screens.waitFor(activity) { it.contains("Aucune piste") }
+        assertTrue(shown, shown.contains("Aucune piste") && !shown.contains("Sous-titres"))
+    }
+
+    @Test
+    fun rightSeeksAFilmThirtySecondsOnAndLeftTenBack() {
+        val activity = openSection("FILMS") { controller = it }
+        Screens.waitFor(activity) { it.contains("Le Dernier Train pour Lyon") }
+        Screens.click(activity, "Le Dernier Train pour Lyon")
+        Screens.waitFor(activity) { it.contains("Regarder maintenant") }
+        Screens.click(activity, "Regarder maintenant")
+        Screens.waitFor(activity) { player(activity).K() == 3 }
+        val player = player(activity)
+        player.pause()
+        val before = player.D()
+        Screens.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(before + 30_000, player.D())
+        Screens.key(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(before + 20_000, player.D())
+    }
+}
