@@ -5,7 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import com.soltanor.miboxiptv.MainActivity
 import org.junit.After
+import androidx.activity.compose.setContent
+import app.activation.MediaItem2
+import app.activation.MediaType
+import app.channels.ChannelStore
+import app.compose.util.ChannelPlayer
+import java.net.InetAddress
+import java.net.ServerSocket
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +85,25 @@ class PlayerPanelsTest {
         Screens.click(activity, "Audio")
         shown = Screens.waitFor(activity) { it.contains("Aucune piste") }
         assertTrue(shown, shown.contains("Aucune piste") && !shown.contains("Sous-titres"))
+    }
+
+    @Test
+    fun aChannelThatSendsNoImageIsReloadedOnceThenReported() {
+        Behind.activated(RuntimeEnvironment.getApplication())
+        val activity = Behind.start().also { controller = it }.get()
+        // A server that takes the connection and never answers: the player gets no image.
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { silent ->
+            val player = D1.r_2(activity).b(N1.o_2(B1.m_2(0).apply { k = 120_000 })).a()
+            val mute = MediaItem2("998", "1", "Chaîne muette", "", "http://127.0.0.1:${silent.localPort}/998.ts", MediaType.LIVE)
+            activity.setContent { ChannelPlayer(mute, listOf(mute), "", null, "", player, ChannelStore(activity), false) { } }
+            Screens.settle(26) // 25 s without an image: reloaded once, then 12 s more
+            var shown = Screens.waitFor(activity, 2) { it.contains("n’a pas envoyé d’image") }
+            assertFalse(shown, shown.contains("n’a pas envoyé d’image"))
+            Screens.settle(13)
+            shown = Screens.waitFor(activity, 3) { it.contains("n’a pas envoyé d’image") }
+            assertTrue(shown, shown.contains("La chaîne n’a pas envoyé d’image. Appuyez sur Réessayer."))
+            player.release()
+        }
     }
 
     @Test

@@ -87,9 +87,10 @@ fun setBooleanState(state: MutableState<*>, value: Boolean) {
 }
 
 /**
- * The full-screen live player: plays [selected] and lets the remote zap through [channels] (up /
- * down), open the guide (OK) and go back (back). Back hands the channel playing then to
- * [onChannelAction]. Nothing plays while [paused] (prayer dialog, ad).
+ * The full-screen player: plays [selected]; its keys (KeyEventHandler2) zap through [channels] (up /
+ * down), open the channels (left), the quick menu (right), the guide (OK) or the recall (long OK),
+ * and seek a film (right +30 s, left -10 s). Back closes a panel, else hands the channel playing
+ * then to [onChannelAction]. Nothing plays while [paused] (prayer dialog, ad).
  */
 @Composable
 fun ChannelPlayer(
@@ -164,10 +165,10 @@ fun ChannelPlayer(
             .getOrDefault(emptyList())
     }
     LaunchedEffect(paused) { if (paused) player.pause() else player.play() }
-    // No image in time: one automatic reload, then the message.
+    // No image in time: one automatic reload, then the message (not over an error already shown).
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(current.id, imageRetries.value) {
-        imageArrivalWaiter(current, imageRetries.value as Int > 0, states[1] as State<Boolean>, imageRetries as MutableState<Int>, keepMounted as MutableState<Boolean>, errorMessage as MutableState<String?>)
+    LaunchedEffect(current.id, imageRetries.value, showError.value) {
+        if (showError.value != true) imageArrivalWaiter(current, imageRetries.value as Int > 0, states[1] as State<Boolean>, imageRetries as MutableState<Int>, keepMounted as MutableState<Boolean>, errorMessage as MutableState<String?>)
     }
     val keys = KeyEventHandler2(
         current.type == MediaType.LIVE, K3.A_2.wrap(scope), C3.c_2 { panel.value = PlayerPanel.EPG; Unit }, k3.l_2(), player, list,
