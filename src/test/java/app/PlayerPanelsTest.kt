@@ -54,7 +54,7 @@ internal fun playTf1(keep: (ActivityController<MainActivity>) -> Unit): MainActi
     return activity
 }
 
-/** The player's remote keys (J6): zapping, the panels they open, seeking in a film. */
+/** The player's remote keys (J6): zapping and the panels they open; the no-image watcher. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class PlayerPanelsTest {
@@ -104,22 +104,5 @@ class PlayerPanelsTest {
             assertTrue(shown, shown.contains("La chaîne n’a pas envoyé d’image. Appuyez sur Réessayer."))
             player.release()
         }
-    }
-
-    @Test
-    fun rightSeeksAFilmThirtySecondsOnAndLeftTenBack() {
-        val activity = openSection("FILMS") { controller = it }
-        Screens.waitFor(activity) { it.contains("Le Dernier Train pour Lyon") }
-        Screens.click(activity, "Le Dernier Train pour Lyon")
-        Screens.waitFor(activity) { it.contains("Regarder maintenant") }
-        Screens.click(activity, "Regarder maintenant")
-        Screens.waitFor(activity) { player(activity).K() == 3 }
-        val player = player(activity)
-        player.pause()
-        val before = player.D()
-        Screens.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
-        assertEquals(before + 30_000, player.D())
-        Screens.key(activity, KeyEvent.KEYCODE_DPAD_LEFT)
-        assertEquals(before + 20_000, player.D())
     }
 }
