@@ -74,7 +74,7 @@ public final class Server {
     }
 
     /**
-     * Host names taken off line (for tests): they answer 503 until brought back. One set for the
+     * Host names (or host + path) taken off line (for tests): they answer 503 until brought back. One set for the
      * JVM (kept in the system properties), since each Robolectric sandbox loads its own copy of
      * this class while one of them runs the server.
      */
@@ -224,7 +224,7 @@ public final class Server {
             Site site = sites.get(r.host);
             if (site == null) {
                 r.text(421, "text/plain", "Unknown host " + r.host);
-            } else if (DOWN.contains(r.host)) {
+            } else if (DOWN.contains(r.host) || DOWN.contains(r.host + r.path)) {
                 r.text(503, "text/plain", "Service unavailable");
             } else if (!site.handle(r) && !r.sent) {
                 r.text(404, "text/plain", "Not found");

@@ -13,7 +13,8 @@
  *    paths are chosen here, with the fields of app.peldetor.PeldeTor / MaintenanceNotice:
  *      GET /v1/ad?placement=&type=live|popup&ad_id=  -> {ad:{id,title,message,image_url,media_type,
  *          link_url,frequency,every_n,placement,interval_minutes}|null, maintenance:{enabled,title,
- *          message,blocking}}; ads filtered by placement, type, dates and weekdays, rotated per ad_id
+ *          message,blocking}}; ads filtered by placement, type, dates and weekdays; the one of that ad_id, else the
+ *          next one after each display the box (device_id = ad_id) reported there
  *      GET /v1/maintenance -> {maintenance:{...}}; POST /v1/maintenance {enabled,...} changes it
  *      POST /v1/events, /v1/install, /v1/diagnostics (JSON or form) -> stored, {ok,id}
  *      GET /v1/reports[?kind=events|install|diagnostics] -> {reports:[...]}
@@ -41,7 +42,6 @@ final class Support implements Server.Site {
     private final List<Map<String, Object>> tickets = new ArrayList<>();
     private final Map<String, Long> created = new HashMap<>();
     private final List<Map<String, Object>> reports = new ArrayList<>();
-    private final Map<String, Integer> rotation = new HashMap<>();
     private Map<String, Object> maintenance = new LinkedHashMap<>(Json.map(ads.get("maintenance")));
     private long nextTicket = 1000;
 
@@ -188,8 +188,12 @@ final class Support implements Server.Site {
             Map<String, Object> chosen = null;
             for (Map<String, Object> a : fit) if (Json.str(a, "id").equals(adId)) chosen = a;
             if (chosen == null && !fit.isEmpty()) {
-                String key = adId + "|" + placement + "|" + type;
-                int n = rotation.merge(key, 1, Integer::sum) - 1;
+                // The next ad after each display this box reported on this screen.
+                int n = 0;
+                for (Map<String, Object> rep : reports) {
+                    if (Json.str(rep, "kind").equals("events") && Json.str(rep, "event").equals("display")
+                            && Json.str(rep, "device_id").equals(adId) && Json.str(rep, "placement").equals(placement)) n++;
+                }
                 chosen = fit.get(n % fit.size());
             }
             r.json(200, Json.obj("ad", chosen == null ? null : ad(chosen), "maintenance", maintenance));
