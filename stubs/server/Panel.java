@@ -7,7 +7,7 @@
  *       get_live_categories, get_live_streams[&category_id], get_vod_categories,
  *       get_vod_streams[&category_id], get_series_categories, get_series[&category_id],
  *       get_vod_info&vod_id, get_series_info&series_id, get_short_epg&stream_id[&limit],
- *       get_simple_data_table&stream_id. Wrong credentials give {"user_info":{"auth":0}}.
+ *       get_simple_data_table&stream_id (a channel's "short_epg": false leaves its short EPG empty). Wrong credentials give {"user_info":{"auth":0}}.
  *   /xmltv.php, /get.php (m3u_plus), /images/<kind>-<id>.png
  *   /live|movie|series/<user>/<pass>/<id>.<ext> and /<user>/<pass>/<id>: a few media bytes for
  *       known ids (Range honoured), 404 for unknown ones, 401 for wrong credentials, 403 expired;
@@ -292,6 +292,8 @@ final class Panel implements Server.Site {
         List<Object> out = new ArrayList<>();
         Map<String, Object> c = byId(list("live"), streamId);
         if (c == null || Json.str(c, "epg").isEmpty()) return Json.obj("epg_listings", out);
+        // A channel with "short_epg": false has its guide in the full table only.
+        if (!table && Json.str(c, "short_epg").equals("false")) return Json.obj("epg_listings", out);
         long now = now();
         long archive = Json.num(c, "archive");
         long from = table ? now - Math.max(1, archive) * 86400 : now;
