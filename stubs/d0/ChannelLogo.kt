@@ -5,15 +5,37 @@ package d0
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import app.activation.MediaItem2
+import app.epg.ChannelLogoCache
+import app.player.ChannelIcons
+import app.player.PodcastImageDownloader
 import coil.compose.AsyncImage
+import java.io.File
 
+/**
+ * The logo the logo lookup stored for the channel (PodcastImageDownloader: LogoFetcher after
+ * 700 ms, not again once a file is known), else the panel's icon, else the drawable or text badge
+ * ChannelIcons picks for the name.
+ */
 @Composable
-fun ChannelLogo(name: String?, icon: String?, modifier: Modifier) {
-    if (icon.isNullOrBlank()) {
-        Box(modifier)
+fun ChannelLogo(item: MediaItem2, modifier: Modifier) {
+    val context = LocalContext.current
+    val file = remember(item.id, item.title) { mutableStateOf<File?>(null) }
+    LaunchedEffect(item.id, item.title) {
+        PodcastImageDownloader(file.value?.path, ChannelLogoCache.get(context), item, file).download()
+    }
+    val logo: Any? = file.value ?: item.icon.takeIf { it.isNotBlank() }
+    if (logo != null) {
+        AsyncImage(model = logo, contentDescription = item.title, modifier = modifier, contentScale = ContentScale.Fit)
     } else {
-        AsyncImage(model = icon, contentDescription = name, modifier = modifier, contentScale = ContentScale.Fit)
+        Box(modifier, contentAlignment = Alignment.Center) { ChannelIcons.ChannelIcon(item.title, item.type, currentComposer, 0) }
     }
 }

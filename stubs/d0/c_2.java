@@ -35,7 +35,7 @@ public final class c_2 {
     /** The channel row's logo (item: app.activation.MediaItem2; third argument unused, always null). */
     public static void d(app.activation.MediaItem2 item, androidx.compose.ui.Modifier modifier, Object unused,
             Composer composer, int changed, int defaults) {
-        ChannelLogoKt.ChannelLogo(item.title, item.icon, modifier, composer, 0);
+        ChannelLogoKt.ChannelLogo(item, modifier, composer, 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -58,7 +58,7 @@ public class CatalogueTest {
     @Test
     public void secondStartReadsTheCacheWhenThePanelIsDownAndKeepsTheLastChannel() {
         controller = home();
-        live(controller, "FR | TF1 HD");
+        live(controller, "FR: TF1 HD");
         show(controller, "Sport", "beIN Sports 2 HD");
         Screens.INSTANCE.click(controller.get(), "beIN Sports 2 HD");
         Behind.INSTANCE.stop(controller);
@@ -67,8 +67,8 @@ public class CatalogueTest {
         server.Server.DOWN.add("panel.example");
         controller = home();
         String shown = live(controller, "beIN Sports 2 HD");
-        assertTrue(shown, shown.contains("FR | L'Équipe"));
-        assertFalse(shown, shown.contains("FR | TF1 HD"));
+        assertTrue(shown, shown.contains("FR: L'Équipe"));
+        assertFalse(shown, shown.contains("FR: TF1 HD"));
         assertFalse(shown, shown.contains("erreur HTTP"));
         BrowseViewModel vm = new ViewModelProvider(controller.get()).get(BrowseViewModel.class);
         assertEquals("122", vm.getState().getValue().selectedLiveItem.id);
@@ -80,6 +80,6 @@ public class CatalogueTest {
         controller = home();
         String shown = live(controller, "erreur HTTP");
         assertTrue(shown, shown.contains("Serveur IPTV : erreur HTTP 503"));
-        assertFalse(shown, shown.contains("FR | TF1 HD"));
+        assertFalse(shown, shown.contains("FR: TF1 HD"));
     }
 }

@@ -39,7 +39,7 @@ class LogosTest {
         Behind.activated(ctx)
         val cache = ChannelLogoCache.get(ctx)
         assertEquals("https://iptv-org.github.io/logos/France2.fr.png", cache.getLogoUrl("FRANCE2", "FR:FRANCE2"))
-        // "FR:" is a prefix the app's title rules strip ("FR | " with spaces is not: see the report).
+        // "FR:" is a prefix the app's title rules strip, as the panel names its channels.
         val file = LogoFetcher("FR: France 2 HD", cache, "102")(this)
         assertNotNull(file)
         assertEquals(File(ctx.cacheDir, "channel-logos"), file!!.parentFile)

@@ -38,7 +38,7 @@ class PlayerTest {
     }
 
     private fun tf1(hasCatchup: Boolean = true) = MediaItem2(
-        "101", "1", "FR | TF1 HD", "", "http://panel.example/live/demo/demo1234/101.ts", MediaType.LIVE,
+        "101", "1", "FR: TF1 HD", "", "http://panel.example/live/demo/demo1234/101.ts", MediaType.LIVE,
         hasCatchup = hasCatchup, catchupDays = 7,
     )
 
@@ -66,11 +66,11 @@ class PlayerTest {
 
     @Test
     fun aChannelOfTheListPlaysItsPanelStream() {
-        val activity = openChannel("FR | TF1 HD")
+        val activity = openChannel("FR: TF1 HD")
         val shown = Screens.waitFor(activity) { player(activity).K() == 3 }
         assertEquals(3, player(activity).K())
         assertEquals("http://panel.example/live/demo/demo1234/101.ts", uri(player(activity)))
-        assertTrue(shown, shown.contains("FR | TF1 HD"))
+        assertTrue(shown, shown.contains("FR: TF1 HD"))
     }
 
     @Test
@@ -86,7 +86,7 @@ class PlayerTest {
 
     @Test
     fun aProgrammeOfTheGuidePlaysFromCatchUp() {
-        val activity = openChannel("FR | TF1 HD")
+        val activity = openChannel("FR: TF1 HD")
         Screens.waitFor(activity) { player(activity).K() == 3 }
         if (!Screens.texts(activity).contains("FR | Généralistes")) Screens.key(activity, KeyEvent.KEYCODE_DPAD_CENTER) // OK: the guide
         val guide = Screens.waitFor(activity) { Screens.draw(activity); it.lines().any { l -> l.matches(Regex("\\d\\d:\\d\\d")) } }
@@ -107,7 +107,7 @@ class PlayerTest {
         assertEquals("http://panel.example/timeshift/demo/demo1234/61/$stamp/101.ts", url)
         assertTrue(TimeshiftRepository.probeStream(url!!, "", true))
         // M6 keeps no archive; TF1 keeps seven days, not ten.
-        val m6 = MediaItem2("104", "1", "FR | M6 HD", "", "http://panel.example/live/demo/demo1234/104.ts", MediaType.LIVE)
+        val m6 = MediaItem2("104", "1", "FR: M6 HD", "", "http://panel.example/live/demo/demo1234/104.ts", MediaType.LIVE)
         assertFalse(TimeshiftRepository.probeStream(TimeshiftRepository.buildUrl(m6, program)!!, "", true))
         val old = EpgProgram(start - 10 * 86400, start - 10 * 86400 + 3600, "Ancien", "", "")
         assertFalse(TimeshiftRepository.probeStream(TimeshiftRepository.buildUrl(tf1(), old)!!, "", true))

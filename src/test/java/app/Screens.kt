@@ -142,6 +142,14 @@ object Screens {
         return (painter as? androidx.compose.ui.graphics.vector.VectorPainter)?.let { it.javaClass.getMethod("getName\$ui_release").invoke(it) as String }
     }
 
+    /** What the image described as [description] shows: the model (URL, file) of its coil painter, or null. */
+    fun imageModel(activity: Activity, description: String): Any? {
+        val node = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        val painter = node?.layoutInfo?.getModifierInfo()?.map { it.modifier }
+            ?.firstNotNullOfOrNull { m -> m.javaClass.declaredFields.firstOrNull { it.name == "painter" }?.apply { isAccessible = true }?.get(m) }
+        return (painter as? coil.compose.AsyncImagePainter)?.request?.data
+    }
+
     /** Lays out and draws the activity's window once (lazy lists compose their items on layout). */
     fun draw(activity: Activity) {
         val view = activity.window.decorView
