@@ -5,6 +5,7 @@
  *   https://iptv-org.github.io/api/channels.json, /api/logos.json and the logo images /logos/<id>.png
  *   https://epgshare01.online/epgshare01/epg_ripper_<ID>.xml.gz (gzip XMLTV of the channels of that
  *   file's countries, yesterday to two days ahead)
+ *   https://config.example/panel-content/<CC>.json and /epg/<CC>.json (per-country config and its guide)
  * The panel (Panel.java) uses the same programmes for its EPG actions and xmltv.php.
  */
 package server;
@@ -109,6 +110,7 @@ final class Guide implements Server.Site {
     @Override
     public boolean handle(Server.Req r) throws IOException {
         if (r.host.equals("epgshare01.online")) return epgshare(r);
+        if (r.host.equals("config.example")) return config(r);
         if (r.path.equals("/api/channels.json")) {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : channels()) {
@@ -148,6 +150,42 @@ final class Guide implements Server.Site {
             }
         }
         return false;
+    }
+
+    /**
+     * config.example, for the countries tv.json's "panel_content" lists: /panel-content/<CC>.json, the
+     * country's config (the panel's channels of that country mapped by stream id, directory name and
+     * other names to their guide id, and one JSON guide source), and /epg/<CC>.json, that guide.
+     */
+    private boolean config(Server.Req r) throws IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/(panel-content|epg)/([A-Z]{2})\\.json").matcher(r.path);
+        if (!m.matches() || !Json.list(tv.get("panel_content")).contains(m.group(2))) return false;
+        String cc = m.group(2);
+        long now = System.currentTimeMillis() / 1000;
+        List<Object> mappings = new ArrayList<>();
+        List<Object> programmes = new ArrayList<>();
+        for (Map<String, Object> live : Json.maps(Server.data("panel.json").get("live"))) {
+            Map<String, Object> c = channel(Json.str(live, "epg"));
+            if (c == null || !Json.str(c, "country").equals(cc)) continue;
+            String id = Json.str(c, "id");
+            List<String> aliases = new ArrayList<>();
+            for (Object a : Json.list(c.get("alt_names"))) aliases.add(String.valueOf(a));
+            mappings.add(Json.obj("country", cc, "channel_key", Json.str(live, "id"), "channel_name", c.get("name"),
+                    "aliases", String.join(",", aliases), "epg_id", id, "source_name", "guide"));
+            for (Prog p : programmes(id, now - 6 * 3600, now + 86400)) {
+                programmes.add(Json.obj("channel", id, "start_timestamp", p.start, "stop_timestamp", p.stop, "title", p.title,
+                        "description", p.desc));
+            }
+        }
+        if (m.group(1).equals("epg")) {
+            r.json(200, Json.obj("programmes", programmes));
+        } else {
+            Map<String, Object> source = Json.obj("type", "json", "name", "guide", "endpoint", "https://config.example/epg/" + cc + ".json",
+                    "refresh_hours", 6, "priority", 1);
+            r.json(200, Json.obj("ok", true, "country", cc, "epg", Json.obj("sources", List.of(source), "mappings", mappings),
+                    "logos", Json.obj("overrides", new ArrayList<>(), "sources", new ArrayList<>())));
+        }
+        return true;
     }
 
     /** epg_ripper_<ID>.xml.gz (or .xml): the channels that file's entry in tv.json selects. */

@@ -65,7 +65,7 @@ public final class Server {
         this.dir = dir;
         Guide guide = new Guide();
         route(new Panel(guide), "panel.example");
-        route(guide, "iptv-org.github.io", "epgshare01.online");
+        route(guide, "iptv-org.github.io", "epgshare01.online", "config.example");
         route(new Support(), "service.example", "helpdesk-api.example", "ads.example", "portal.example");
         route(new Directory(), "de1.api.radio-browser.info", "nl1.api.radio-browser.info", "at1.api.radio-browser.info",
                 "itunes.apple.com", "feeds.example", "media.example", "api.alquran.cloud", "cdn.islamic.network");

@@ -30,23 +30,40 @@ class GuideSourcesTest {
         assertEquals(programmes.sortedBy { it.startTimestamp }, programmes)
     }
 
-    @Test
-    fun withoutThePanelTheCountrysXmltvGuideIsMatchedByNameAndCached() {
-        Screens.serversUp()
-        val ctx = RuntimeEnvironment.getApplication()
-        ConfigCache.getPreferences(ctx) // made by the logo lookup of the channel list
-        val now = System.currentTimeMillis() / 1000
-        // The panel's address answers no guide: the first call starts the refresh of the French
-        // XMLTV file (epgshare01 FR1) into cacheDir/panel-epg, a later call reads it.
-        val item = live("102", "FR: France 2 HD", "https://ads.example")
-        assertTrue(PanelEpgLoader(item, 8, "").run().isEmpty())
-        var programmes = emptyList<app.epg.EpgProgram>()
+    /** The programmes the loader gives [item] once its background refreshes have run (first call: none yet). */
+    private fun refreshed(item: MediaItem2): List<app.epg.EpgProgram> {
+        // One repository per process, made by the logo lookup of the channel list; here one per test.
+        app.epg.EpgRepository.instance = null
+        ConfigCache.getPreferences(RuntimeEnvironment.getApplication())
+        var programmes = PanelEpgLoader(item, 8, "").run()
         val end = System.currentTimeMillis() + 15_000
         while (programmes.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(200)
             programmes = PanelEpgLoader(item, 8, "").run()
         }
+        return programmes
+    }
+
+    @Test
+    fun withoutThePanelTheCountrysXmltvGuideIsMatchedByNameAndCached() {
+        Screens.serversUp()
+        val now = System.currentTimeMillis() / 1000
+        // The panel's address answers no guide; Algeria has no config: the Arab countries' XMLTV
+        // file (epgshare01 AE1) is read into cacheDir/panel-epg and the channel found by its name.
+        val programmes = refreshed(live("143", "DZ: Canal Algérie", "https://ads.example"))
         assertTrue("$programmes", programmes.any { it.startTimestamp <= now && now < it.endTimestamp })
-        assertTrue(File(ctx.cacheDir, "panel-epg").listFiles()!!.any { it.name.endsWith(".json") && it.length() > 2 })
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "panel-epg")
+        assertTrue(dir.listFiles()!!.any { it.name.endsWith(".json") && it.length() > 2 })
+    }
+
+    @Test
+    fun theCountryConfigMapsAChannelByItsStreamIdToItsJsonGuide() {
+        Screens.serversUp()
+        val now = System.currentTimeMillis() / 1000
+        // A name no guide knows: only the French config's mapping of stream id 102 (France2.fr)
+        // and its JSON source find the guide.
+        val programmes = refreshed(live("102", "FR: Chaîne 2", "https://ads.example"))
+        assertTrue("$programmes", programmes.any { it.startTimestamp <= now && now < it.endTimestamp })
+        assertTrue(File(RuntimeEnvironment.getApplication().cacheDir, "panel-content/FR.json").isFile)
     }
 }
