@@ -8,7 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -22,15 +25,18 @@ import java.io.File
 
 /**
  * The logo the logo lookup stored for the channel (PodcastImageDownloader: LogoFetcher after
- * 700 ms, not again once a file is known), else the panel's icon, else the drawable or text badge
- * ChannelIcons picks for the name.
+ * 700 ms, none once the row knows its file), else the panel's icon, else the drawable or text
+ * badge ChannelIcons picks for the name.
  */
 @Composable
 fun ChannelLogo(item: MediaItem2, modifier: Modifier) {
     val context = LocalContext.current
-    val file = remember(item.id, item.title) { mutableStateOf<File?>(null) }
+    // The path outlives the row (a list row scrolled back in, a configuration change): no new lookup then.
+    var saved by rememberSaveable(item.id, item.title) { mutableStateOf<String?>(null) }
+    val file = remember(item.id, item.title) { mutableStateOf(saved?.let(::File)) }
     LaunchedEffect(item.id, item.title) {
-        PodcastImageDownloader(file.value?.path, ChannelLogoCache.get(context), item, file).download()
+        PodcastImageDownloader(saved, ChannelLogoCache.get(context), item, file).download()
+        saved = file.value?.path
     }
     val logo: Any? = file.value ?: item.icon.takeIf { it.isNotBlank() }
     if (logo != null) {
