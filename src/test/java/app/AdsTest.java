@@ -66,7 +66,7 @@ public class AdsTest {
         start();
         String shown = Screens.INSTANCE.waitFor(controller.get(), 15, t -> t.contains("Nouveautés du mois"));
         assertTrue(shown, shown.contains("Découvrez les films ajoutés cette semaine"));
-        assertTrue(Screens.INSTANCE.descriptions(controller.get()).contains("Nouveautés du mois"));
+        assertEquals("https://ads.example/media/nouveautes.png", Screens.INSTANCE.imageModel(controller.get(), "Nouveautés du mois"));
         List<JSONObject> displays = await("events", "display");
         assertEquals(displays.toString(), 1, displays.size());
         assertEquals(501, displays.get(0).getInt("ad_id"));
