@@ -33,7 +33,7 @@ class CategoriesTest {
     /** The live categories listed in the browse screen, in their order. */
     private fun liveCategories(activity: MainActivity): List<String> {
         Screens.click(activity, "LIVE")
-        Screens.waitFor(activity, 15) { it.contains("FR | TF1 HD") }
+        Screens.waitFor(activity, 15) { it.contains("FR: TF1 HD") }
         val names = listOf("FR | Généralistes", "FR | Info", "Sport", "Jeunesse", "AR | Chaînes arabes", "Adultes 18+")
         return Screens.texts(activity).mapNotNull { t -> names.firstOrNull { t == it || t.startsWith("$it (") } }.distinct()
     }

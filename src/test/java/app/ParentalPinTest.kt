@@ -49,7 +49,7 @@ class ParentalPinTest {
 
         Screens.click(a, "Retour")
         Screens.click(a, "LIVE")
-        Screens.waitFor(a, 15) { it.contains("FR | TF1 HD") }
+        Screens.waitFor(a, 15) { it.contains("FR: TF1 HD") }
         Screens.click(a, "Adultes 18+")
         shown = Screens.texts(a).joinToString("\n")
         assertTrue(shown, shown.contains("Code parental") && !shown.contains("Canal Nuit"))

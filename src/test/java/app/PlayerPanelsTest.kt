@@ -47,9 +47,9 @@ internal fun playing(activity: MainActivity) = player(activity).d()?.b?.a.toStri
 /** The channel TF1 opened from the Live list and playing. */
 internal fun playTf1(keep: (ActivityController<MainActivity>) -> Unit): MainActivity {
     val activity = openSection("LIVE", keep)
-    Screens.waitFor(activity) { Screens.draw(activity); it.contains("FR | TF1 HD") }
-    Screens.click(activity, "FR | TF1 HD") // the first click selects, the second plays
-    if (view(activity) == null) Screens.click(activity, "FR | TF1 HD")
+    Screens.waitFor(activity) { Screens.draw(activity); it.contains("FR: TF1 HD") }
+    Screens.click(activity, "FR: TF1 HD") // the first click selects, the second plays
+    if (view(activity) == null) Screens.click(activity, "FR: TF1 HD")
     Screens.waitFor(activity) { player(activity).K() == 3 }
     return activity
 }
@@ -70,12 +70,12 @@ class PlayerPanelsTest {
         val activity = playTf1 { controller = it }
         Screens.key(activity, KeyEvent.KEYCODE_DPAD_UP)
         var shown = Screens.waitFor(activity) { playing(activity).endsWith("/102.ts") && player(activity).K() == 3 }
-        assertTrue(shown, shown.contains("FR | France 2 HD"))
+        assertTrue(shown, shown.contains("FR: France 2 HD"))
         // Left: the channels of the list; a pick plays it and closes the panel.
         Screens.key(activity, KeyEvent.KEYCODE_DPAD_LEFT)
-        shown = Screens.waitFor(activity) { Screens.draw(activity); it.contains("FR | M6 HD") }
-        assertTrue(shown, shown.contains("FR | Arte") && shown.contains("Fermer"))
-        Screens.click(activity, "FR | M6 HD")
+        shown = Screens.waitFor(activity) { Screens.draw(activity); it.contains("FR: M6 HD") }
+        assertTrue(shown, shown.contains("FR: Arte") && shown.contains("Fermer"))
+        Screens.click(activity, "FR: M6 HD")
         shown = Screens.waitFor(activity) { playing(activity).endsWith("/104.ts") && !it.contains("Fermer") }
         assertEquals("http://panel.example/live/demo/demo1234/104.ts", playing(activity))
         // Right: the quick menu, whose entries open the other panels.
