@@ -43,8 +43,8 @@ class CategoryItemContent(
 
     override fun e(p1: Any?, p2: Comparable<*>?, p3: Any?, p4: Any?): Any? {
         val index = (p2 as Number).toInt()
-        @Suppress("UNCHECKED_CAST")
-        (row as Function3<Int, Composer, Int, Any?>).invoke(index, p3 as Composer, 0)
+        // The row is a composable lambda (ComposableLambdaImpl), called with the real composer.
+        (row as androidx.compose.runtime.internal.ComposableLambda).invoke(index, L.p_2.unwrap(p3 as Composer), 0)
         return Unit
     }
 

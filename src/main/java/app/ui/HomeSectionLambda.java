@@ -60,7 +60,7 @@ public final class HomeSectionLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppComposablesKt.SectionRow("Favoris", FavoriteIcon.get(), (ClickAction) this.captured, composer, 6);
+                    AppComposablesKt.SectionRow("Favoris", FavoriteIcon.get(), ClickAction.of((kotlin.jvm.functions.Function0) this.captured), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class HomeSectionLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppComposablesKt.SectionRow("Récemment vus", HistoryIcon.get(), (ClickAction) this.captured, composer, 6);
+                    AppComposablesKt.SectionRow("Récemment vus", HistoryIcon.get(), ClickAction.of((kotlin.jvm.functions.Function0) this.captured), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
