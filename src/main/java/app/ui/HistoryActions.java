@@ -69,10 +69,11 @@ public final class HistoryActions implements C3.a_2 {
             case 3:
                 LinkedHashMap linkedHashMap = (LinkedHashMap) browseViewModel.settings.pending;
                 ChannelStore channelStore = browseViewModel.settings;
-                // History is removed from both the pending map and the preferences; the state then
-                // holds a message text.
+                // History is removed from the pending map, the preferences (legacy) and the store
+                // its list is saved in; the state then holds a message text.
                 linkedHashMap.remove("history");
                 ((SharedPreferences) channelStore.prefs).edit().remove("history").apply();
+                ((app.session.DomainConfigStore) channelStore.cache).write("history", "[]");
                 mutableState.setValue("Historique effacé");
                 return unit;
             case 4:

@@ -143,6 +143,8 @@ fun ChannelPlayer(
         }
     }
     LaunchedEffect(current.id) {
+        // The channel joins "Récemment vus" before the guide loads (as ChapterListRefresher does).
+        settings.addToHistory(current)
         epgError = null
         programs = runCatching { withContext(Dispatchers.IO) { TimeshiftRepository.PanelEpgLoader(current, 8, userAgent) } }
             .onFailure { epgError = "Guide indisponible" }

@@ -1,0 +1,62 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import com.soltanor.miboxiptv.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Behind the checks: "Récemment vus" (J11) and the search of the live list (J12). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+public class HistorySearchTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void freshSettings() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mibox_settings", 0).edit().clear().commit();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) Behind.INSTANCE.stop(controller);
+    }
+
+    /** Plays [channel] from the list (select, then open) and comes back to the list. */
+    private void play(String channel) {
+        Screens.INSTANCE.click(controller.get(), channel);
+        Screens.INSTANCE.click(controller.get(), channel);
+        Screens.INSTANCE.waitFor(controller.get(), 5, t -> !t.contains("Récemment vus"));
+        Screens.INSTANCE.key(controller.get(), KeyEvent.KEYCODE_BACK);
+        Screens.INSTANCE.waitFor(controller.get(), 5, t -> t.contains("Récemment vus"));
+    }
+
+    @Test
+    public void playedChannelsAreListedLatestFirstAfterARestartUntilTheHistoryIsCleared() {
+        controller = CatalogueTest.home();
+        CatalogueTest.live(controller, "FR | TF1 HD");
+        play("FR | TF1 HD");
+        play("FR | M6 HD");
+        Behind.INSTANCE.stop(controller);
+        controller = null;
+
+        controller = CatalogueTest.home();
+        String shown = CatalogueTest.show(controller, "Récemment vus", "FR | TF1 HD");
+        assertTrue(shown, shown.indexOf("FR | M6 HD") >= 0 && shown.indexOf("FR | M6 HD") < shown.indexOf("FR | TF1 HD"));
+        assertFalse(shown, shown.contains("FR | France 2 HD"));
+        shown = CatalogueTest.show(controller, "Effacer l’historique", "Historique effacé");
+        assertTrue(shown, shown.contains("Aucune chaîne"));
+        assertFalse(shown, shown.contains("FR | TF1 HD"));
+    }
+}
