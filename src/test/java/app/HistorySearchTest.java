@@ -1,6 +1,5 @@
 package app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -58,5 +57,37 @@ public class HistorySearchTest {
         shown = CatalogueTest.show(controller, "Effacer l’historique", "Historique effacé");
         assertTrue(shown, shown.contains("Aucune chaîne"));
         assertFalse(shown, shown.contains("FR | TF1 HD"));
+    }
+
+    @Test
+    public void theSearchFindsCategoriesAndChannelsOfItsTypeAndAResultPlays() {
+        controller = CatalogueTest.home();
+        CatalogueTest.live(controller, "FR | TF1 HD");
+        Screens.INSTANCE.type(controller.get(), "Rechercher", "sport");
+        String shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> t.contains("beIN Sports 1 HD"));
+        assertTrue(shown, shown.contains("Sport\n") && shown.contains("beIN Sports 2 HD"));
+        assertFalse(shown, shown.contains("FR | Info") || shown.contains("FR | TF1 HD") || shown.contains("FR | L'Équipe"));
+
+        Screens.INSTANCE.type(controller.get(), "Rechercher", "zzz");
+        shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> t.contains("Aucune chaîne"));
+        assertTrue(shown, shown.contains("Aucune chaîne"));
+        assertFalse(shown, shown.contains("Sport\n"));
+
+        Screens.INSTANCE.type(controller.get(), "Rechercher", "BEIN SPORTS 1");
+        Screens.INSTANCE.waitFor(controller.get(), 5, t -> t.contains("beIN Sports 1 HD"));
+        Screens.INSTANCE.click(controller.get(), "beIN Sports 1 HD");
+        Screens.INSTANCE.click(controller.get(), "beIN Sports 1 HD");
+        shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> !t.contains("Rechercher"));
+        assertTrue(shown, shown.contains("beIN Sports 1 HD") && !shown.contains("Rechercher"));
+
+        // Films are searched among films only.
+        Screens.INSTANCE.key(controller.get(), KeyEvent.KEYCODE_BACK);
+        CatalogueTest.show(controller, "FILMS", "Opération Mistral");
+        Screens.INSTANCE.type(controller.get(), "Rechercher", "biarritz");
+        shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> !t.contains("Opération Mistral"));
+        assertTrue(shown, shown.contains("Un été à Biarritz") && !shown.contains("Opération Mistral"));
+        Screens.INSTANCE.type(controller.get(), "Rechercher", "bein");
+        shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> !t.contains("Un été à Biarritz"));
+        assertFalse(shown, shown.contains("beIN") || shown.contains("Un été à Biarritz"));
     }
 }
