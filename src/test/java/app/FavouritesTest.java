@@ -52,4 +52,24 @@ public class FavouritesTest {
         shown = CatalogueTest.show(controller, "Favoris", "Aucune chaîne");
         assertFalse(shown, shown.contains("FR | TF1 HD"));
     }
+
+    private String film(String title) {
+        CatalogueTest.show(controller, "FILMS", title);
+        return CatalogueTest.show(controller, title, "favoris");
+    }
+
+    @Test
+    public void aFilmAddedToTheFavouritesStaysThereAfterARestart() {
+        controller = CatalogueTest.home();
+        String shown = film("Le Dernier Train pour Lyon");
+        assertTrue(shown, shown.contains("+  Ajouter aux favoris"));
+        Screens.INSTANCE.click(controller.get(), "Ajouter aux favoris");
+        assertTrue(Screens.INSTANCE.texts(controller.get()).contains("★  Dans mes favoris"));
+        Behind.INSTANCE.stop(controller);
+        controller = null;
+
+        controller = CatalogueTest.home();
+        shown = film("Le Dernier Train pour Lyon");
+        assertTrue(shown, shown.contains("★  Dans mes favoris"));
+    }
 }
