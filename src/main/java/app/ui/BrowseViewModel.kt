@@ -343,14 +343,14 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 self.categoryMap = result.itemsByCategory
             }
             val s = self.stateFlow
+            // The state is read after the rows are picked, so what changed meanwhile (a category
+            // chosen on screen) is kept.
             if (type == MediaType.MOVIE) {
-                val state = s.value
                 val buckets = withContext(Dispatchers.Default) { selectTop18(self, result.items) }
-                s.value = state.copy(homeMovies = buckets)
+                s.value = s.value.copy(homeMovies = buckets)
             } else if (type == MediaType.SERIES) {
-                val state = s.value
                 val buckets = withContext(Dispatchers.Default) { selectTop50(self, result.items) }
-                s.value = state.copy(homeSeries = buckets)
+                s.value = s.value.copy(homeSeries = buckets)
             }
             return result
         }
