@@ -13,9 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Behind the checks: the star of a live channel and the favourites list with its groups (J10). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the live list draws vector icons
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class FavouritesTest {
     private ActivityController<MainActivity> controller;

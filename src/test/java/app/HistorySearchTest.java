@@ -15,9 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Behind the checks: "Récemment vus" (J11) and the search of the live list (J12). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the live list draws vector icons
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class HistorySearchTest {
     private ActivityController<MainActivity> controller;
