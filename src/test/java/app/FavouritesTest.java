@@ -35,24 +35,24 @@ public class FavouritesTest {
     @Test
     public void aStarredChannelIsInItsFavouriteGroupAfterARestartAndLeavesWithTheStar() {
         controller = CatalogueTest.home();
-        CatalogueTest.live(controller, "FR | TF1 HD");
+        CatalogueTest.live(controller, "FR: TF1 HD");
         Screens.INSTANCE.click(controller.get(), "☆"); // the star of the first channel, TF1
         assertTrue(Screens.INSTANCE.texts(controller.get()).contains("★"));
         Behind.INSTANCE.stop(controller);
         controller = null;
 
         controller = CatalogueTest.home();
-        String shown = CatalogueTest.show(controller, "Favoris", "FR | TF1 HD");
-        assertTrue(shown, shown.contains("FR | TF1 HD") && shown.contains("★"));
-        assertFalse(shown, shown.contains("FR | France 2 HD"));
+        String shown = CatalogueTest.show(controller, "Favoris", "FR: TF1 HD");
+        assertTrue(shown, shown.contains("FR: TF1 HD") && shown.contains("★"));
+        assertFalse(shown, shown.contains("FR: France 2 HD"));
         shown = CatalogueTest.show(controller, "Sports", "Aucune chaîne"); // TF1 falls in Cinéma, not Sports
-        assertFalse(shown, shown.contains("FR | TF1 HD"));
-        shown = CatalogueTest.show(controller, "Cinéma", "FR | TF1 HD");
-        assertTrue(shown, shown.contains("FR | TF1 HD"));
+        assertFalse(shown, shown.contains("FR: TF1 HD"));
+        shown = CatalogueTest.show(controller, "Cinéma", "FR: TF1 HD");
+        assertTrue(shown, shown.contains("FR: TF1 HD"));
 
         Screens.INSTANCE.click(controller.get(), "★");
         shown = CatalogueTest.show(controller, "Favoris", "Aucune chaîne");
-        assertFalse(shown, shown.contains("FR | TF1 HD"));
+        assertFalse(shown, shown.contains("FR: TF1 HD"));
     }
 
     private String film(String title) {

@@ -46,29 +46,29 @@ public class HistorySearchTest {
     @Test
     public void playedChannelsAreListedLatestFirstAfterARestartUntilTheHistoryIsCleared() {
         controller = CatalogueTest.home();
-        CatalogueTest.live(controller, "FR | TF1 HD");
-        play("FR | TF1 HD");
-        play("FR | M6 HD");
+        CatalogueTest.live(controller, "FR: TF1 HD");
+        play("FR: TF1 HD");
+        play("FR: M6 HD");
         Behind.INSTANCE.stop(controller);
         controller = null;
 
         controller = CatalogueTest.home();
-        String shown = CatalogueTest.show(controller, "Récemment vus", "FR | TF1 HD");
-        assertTrue(shown, shown.indexOf("FR | M6 HD") >= 0 && shown.indexOf("FR | M6 HD") < shown.indexOf("FR | TF1 HD"));
-        assertFalse(shown, shown.contains("FR | France 2 HD"));
+        String shown = CatalogueTest.show(controller, "Récemment vus", "FR: TF1 HD");
+        assertTrue(shown, shown.indexOf("FR: M6 HD") >= 0 && shown.indexOf("FR: M6 HD") < shown.indexOf("FR: TF1 HD"));
+        assertFalse(shown, shown.contains("FR: France 2 HD"));
         shown = CatalogueTest.show(controller, "Effacer l’historique", "Historique effacé");
         assertTrue(shown, shown.contains("Aucune chaîne"));
-        assertFalse(shown, shown.contains("FR | TF1 HD"));
+        assertFalse(shown, shown.contains("FR: TF1 HD"));
     }
 
     @Test
     public void theSearchFindsCategoriesAndChannelsOfItsTypeAndAResultPlays() {
         controller = CatalogueTest.home();
-        CatalogueTest.live(controller, "FR | TF1 HD");
+        CatalogueTest.live(controller, "FR: TF1 HD");
         Screens.INSTANCE.type(controller.get(), "Rechercher", "sport");
         String shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> t.contains("beIN Sports 1 HD"));
         assertTrue(shown, shown.contains("Sport\n") && shown.contains("beIN Sports 2 HD"));
-        assertFalse(shown, shown.contains("FR | Info") || shown.contains("FR | TF1 HD") || shown.contains("FR | L'Équipe"));
+        assertFalse(shown, shown.contains("FR | Info") || shown.contains("FR: TF1 HD") || shown.contains("FR: L'Équipe"));
 
         Screens.INSTANCE.type(controller.get(), "Rechercher", "zzz");
         shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> t.contains("Aucune chaîne"));

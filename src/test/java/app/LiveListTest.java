@@ -40,10 +40,10 @@ public class LiveListTest {
         String shown = Screens.INSTANCE.texts(controller.get()).toString();
         assertTrue(shown, shown.contains("LIVE, FILMS, SÉRIES") && shown.contains("Favoris, Récemment vus"));
         assertTrue(shown, shown.matches("(?s).*\\b\\p{L}+\\.? \\d{1,2} \\p{L}+\\.? \\d\\d:\\d\\d\\b.*")); // the clock
-        shown = CatalogueTest.live(controller, "FR | TF1 HD");
-        assertTrue(shown, shown.contains("FR | Généralistes\n5\n") && shown.contains("Sport\n3\n") && shown.contains("001\nFR | TF1 HD"));
+        shown = CatalogueTest.live(controller, "FR: TF1 HD");
+        assertTrue(shown, shown.contains("FR | Généralistes\n5\n") && shown.contains("Sport\n3\n") && shown.contains("001\nFR: TF1 HD"));
         shown = CatalogueTest.show(controller, "Sport", "beIN Sports 2 HD");
-        assertTrue(shown, shown.contains("002\nbeIN Sports 2 HD") && !shown.contains("FR | TF1 HD"));
+        assertTrue(shown, shown.contains("002\nbeIN Sports 2 HD") && !shown.contains("FR: TF1 HD"));
         Screens.INSTANCE.click(controller.get(), "beIN Sports 2 HD"); // selects it, the list stays
         assertTrue(Screens.INSTANCE.texts(controller.get()).contains("Rechercher"));
         Behind.INSTANCE.stop(controller);
@@ -51,14 +51,14 @@ public class LiveListTest {
 
         controller = CatalogueTest.home();
         shown = CatalogueTest.live(controller, "beIN Sports 2 HD");
-        assertTrue(shown, shown.contains("FR | L'Équipe") && !shown.contains("FR | TF1 HD"));
+        assertTrue(shown, shown.contains("FR: L'Équipe") && !shown.contains("FR: TF1 HD"));
         Screens.INSTANCE.click(controller.get(), "beIN Sports 2 HD");
         Screens.INSTANCE.click(controller.get(), "beIN Sports 2 HD"); // the second click opens it
         shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> !t.contains("Rechercher"));
-        assertFalse(shown, shown.contains("FR | L'Équipe"));
+        assertFalse(shown, shown.contains("FR: L'Équipe"));
         Screens.INSTANCE.key(controller.get(), KeyEvent.KEYCODE_BACK); // player -> list
         shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> t.contains("Rechercher"));
-        assertTrue(shown, shown.contains("FR | L'Équipe"));
+        assertTrue(shown, shown.contains("FR: L'Équipe"));
         shown = CatalogueTest.show(controller, "Retour", "Films récents"); // list -> home
         assertFalse(shown, shown.contains("Rechercher"));
     }
