@@ -9,9 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The player's diagnostics panel (J29): what it measured of the channel's server and stream. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the live list draws vector icons
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class DiagnosticsPanelTest {
     private var controller: ActivityController<MainActivity>? = null

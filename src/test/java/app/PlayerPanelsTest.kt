@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The app behind the checks with [section]'s list open (LIVE, FILMS) on the first home tile. */
 internal fun openSection(section: String, keep: (ActivityController<MainActivity>) -> Unit): MainActivity {
@@ -56,6 +57,7 @@ internal fun playTf1(keep: (ActivityController<MainActivity>) -> Unit): MainActi
 
 /** The player's remote keys (J6): zapping and the panels they open; the no-image watcher. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the live list draws vector icons
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class PlayerPanelsTest {
     private var controller: ActivityController<MainActivity>? = null
