@@ -104,7 +104,7 @@ public class AdhanTest {
         assertTrue(shown, shown.contains("Mode Adhan activé pour Rabat") && shown.contains("Activé • Rabat"));
         assertEquals("MA", prefs.getString("adhan_country", null));
         assertEquals("Rabat", prefs.getString("adhan_city", null));
-        Screens.INSTANCE.click(a, "Désactiver le mode Adhan");
+        Screens.INSTANCE.click(a, "Désactiver");
         shown = Screens.INSTANCE.texts(a).toString();
         assertTrue(shown, shown.contains("Mode Adhan désactivé") && shown.contains("Choisissez votre ville pour l’activer"));
         assertEquals(false, prefs.getBoolean("adhan_enabled", true));
