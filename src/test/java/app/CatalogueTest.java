@@ -8,14 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.BrowseViewModel;
 
-import com.soltanor.miboxiptv.MainActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -23,40 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the live list draws vector icons
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
-public class CatalogueTest {
-    private ActivityController<MainActivity> controller;
-
-    /** Starts behind the checks; the first start chooses the interface (PrepareScreen), later ones go home. */
-    static ActivityController<MainActivity> home() {
-        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
-        ActivityController<MainActivity> c = Behind.INSTANCE.start();
-        String shown = Screens.INSTANCE.waitFor(c.get(), 10, t -> t.contains("Televizo 2") || t.contains("Récemment vus"));
-        if (shown.contains("Televizo 2")) Screens.INSTANCE.click(c.get(), "Televizo 2");
-        Screens.INSTANCE.waitFor(c.get(), 10, t -> t.contains("Récemment vus"));
-        return c;
-    }
-
-    static String live(ActivityController<MainActivity> c, String expected) {
-        Screens.INSTANCE.click(c.get(), "LIVE");
-        return Screens.INSTANCE.waitFor(c.get(), 15, t -> t.contains(expected));
-    }
-
-    static String show(ActivityController<MainActivity> c, String click, String expected) {
-        Screens.INSTANCE.click(c.get(), click);
-        return Screens.INSTANCE.waitFor(c.get(), 10, t -> t.contains(expected));
-    }
-
-    /** The app's settings outlive a test in Robolectric's preferences cache: each test starts afresh. */
-    @org.junit.Before
-    public void freshSettings() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("mibox_settings", 0).edit().clear().commit();
-    }
-
-    @After
-    public void tearDown() {
-        if (controller != null) Behind.INSTANCE.stop(controller);
-    }
-
+public class CatalogueTest extends LiveScreen {
     @Test
     public void secondStartReadsTheCacheWhenThePanelIsDownAndKeepsTheLastChannel() {
         controller = home();

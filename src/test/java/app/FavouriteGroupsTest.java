@@ -2,13 +2,10 @@ package app;
 
 import static org.junit.Assert.assertTrue;
 
-import com.soltanor.miboxiptv.MainActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -16,17 +13,10 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the live list draws vector icons
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
-public class FavouriteGroupsTest {
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void tearDown() {
-        if (controller != null) Behind.INSTANCE.stop(controller);
-    }
-
+public class FavouriteGroupsTest extends LiveScreen {
     @Test
     public void aGroupRenamedInTheSettingsShowsItsNewName() {
-        controller = CatalogueTest.home();
+        controller = home();
         Screens.INSTANCE.reveal(controller.get(), "Paramètres");
         Screens.INSTANCE.click(controller.get(), "Paramètres");
         Screens.INSTANCE.reveal(controller.get(), "Groupes favoris");
@@ -34,9 +24,9 @@ public class FavouriteGroupsTest {
         Screens.INSTANCE.type(controller.get(), "Cinéma", "Cinéphiles");
         Screens.INSTANCE.click(controller.get(), "Enregistrer");
         Behind.INSTANCE.stop(controller);
-        controller = CatalogueTest.home();
-        CatalogueTest.live(controller, "FR: TF1 HD");
-        String shown = CatalogueTest.show(controller, "Favoris", "Cinéphiles");
+        controller = home();
+        live(controller, "FR: TF1 HD");
+        String shown = show(controller, "Favoris", "Cinéphiles");
         assertTrue(shown, shown.contains("Cinéphiles") && shown.contains("Sports") && !shown.contains("Cinéma"));
     }
 }

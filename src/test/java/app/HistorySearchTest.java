@@ -5,15 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import com.soltanor.miboxiptv.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -21,19 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the live list draws vector icons
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
-public class HistorySearchTest {
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void freshSettings() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("mibox_settings", 0).edit().clear().commit();
-    }
-
-    @After
-    public void tearDown() {
-        if (controller != null) Behind.INSTANCE.stop(controller);
-    }
-
+public class HistorySearchTest extends LiveScreen {
     /** Plays [channel] from the list (select, then open) and comes back to the list. */
     private void play(String channel) {
         Screens.INSTANCE.click(controller.get(), channel);
@@ -45,26 +28,26 @@ public class HistorySearchTest {
 
     @Test
     public void playedChannelsAreListedLatestFirstAfterARestartUntilTheHistoryIsCleared() {
-        controller = CatalogueTest.home();
-        CatalogueTest.live(controller, "FR: TF1 HD");
+        controller = home();
+        live(controller, "FR: TF1 HD");
         play("FR: TF1 HD");
         play("FR: M6 HD");
         Behind.INSTANCE.stop(controller);
         controller = null;
 
-        controller = CatalogueTest.home();
-        String shown = CatalogueTest.show(controller, "Récemment vus", "FR: TF1 HD");
+        controller = home();
+        String shown = show(controller, "Récemment vus", "FR: TF1 HD");
         assertTrue(shown, shown.indexOf("FR: M6 HD") >= 0 && shown.indexOf("FR: M6 HD") < shown.indexOf("FR: TF1 HD"));
         assertFalse(shown, shown.contains("FR: France 2 HD"));
-        shown = CatalogueTest.show(controller, "Effacer l’historique", "Historique effacé");
+        shown = show(controller, "Effacer l’historique", "Historique effacé");
         assertTrue(shown, shown.contains("Aucune chaîne"));
         assertFalse(shown, shown.contains("FR: TF1 HD"));
     }
 
     @Test
     public void theSearchFindsCategoriesAndChannelsOfItsTypeAndAResultPlays() {
-        controller = CatalogueTest.home();
-        CatalogueTest.live(controller, "FR: TF1 HD");
+        controller = home();
+        live(controller, "FR: TF1 HD");
         Screens.INSTANCE.type(controller.get(), "Rechercher", "sport");
         String shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> t.contains("beIN Sports 1 HD"));
         assertTrue(shown, shown.contains("Sport\n") && shown.contains("beIN Sports 2 HD"));
@@ -84,7 +67,7 @@ public class HistorySearchTest {
 
         // Films are searched among films only.
         Screens.INSTANCE.key(controller.get(), KeyEvent.KEYCODE_BACK);
-        CatalogueTest.show(controller, "FILMS", "Opération Mistral");
+        show(controller, "FILMS", "Opération Mistral");
         Screens.INSTANCE.type(controller.get(), "Rechercher", "biarritz");
         shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> !t.contains("Opération Mistral"));
         assertTrue(shown, shown.contains("Un été à Biarritz") && !shown.contains("Opération Mistral"));

@@ -5,15 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import com.soltanor.miboxiptv.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -21,36 +16,24 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the live list draws vector icons
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
-public class LiveListTest {
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void freshSettings() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("mibox_settings", 0).edit().clear().commit();
-    }
-
-    @After
-    public void tearDown() {
-        if (controller != null) Behind.INSTANCE.stop(controller);
-    }
-
+public class LiveListTest extends LiveScreen {
     @Test
     public void theCategoryAndChannelChosenAreBackAfterARestartAndBackWalksUpToHome() {
-        controller = CatalogueTest.home();
+        controller = home();
         String shown = Screens.INSTANCE.texts(controller.get()).toString();
         assertTrue(shown, shown.contains("LIVE, FILMS, SÉRIES") && shown.contains("Favoris, Récemment vus"));
         assertTrue(shown, shown.matches("(?s).*\\b\\p{L}+\\.? \\d{1,2} \\p{L}+\\.? \\d\\d:\\d\\d\\b.*")); // the clock
-        shown = CatalogueTest.live(controller, "FR: TF1 HD");
+        shown = live(controller, "FR: TF1 HD");
         assertTrue(shown, shown.contains("FR | Généralistes\n5\n") && shown.contains("Sport\n3\n") && shown.contains("001\nFR: TF1 HD"));
-        shown = CatalogueTest.show(controller, "Sport", "beIN Sports 2 HD");
+        shown = show(controller, "Sport", "beIN Sports 2 HD");
         assertTrue(shown, shown.contains("002\nbeIN Sports 2 HD") && !shown.contains("FR: TF1 HD"));
         Screens.INSTANCE.click(controller.get(), "beIN Sports 2 HD"); // selects it, the list stays
         assertTrue(Screens.INSTANCE.texts(controller.get()).contains("Rechercher"));
         Behind.INSTANCE.stop(controller);
         controller = null;
 
-        controller = CatalogueTest.home();
-        shown = CatalogueTest.live(controller, "beIN Sports 2 HD");
+        controller = home();
+        shown = live(controller, "beIN Sports 2 HD");
         assertTrue(shown, shown.contains("FR: L'Équipe") && !shown.contains("FR: TF1 HD"));
         Screens.INSTANCE.click(controller.get(), "beIN Sports 2 HD");
         Screens.INSTANCE.click(controller.get(), "beIN Sports 2 HD"); // the second click opens it
@@ -59,21 +42,21 @@ public class LiveListTest {
         Screens.INSTANCE.key(controller.get(), KeyEvent.KEYCODE_BACK); // player -> list
         shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> t.contains("Rechercher"));
         assertTrue(shown, shown.contains("FR: L'Équipe"));
-        shown = CatalogueTest.show(controller, "Retour", "Films récents"); // list -> home
+        shown = show(controller, "Retour", "Films récents"); // list -> home
         assertFalse(shown, shown.contains("Rechercher"));
     }
 
     @Test
     public void refreshReloadsFromTheServerAfterAFailedLoad() {
         server.Server.DOWN.add("panel.example");
-        controller = CatalogueTest.home();
+        controller = home();
         String shown = Screens.INSTANCE.waitFor(controller.get(), 10, t -> t.contains("erreur HTTP"));
         assertTrue(shown, shown.contains("Aucun film pour le moment"));
         server.Server.DOWN.remove("panel.example");
         shown = Screens.INSTANCE.waitFor(controller.get(), 3, t -> t.contains("Opération Mistral"));
         assertFalse(shown, shown.contains("Opération Mistral")); // nothing reloads by itself
         Screens.INSTANCE.reveal(controller.get(), "Actualiser");
-        shown = CatalogueTest.show(controller, "Actualiser", "Opération Mistral");
+        shown = show(controller, "Actualiser", "Opération Mistral");
         assertTrue(shown, shown.contains("Opération Mistral") && !shown.contains("Aucun film pour le moment"));
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the live list draws vector icons
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class LogoRowsTest {
-    private val controller by lazy { CatalogueTest.home() }
+    private val controller by lazy { LiveScreen.home() }
 
     @After
     fun tearDown() = Behind.stop(controller)
@@ -26,12 +26,12 @@ class LogoRowsTest {
     fun aRowShowsTheLookedUpLogoElseThePanelIcon() {
         ChannelLogoCache.instance = null
         val a = controller.get()
-        CatalogueTest.live(controller, "FR: France 2 HD")
+        LiveScreen.live(controller, "FR: France 2 HD")
         val logo = Screens.waitFor(a, 15) { Screens.draw(a); Screens.imageModel(a, "FR: France 2 HD") is File }
         assertTrue(logo, Screens.imageModel(a, "FR: France 2 HD") is File)
         assertEquals(File(RuntimeEnvironment.getApplication().cacheDir, "channel-logos"), (Screens.imageModel(a, "FR: France 2 HD") as File).parentFile)
         // A channel no logo source knows keeps the panel's icon.
-        CatalogueTest.show(controller, "Adultes 18+", "Canal Nuit")
+        LiveScreen.show(controller, "Adultes 18+", "Canal Nuit")
         Screens.settle(5)
         Screens.draw(a)
         assertEquals("http://panel.example/images/live-151.png", Screens.imageModel(a, "Canal Nuit"))

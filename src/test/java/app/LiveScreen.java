@@ -1,0 +1,44 @@
+package app;
+
+import com.soltanor.miboxiptv.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app behind the checks from its home screen, with fresh settings for each test (J4, J5, J10-J12, J30, J32). */
+abstract class LiveScreen {
+    protected ActivityController<MainActivity> controller;
+
+    /** Starts behind the checks; the first start chooses the interface (PrepareScreen), later ones go home. */
+    static ActivityController<MainActivity> home() {
+        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
+        ActivityController<MainActivity> c = Behind.INSTANCE.start();
+        String shown = Screens.INSTANCE.waitFor(c.get(), 10, t -> t.contains("Televizo 2") || t.contains("Récemment vus"));
+        if (shown.contains("Televizo 2")) Screens.INSTANCE.click(c.get(), "Televizo 2");
+        Screens.INSTANCE.waitFor(c.get(), 10, t -> t.contains("Récemment vus"));
+        return c;
+    }
+
+    static String live(ActivityController<MainActivity> c, String expected) {
+        Screens.INSTANCE.click(c.get(), "LIVE");
+        return Screens.INSTANCE.waitFor(c.get(), 15, t -> t.contains(expected));
+    }
+
+    static String show(ActivityController<MainActivity> c, String click, String expected) {
+        Screens.INSTANCE.click(c.get(), click);
+        return Screens.INSTANCE.waitFor(c.get(), 10, t -> t.contains(expected));
+    }
+
+    /** The app's settings outlive a test in Robolectric's preferences cache: each test starts afresh. */
+    @Before
+    public void freshSettings() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mibox_settings", 0).edit().clear().commit();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) Behind.INSTANCE.stop(controller);
+    }
+}
