@@ -28,7 +28,8 @@ class HomeTest {
         val a = controller.get()
         Screens.click(a, "IPTV Smarters Pro")
         val home = Screens.waitFor(a) { it.contains("Live TV") }
-        assertTrue(home, home.contains("LIVE") && home.contains("FILMS") && home.contains("SÉRIES") && home.contains("Films récents"))
+        assertTrue(home, home.contains("LIVE") && home.contains("FILMS") && home.contains("SÉRIES") && home.contains("Films récents")
+            && home.contains("Favoris") && home.contains("Récemment vus"))
         assertEquals("Live TV", Screens.focused(a)) // the menu has the focus first
         Screens.key(a, KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals("Films", Screens.focused(a))
