@@ -29,6 +29,8 @@ import java.util.List;
 public class AdsTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
+    /** The stand-in's last report id before this test's start: on a box with a MAC the tests share one device id. */
+    private int before;
 
     @After
     public void tearDown() {
@@ -42,7 +44,7 @@ public class AdsTest {
         List<JSONObject> mine = new ArrayList<>();
         for (int i = 0; i < all.length(); i++) {
             JSONObject r = all.getJSONObject(i);
-            if (device.equals(r.optString("device_id")) && (event == null || event.equals(r.optString("event")))) mine.add(r);
+            if (r.getInt("id") > before && device.equals(r.optString("device_id")) && (event == null || event.equals(r.optString("event")))) mine.add(r);
         }
         return mine;
     }
@@ -54,7 +56,10 @@ public class AdsTest {
     }
 
     /** The app behind the checks, past the first start's template choice (the ads wait for it). */
-    private void start() {
+    private void start() throws Exception {
+        Screens.INSTANCE.serversUp();
+        JSONArray all = new JSONObject(Stand.INSTANCE.get("https://ads.example/v1/reports")).getJSONArray("reports");
+        before = all.length();
         Behind.INSTANCE.activated(app, "30 days");
         controller = Behind.INSTANCE.start();
         Screens.INSTANCE.waitFor(controller.get(), 10, t -> t.contains("IPTV Smarters Pro"));
