@@ -2,7 +2,8 @@
 // behind ExoPlayer, b2.d_2 and playerimpl.PlayerImpl. It keeps the playlist, play/pause, position,
 // speed, volume, listeners and track-selection state. Preparing an item opens its URI over HTTP on
 // a background thread (user agent and timeouts of the B1.m_2 factory): a 2xx answer makes it READY,
-// anything else a w1.E_2 error whose cause is a B1.v_2 carrying the HTTP status. No decoding.
+// anything else a w1.E_2 error whose cause is a B1.v_2 carrying the HTTP status. No decoding: while
+// playing, the frame listener (b0) hears of one frame a second, as a renderer would tell it.
 package D1;
 
 import android.os.Handler;
@@ -56,6 +57,15 @@ public class G extends playerimpl.PlayerImpl {
     private Q1.j_2 trackParameters = new Q1.j_2();
     private w1.X_2 tracks = w1.X_2.EMPTY;
     private int generation;
+    private final w1.n_2 frameFormat = new w1.n_2();
+    private final Runnable frames = new Runnable() {
+        @Override
+        public void run() {
+            if (released || !isPlaying()) return;
+            if (b0 != null) b0.b(D() * 1000, System.nanoTime(), frameFormat, null);
+            handler.postDelayed(this, 1000);
+        }
+    };
 
     public G(android.content.Context context, B1.m_2 http) {
         this.l = listeners;
@@ -344,6 +354,10 @@ public class G extends playerimpl.PlayerImpl {
         if (stateChanged) each(x -> x.e(newState));
         boolean playing = isPlaying();
         if (playing != wasPlaying) each(x -> x.G(playing));
+        if (playing && !wasPlaying) {
+            handler.removeCallbacks(frames);
+            handler.postDelayed(frames, 1000);
+        }
     }
 
     private void setLoading(boolean value) {

@@ -1,4 +1,4 @@
-// Stand-in of media3 VideoFrameMetadataListener under R8's name T1.o_2 (a device); never called (no rendering).
+// Stand-in of media3 VideoFrameMetadataListener under R8's name T1.o_2 (a device); D1.G calls it once a second while playing.
 package T1;
 
 public interface o_2 {

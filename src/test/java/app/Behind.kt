@@ -1,14 +1,18 @@
 package app
 
 import android.content.Context
+import android.os.Handler
+import android.view.Choreographer
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import app.integrity.IntegrityStatus
 import app.session.DomainConfigStore
 import app.ui.SheetContentLambda
 import com.soltanor.miboxiptv.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Tests begin behind the checks: the integrity check stays in force in MainActivity, so the app
@@ -32,6 +36,7 @@ object Behind {
     /** MainActivity showing what it shows once the integrity check has passed. */
     fun start(): ActivityController<MainActivity> {
         Screens.serversUp()
+        wakeComposeDispatcher()
         // A device has one Application per process; Robolectric makes one per test, but lifecycle keeps
         // the first one in its static view model factory, so later tests' view models got a stale one.
         androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
@@ -45,6 +50,21 @@ object Behind {
         controller.start().resume().visible()
         Screens.settle()
         return controller
+    }
+
+    /**
+     * Robolectric empties the main looper after each test, while Compose's main dispatcher lives on in
+     * the sandbox: a dispatch it had posted just then is lost, and its flags keep it from posting
+     * again, so the next test's screen stood still. Such a lost dispatch is posted anew.
+     */
+    private fun wakeComposeDispatcher() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = main.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(main)
+        val callback = field("dispatchCallback")
+        synchronized(field("lock")) {
+            if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(callback as Runnable)
+            if (field("scheduledFrameDispatch") == true) (field("choreographer") as Choreographer).postFrameCallback(callback as Choreographer.FrameCallback)
+        }
     }
 
     fun stop(controller: ActivityController<MainActivity>) {

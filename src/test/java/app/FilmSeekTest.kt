@@ -11,8 +11,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * The player's side keys on a film (J6) seek instead of opening panels. In a class of its own:
- * a later test of the same JVM found its screen frozen after this one.
+ * The player's side keys on a film (J6) seek instead of opening panels.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")

@@ -107,4 +107,34 @@ class PlayerPanelsTest {
             player.release()
         }
     }
+
+    @Test
+    fun aFrozenImageIsReloadedOnceThenReported() {
+        Behind.activated(RuntimeEnvironment.getApplication())
+        val activity = Behind.start().also { controller = it }.get()
+        val player = D1.r_2(activity).a()
+        var firstImages = 0
+        player.l.a(object : w1.I_2 { override fun p() { firstImages++ } })
+        val tf1 = MediaItem2("101", "1", "FR: TF1 HD", "", "http://panel.example/live/demo/demo1234/101.ts", MediaType.LIVE)
+        activity.setContent { ChannelPlayer(tf1, listOf(tf1), "", null, "", player, ChannelStore(activity), false) { } }
+        Screens.waitFor(activity) { player.K() == 3 }
+        // The watcher looks every 2 s of real time; the clock runs ten times faster here.
+        fun run(seconds: Long): String {
+            val end = System.currentTimeMillis() + seconds * 1000
+            var shown = ""
+            while (!shown.contains("Image figée") && System.currentTimeMillis() < end) {
+                Screens.settle(1)
+                Thread.sleep(100)
+                shown = Screens.texts(activity).joinToString("\n")
+            }
+            return shown
+        }
+        var shown = run(5) // images keep coming: nothing to say
+        assertFalse(shown, shown.contains("Image figée"))
+        player.b0 = null // the renderer stops sending images
+        shown = run(15)
+        assertTrue(shown, shown.contains("Image figée. Appuyez sur Réessayer."))
+        assertEquals(2, firstImages) // reloaded once before
+        player.release()
+    }
 }

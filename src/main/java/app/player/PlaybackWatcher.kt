@@ -10,7 +10,7 @@ import app.epg.EpgProgram
 import kotlinx.coroutines.delay
 import java.util.concurrent.atomic.AtomicLong
 
-private suspend fun binding(
+suspend fun binding(
     enabled: Boolean,
     hasDirectUrl: Boolean,
     player: ExoPlayer,

@@ -55,6 +55,7 @@ import app.player.PlayerPanel
 import app.player.retryingDirectoryFetch
 import app.player.KeyEventHandler2
 import app.player.PlayerAction
+import app.player.binding
 import app.player.imageArrivalWaiter
 import app.activation.MediaType
 import app.diagnostics.DomainTest
@@ -130,15 +131,19 @@ fun ChannelPlayer(
     val states = remember(current.id) { List(14) { i -> L.d_2.P(if (i == 1) false else if (i in 6..7) 0L else if (i in 9..10) "" else 0) } }
     val imageRetries = remember(current.id) { L.d_2.P(0) }
     val keepMounted = remember(current.id) { L.d_2.P(false) }
+    // The last image's time (the frame listener's), and the stall watcher's counters.
+    val lastFrameAt = remember(current.id) { AtomicLong() }
+    val freezeErrors = remember(current.id) { L.d_2.P(0) }
+    val engineRetries = remember(current.id) { L.d_2.P(0) }
     DisposableEffect(player, current.id) {
         PlayerEffect(
             player, current, list, playerState, retryCount, states[0], errorCount, errorMessage, showError,
-            AtomicLong(), context, states[1], states[2], states[3], states[4], states[5], true, states[6], pendingProgram,
+            lastFrameAt, context, states[1], states[2], states[3], states[4], states[5], true, states[6], pendingProgram,
             ClickAction { Unit }, states[7], states[9], states[8], states[10], states[11], player,
         ).invoke(DisposableScope()) as DisposableEffectResult
     }
     // Loads the channel's stream, and again after each error the listener absorbs (its retries).
-    LaunchedEffect(current.id, errorCount.value, imageRetries.value) {
+    LaunchedEffect(current.id, errorCount.value, imageRetries.value, engineRetries.value) {
         val labels = List(8) { i -> L.d_2.P(if (i == 3) 0f else if (i < 2) false else 0) }
         @Suppress("UNCHECKED_CAST")
         (PlaybackSyncContinuation(
@@ -177,6 +182,15 @@ fun ChannelPlayer(
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(current.id, imageRetries.value, showError.value) {
         if (showError.value != true) imageArrivalWaiter(current, imageRetries.value as Int > 0, states[1] as State<Boolean>, imageRetries as MutableState<Int>, keepMounted as MutableState<Boolean>, errorMessage as MutableState<String?>)
+    }
+    // Once the image has come: a stall (buffering 20 s) or a frozen image (none for 12 s) reloads, then says so.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(current.id, engineRetries.value, pendingProgram.value) {
+        binding(
+            true, false, player, lastFrameAt, current, pendingProgram as MutableState<EpgProgram?>, states[1] as MutableState<Boolean>,
+            states[2] as MutableState<Int>, states[6] as MutableState<Long>, states[5] as MutableState<Int>,
+            freezeErrors as MutableState<Int>, engineRetries as MutableState<Int>, errorMessage as MutableState<String?>,
+        )
     }
     val keys = KeyEventHandler2(
         current.type == MediaType.LIVE, K3.A_2.wrap(scope), C3.c_2 { panel.value = PlayerPanel.EPG; Unit }, k3.l_2(), player, list,
