@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -73,10 +72,8 @@ public class AdhanTest {
             sounds.add(source);
             return new ShadowMediaPlayer.MediaInfo(60_000, 0);
         });
-        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
-        controller = Behind.INSTANCE.start();
+        controller = Behind.INSTANCE.start("Televizo 2");
         MainActivity a = controller.get();
-        Screens.INSTANCE.click(a, "Televizo 2");
         String shown = Screens.INSTANCE.waitFor(a, 20, t -> t.contains("Heure de la prière"));
         assertTrue(shown, shown.contains("Heure de la prière : Dhuhr"));
         assertTrue(shown, shown.contains(dhuhr.displayTime + " — Alger"));
@@ -87,10 +84,8 @@ public class AdhanTest {
     @Config(qualifiers = "w1280dp-h1400dp-land")
     public void aCityChosenInTheSettingsEnablesAdhanModeAndItCanBeSwitchedOff() {
         Screens.INSTANCE.serversUp();
-        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
-        controller = Behind.INSTANCE.start();
+        controller = Behind.INSTANCE.start("IPTV Smarters Pro");
         MainActivity a = controller.get();
-        Screens.INSTANCE.click(a, "IPTV Smarters Pro");
         Screens.INSTANCE.waitFor(a, 10, t -> t.contains("Paramètres"));
         Screens.INSTANCE.click(a, "Paramètres");
         Screens.INSTANCE.reveal(a, "Mode Adhan");

@@ -60,10 +60,7 @@ public class AdsTest {
         Screens.INSTANCE.serversUp();
         JSONArray all = new JSONObject(Stand.INSTANCE.get("https://ads.example/v1/reports")).getJSONArray("reports");
         before = all.length();
-        Behind.INSTANCE.activated(app, "30 days");
-        controller = Behind.INSTANCE.start();
-        Screens.INSTANCE.waitFor(controller.get(), 10, t -> t.contains("IPTV Smarters Pro"));
-        Screens.INSTANCE.click(controller.get(), "IPTV Smarters Pro");
+        controller = Behind.INSTANCE.start("IPTV Smarters Pro");
     }
 
     @Test

@@ -11,6 +11,7 @@ import app.session.DomainConfigStore
 import app.ui.SheetContentLambda
 import com.soltanor.miboxiptv.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -49,6 +50,16 @@ object Behind {
         activity.setContent(content = content as @Composable () -> Unit)
         controller.start().resume().visible()
         Screens.settle()
+        return controller
+    }
+
+    /** [activated] and [start]ed, past the interface choice of a first start, where [template] is picked. */
+    fun start(template: String): ActivityController<MainActivity> {
+        activated(RuntimeEnvironment.getApplication())
+        val controller = start()
+        if (Screens.waitFor(controller.get()) { it.contains(template) || it.contains("Récemment vus") }.contains(template)) {
+            Screens.click(controller.get(), template)
+        }
         return controller
     }
 

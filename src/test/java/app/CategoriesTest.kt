@@ -6,7 +6,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -23,9 +22,7 @@ class CategoriesTest {
 
     /** Starts behind the checks (the first start asks for the interface) and waits for home. */
     private fun start(): MainActivity {
-        Behind.activated(RuntimeEnvironment.getApplication())
-        val activity = Behind.start().also { controller = it }.get()
-        if (Screens.waitFor(activity, 10) { it.contains("Televizo 2") || it.contains("Paramètres") }.contains("Televizo 2")) Screens.click(activity, "Televizo 2")
+        val activity = Behind.start("Televizo 2").also { controller = it }.get()
         Screens.waitFor(activity, 15) { it.contains("Brigade Marseille") }
         return activity
     }

@@ -5,7 +5,6 @@ import com.soltanor.miboxiptv.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Films and series screens behind the checks, once the home rows are filled (J13). */
@@ -15,10 +14,8 @@ abstract class FilmsSeriesScreen {
 
     @Before
     public void setUp() {
-        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
-        controller = Behind.INSTANCE.start();
+        controller = Behind.INSTANCE.start("Televizo 2");
         activity = controller.get();
-        Screens.INSTANCE.click(activity, "Televizo 2");
         // The home rows are filled once the start-up loads are done.
         Screens.INSTANCE.waitFor(activity, 15, t -> t.contains("Brigade Marseille"));
     }

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -37,10 +36,8 @@ public class FootballTest {
     }
 
     private MainActivity openFootball() {
-        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
-        controller = Behind.INSTANCE.start();
+        controller = Behind.INSTANCE.start("Televizo 2");
         MainActivity a = controller.get();
-        Screens.INSTANCE.click(a, "Televizo 2");
         Screens.INSTANCE.waitFor(a, 10, t -> t.contains("Football"));
         Screens.INSTANCE.click(a, "Football");
         String shown = Screens.INSTANCE.waitFor(a, 20, t -> t.contains("Premier League") && !t.contains("Chargement"));

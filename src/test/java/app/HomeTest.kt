@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.soltanor.miboxiptv.MainActivity
@@ -23,10 +22,8 @@ class HomeTest {
 
     @Test
     fun theDpadMovesThroughTheMenuAndOkOpensTheEntry() {
-        Behind.activated(RuntimeEnvironment.getApplication())
-        controller = Behind.start()
+        controller = Behind.start("IPTV Smarters Pro")
         val a = controller.get()
-        Screens.click(a, "IPTV Smarters Pro")
         val home = Screens.waitFor(a) { it.contains("Live TV") }
         assertTrue(home, home.contains("LIVE") && home.contains("FILMS") && home.contains("SÉRIES") && home.contains("Films récents")
             && home.contains("Favoris") && home.contains("Récemment vus"))

@@ -13,10 +13,7 @@ abstract class LiveScreen {
 
     /** Starts behind the checks; the first start chooses the interface (PrepareScreen), later ones go home. */
     static ActivityController<MainActivity> home() {
-        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
-        ActivityController<MainActivity> c = Behind.INSTANCE.start();
-        String shown = Screens.INSTANCE.waitFor(c.get(), 10, t -> t.contains("Televizo 2") || t.contains("Récemment vus"));
-        if (shown.contains("Televizo 2")) Screens.INSTANCE.click(c.get(), "Televizo 2");
+        ActivityController<MainActivity> c = Behind.INSTANCE.start("Televizo 2");
         Screens.INSTANCE.waitFor(c.get(), 10, t -> t.contains("Récemment vus"));
         return c;
     }

@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -28,10 +27,8 @@ class ParentalPinTest {
 
     @Test
     fun pinSetInTheSettingsOpensTheAdultCategoryOnlyWhenRight() {
-        Behind.activated(RuntimeEnvironment.getApplication())
-        controller = Behind.start()
+        controller = Behind.start("Televizo 2")
         val a = controller.get()
-        Screens.click(a, "Televizo 2")
         Screens.waitFor(a, 15) { it.contains("Brigade Marseille") }
         Screens.click(a, "Paramètres")
         var shown = Screens.waitFor(a, 5) { it.contains("Contrôle parental") }

@@ -28,10 +28,8 @@ class PlatformsTest {
 
     @Test
     fun platformsFilterAndOpenTheirService() {
-        Behind.activated(ctx)
-        val controller = Behind.start()
+        val controller = Behind.start("IPTV Smarters Pro")
         val a = controller.get()
-        Screens.click(a, "IPTV Smarters Pro")
         Screens.waitFor(a, 10) { it.contains("Films gratuits") }
         Screens.click(a, "Films gratuits")
         var shown = Screens.texts(a).joinToString("\n")

@@ -25,10 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /** The app behind the checks with [section]'s list open (LIVE, FILMS) on the first home tile. */
 internal fun openSection(section: String, keep: (ActivityController<MainActivity>) -> Unit): MainActivity {
-    Behind.activated(RuntimeEnvironment.getApplication())
-    val activity = Behind.start().also(keep).get()
-    Screens.waitFor(activity) { it.contains("IPTV Smarters Pro") }
-    Screens.click(activity, "IPTV Smarters Pro")
+    val activity = Behind.start("IPTV Smarters Pro").also(keep).get()
     Screens.waitFor(activity) { it.contains(section) }
     Screens.click(activity, section)
     return activity

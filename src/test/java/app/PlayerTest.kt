@@ -46,10 +46,7 @@ class PlayerTest {
 
     /** The app behind the checks, on the Live list, with [channel] opened from it. */
     private fun openChannel(channel: String): MainActivity {
-        Behind.activated(RuntimeEnvironment.getApplication())
-        val activity = Behind.start().also { controller = it }.get()
-        Screens.waitFor(activity) { it.contains("IPTV Smarters Pro") }
-        Screens.click(activity, "IPTV Smarters Pro")
+        val activity = Behind.start("IPTV Smarters Pro").also { controller = it }.get()
         Screens.waitFor(activity) { it.contains("LIVE") }
         Screens.click(activity, "LIVE")
         Screens.waitFor(activity) { Screens.draw(activity); it.contains(channel) }

@@ -36,11 +36,8 @@ public class PodcastsTest {
     }
 
     private MainActivity openPodcasts() {
-        Context app = RuntimeEnvironment.getApplication();
-        Behind.INSTANCE.activated(app, "30 days");
-        controller = Behind.INSTANCE.start();
+        controller = Behind.INSTANCE.start("IPTV Smarters Pro");
         MainActivity activity = controller.get();
-        Screens.INSTANCE.click(activity, "IPTV Smarters Pro");
         Screens.INSTANCE.click(activity, "Podcasts");
         return activity;
     }

@@ -34,10 +34,8 @@ public class QuranTest {
     }
 
     private MainActivity openQuran() {
-        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
-        controller = Behind.INSTANCE.start();
+        controller = Behind.INSTANCE.start("IPTV Smarters Pro");
         MainActivity activity = controller.get();
-        Screens.INSTANCE.click(activity, "IPTV Smarters Pro");
         Screens.INSTANCE.click(activity, "Coran");
         return activity;
     }

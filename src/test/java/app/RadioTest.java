@@ -44,10 +44,8 @@ public class RadioTest {
     @Test
     public void stationsInVoteOrderPlaySwitchAndStop() {
         Screens.INSTANCE.serversUp();
-        Behind.INSTANCE.activated(RuntimeEnvironment.getApplication(), "30 days");
-        controller = Behind.INSTANCE.start();
+        controller = Behind.INSTANCE.start("Televizo 2");
         MainActivity a = controller.get();
-        Screens.INSTANCE.click(a, "Televizo 2");
         Screens.INSTANCE.waitFor(a, 10, t -> t.contains("Radio"));
         Screens.INSTANCE.click(a, "Radio");
         String shown = Screens.INSTANCE.waitFor(a, 15, t -> t.contains("kbps"));

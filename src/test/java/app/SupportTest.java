@@ -36,11 +36,8 @@ public class SupportTest {
 
     /** The app behind the checks, on its home screen (the first start asks for an interface). */
     private void startApp() {
-        Behind.INSTANCE.activated(app, "30 days");
-        controller = Behind.INSTANCE.start();
+        controller = Behind.INSTANCE.start("IPTV Smarters Pro");
         screen = controller.get();
-        String shown = Screens.INSTANCE.waitFor(screen, 10, t -> t.contains("IPTV Smarters Pro"));
-        if (shown.contains("IPTV Smarters Pro")) Screens.INSTANCE.click(screen, "IPTV Smarters Pro");
         Screens.INSTANCE.waitFor(screen, 10, t -> t.contains("Live TV"));
     }
 
