@@ -7,7 +7,7 @@
  *       get_live_categories, get_live_streams[&category_id], get_vod_categories,
  *       get_vod_streams[&category_id], get_series_categories, get_series[&category_id],
  *       get_vod_info&vod_id, get_series_info&series_id, get_short_epg&stream_id[&limit],
- *       get_simple_data_table&stream_id (a channel's "short_epg": false leaves its short EPG empty). Wrong credentials give {"user_info":{"auth":0}}.
+ *       get_simple_data_table&stream_id (a channel's "short_epg": false leaves its short EPG empty; a film's "list_rating": false leaves its rating out of get_vod_streams). Wrong credentials give {"user_info":{"auth":0}}.
  *   /xmltv.php, /get.php (m3u_plus), /images/<kind>-<id>.png
  *   /live|movie|series/<user>/<pass>/<id>.<ext> and /<user>/<pass>/<id>: a few media bytes for
  *       known ids (Range honoured), 404 for unknown ones, 401 for wrong credentials, 403 expired;
@@ -188,7 +188,7 @@ final class Panel implements Server.Site {
             if (!cat.isEmpty() && !Json.str(v, "cat").equals(cat)) continue;
             out.add(Json.obj("num", num, "name", v.get("name"), "title", v.get("name"), "year", String.valueOf(v.get("year")),
                     "stream_type", "movie", "stream_id", v.get("id"), "stream_icon", BASE + "/images/vod-" + v.get("id") + ".png",
-                    "rating", String.valueOf(v.get("rating")), "rating_5based", Json.dbl(v, "rating") / 2,
+                    "rating", Boolean.FALSE.equals(v.get("list_rating")) ? "" : String.valueOf(v.get("rating")), "rating_5based", Json.dbl(v, "rating") / 2,
                     "added", String.valueOf(days(Json.num(v, "added_days"))), "is_adult", "0", "category_id", v.get("cat"),
                     "category_ids", List.of(Long.parseLong(Json.str(v, "cat"))), "container_extension", v.get("ext"),
                     "custom_sid", "", "direct_source", ""));

@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -34,6 +35,30 @@ public class FilmsSeriesTest extends FilmsSeriesScreen {
         shown = Screens.INSTANCE.waitFor(activity, 3, t -> !t.contains("Regarder maintenant"));
         assertTrue(shown, shown.contains("Le Dernier Train pour Lyon"));
         assertFalse(shown, shown.contains("Films récents"));
+    }
+
+    @Test
+    public void aGridSizePickedIsKeptAfterARestartAndDrawn() {
+        Screens.INSTANCE.click(activity, "FILMS");
+        waitFor("Films récents (7)");
+        Screens.INSTANCE.click(activity, "6");
+        Behind.INSTANCE.stop(controller);
+        setUp();
+        Screens.INSTANCE.click(activity, "FILMS");
+        waitFor("Films récents (7)");
+        // The seven recent films, newest first: six on the first row, the seventh under them.
+        float top = Screens.INSTANCE.top(activity, "Océans, la dernière frontière");
+        assertTrue(Screens.INSTANCE.top(activity, "Pico et la forêt magique") == top);
+        assertTrue(Screens.INSTANCE.top(activity, "Les Secrets du Sahara") > top);
+    }
+
+    @Test
+    public void aFilmInViewWithoutARatingGetsItFromThePanel() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("poster_rating_v105", 0).edit().clear().commit();
+        Screens.INSTANCE.click(activity, "FILMS");
+        waitFor("Films récents (7)");
+        String shown = waitFor("★ 7.6"); // the list gives Océans no rating
+        assertTrue(shown, shown.contains("★ 7.6"));
     }
 
 }

@@ -58,5 +58,7 @@ public class LiveListTest extends LiveScreen {
         Screens.INSTANCE.reveal(controller.get(), "Actualiser");
         shown = show(controller, "Actualiser", "Opération Mistral");
         assertTrue(shown, shown.contains("Opération Mistral") && !shown.contains("Aucun film pour le moment"));
+        shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> !t.contains("Réessayer")); // the error is gone
+        assertFalse(shown, shown.contains("erreur HTTP") || shown.contains("Réessayer"));
     }
 }

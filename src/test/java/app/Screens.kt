@@ -82,6 +82,9 @@ object Screens {
 
     fun texts(activity: Activity): List<String> = nodes(activity).mapNotNull(::textOf)
 
+    /** Where the top of the node holding exactly [text] is drawn. */
+    fun top(activity: Activity, text: String): Float = nodes(activity).first { textOf(it)?.trim() == text }.positionInRoot.y
+
     /** The texts of the node that has the focus (the D-pad's position), or null. */
     fun focused(activity: Activity): String? = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
         ?.let { n -> (listOf(n) + n.children).mapNotNull(::textOf).joinToString(" ") }

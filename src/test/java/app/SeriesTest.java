@@ -3,6 +3,8 @@ package app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import com.soltanor.miboxiptv.MainActivity;
 
 import org.junit.After;
@@ -32,12 +34,17 @@ public class SeriesTest extends FilmsSeriesScreen {
         Screens.INSTANCE.click(activity, "Saison 1");
         String shown = waitFor("S01E04 - Calanques");
         assertTrue(shown, shown.contains("Brigade Marseille - S01E01 - Le Vieux-Port"));
-        Screens.INSTANCE.click(activity, "Retour");
+        Screens.INSTANCE.key(activity, KeyEvent.KEYCODE_BACK); // BACK as Retour: episodes -> seasons
         shown = String.join("\n", Screens.INSTANCE.texts(activity));
         assertTrue(shown, shown.contains("Saison 1") && !shown.contains("S01E01"));
         Screens.INSTANCE.click(activity, "Retour");
         shown = String.join("\n", Screens.INSTANCE.texts(activity));
         assertTrue(shown, shown.contains("Brigade Marseille") && !shown.contains("Saison 1"));
         assertTrue(shown, shown.contains("Séries | Drame"));
+        Screens.INSTANCE.click(activity, "LIVE");
+        waitFor("FR: TF1 HD");
+        Screens.INSTANCE.key(activity, KeyEvent.KEYCODE_BACK); // live list -> home
+        shown = waitFor("Récemment vus");
+        assertFalse(shown, shown.contains("FR: TF1 HD"));
     }
 }

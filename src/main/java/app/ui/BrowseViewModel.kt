@@ -20,6 +20,7 @@ import java.util.Locale
 import java.util.PriorityQueue
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -348,10 +349,10 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
             // The state is read after the rows are picked, so what changed meanwhile (a category
             // chosen on screen) is kept.
             if (type == MediaType.MOVIE) {
-                val buckets = withContext(Dispatchers.Default) { selectTop18(self, result.items) }
+                val buckets = withContext(Dispatchers.Default, LoadItemsEffect(result, self, null) as suspend CoroutineScope.() -> List<MediaItem2>)
                 s.value = s.value.copy(homeMovies = buckets)
             } else if (type == MediaType.SERIES) {
-                val buckets = withContext(Dispatchers.Default) { selectTop50(self, result.items) }
+                val buckets = withContext(Dispatchers.Default, LoadChannelsJob(result, self, null) as suspend CoroutineScope.() -> List<MediaItem2>)
                 s.value = s.value.copy(homeSeries = buckets)
             }
             return result
@@ -402,7 +403,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
             val recentMovies: List<MediaItem2> = if (type != MediaType.MOVIE) {
                 emptyList()
             } else {
-                withContext(Dispatchers.Default) { selectTop18(self, content.items) }
+                withContext(Dispatchers.Default, LoadItemsEffect(content, self, null) as suspend CoroutineScope.() -> List<MediaItem2>)
             }
             val categories = if (type == MediaType.MOVIE) {
                 // The synthetic recent-movies category is prepended ahead of the user's visible
@@ -461,7 +462,8 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 if (cachedContent(self, type) != null && type !in self.loadingKeys) continue
                 runCatching { self.fetchPage(type, true) }.onSuccess { content ->
                     self.loadingKeys -= type
-                    if (s.value.selectedType == type) buildContent(self, type, content)
+                    // Les listes revenues, l'erreur du chargement manqué s'efface.
+                    if (s.value.selectedType == type) { buildContent(self, type, content); s.value = s.value.copy(error = null) }
                 }
             }
             s.value = s.value.copy(refreshing = false)
