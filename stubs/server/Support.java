@@ -18,7 +18,7 @@
  *      GET /v1/maintenance -> {maintenance:{...}}; POST /v1/maintenance {enabled,...} changes it
  *      POST /v1/events, /v1/install, /v1/diagnostics (JSON or form) -> stored, {ok,id}
  *      GET /v1/reports[?kind=events|install|diagnostics] -> {reports:[...]}
- *      GET /media/<image>.png  ad images
+ *      GET /media/<image>.png  ad images, /media/<image>.mp4 the videos of the ads whose media_type is video
  *  - https://portal.example/reset.php/  the code reset page the app opens in a browser.
  */
 package server;
@@ -227,11 +227,12 @@ final class Support implements Server.Site {
             r.json(200, Json.obj("reports", out));
             return true;
         }
-        if (p.startsWith("/media/") && p.endsWith(".png")) {
+        if (p.startsWith("/media/") && (p.endsWith(".png") || p.endsWith(".mp4"))) {
             String name = p.substring(7, p.length() - 4);
             for (Map<String, Object> a : Json.maps(ads.get("ads"))) {
                 if (Json.str(a, "image").equals(name)) {
-                    r.send(200, "image/png", Server.png("ad " + name));
+                    if (p.endsWith(".mp4")) r.send(200, "video/mp4", ("ad " + name).getBytes());
+                    else r.send(200, "image/png", Server.png("ad " + name));
                     return true;
                 }
             }
@@ -241,7 +242,7 @@ final class Support implements Server.Site {
 
     private static Map<String, Object> ad(Map<String, Object> a) {
         return Json.obj("id", a.get("id"), "title", a.get("title"), "message", a.get("message"),
-                "image_url", "https://ads.example/media/" + a.get("image") + ".png", "media_type", a.get("media_type"),
+                "image_url", "https://ads.example/media/" + a.get("image") + (a.get("media_type").equals("video") ? ".mp4" : ".png"), "media_type", a.get("media_type"),
                 "link_url", a.get("link_url"), "frequency", a.get("frequency"), "every_n", a.get("every_n"),
                 "placement", a.get("placement"), "interval_minutes", a.get("interval_minutes"));
     }

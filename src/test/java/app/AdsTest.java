@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.compose.util.IptvScreens;
 
@@ -80,6 +82,36 @@ public class AdsTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://portal.example/nouveautes", opened.getDataString());
         assertFalse(String.join("\n", Screens.INSTANCE.texts(controller.get())).contains("Nouveautés du mois"));
+    }
+
+    @Test
+    public void aVideoAdPlaysItsVideoInItsPopup() throws Exception {
+        Screens.INSTANCE.serversUp();
+        // The stand-in serves the home popups in turn (501, 502, the video 505), one on for each display this box reported.
+        String device = IptvScreens.buildDeviceInfo(app).id;
+        for (int n = reports("events", "display").size(); n % 3 != 2; n++) {
+            Stand.INSTANCE.post("https://ads.example/v1/events", new JSONObject().put("event", "display").put("placement", "home").put("device_id", device).toString());
+        }
+        start();
+        String shown = Screens.INSTANCE.waitFor(controller.get(), 15, t -> t.contains("Bande-annonce du week-end"));
+        assertTrue(shown, shown.contains("Les films du week-end en vidéo."));
+        E2.F_2 view = null;
+        for (View popup : Screens.INSTANCE.windows(controller.get()).subList(1, Screens.INSTANCE.windows(controller.get()).size())) {
+            if (view == null) view = playerView(popup);
+        }
+        D1.G player = (D1.G) view.getPlayer();
+        Screens.INSTANCE.waitFor(controller.get(), 10, t -> player.isPlaying());
+        assertEquals("https://ads.example/media/bande-annonce.mp4", player.d().b.a.toString());
+        assertTrue(player.isPlaying());
+    }
+
+    private static E2.F_2 playerView(View v) {
+        if (v instanceof E2.F_2) return (E2.F_2) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            E2.F_2 found = playerView(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

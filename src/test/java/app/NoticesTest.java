@@ -34,6 +34,7 @@ public class NoticesTest {
         assertTrue(shown, shown.contains("Service en maintenance"));
         assertTrue(shown, shown.contains("Retour à 14 h"));
         assertFalse(shown, shown.contains("SÉRIES"));
+        assertFalse(shown, shown.contains("Réessayer"));
     }
 
     @Test
@@ -45,5 +46,7 @@ public class NoticesTest {
         controller = Behind.INSTANCE.start();
         String shown = Screens.INSTANCE.waitFor(controller.get(), 10, t -> t.contains("Maintenance prévue"));
         assertTrue(shown, shown.contains("Maintenance prévue"));
+        Screens.INSTANCE.click(controller.get(), "Réessayer");
+        assertFalse(String.join("\n", Screens.INSTANCE.texts(controller.get())).contains("Maintenance prévue"));
     }
 }

@@ -62,7 +62,7 @@ object Screens {
     }
 
     /** Every window's root view: the activity's, then dialogs' and popups'. */
-    private fun windows(activity: Activity): List<View> {
+    fun windows(activity: Activity): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val roots = global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<*>
         val views = roots.mapNotNull { it?.javaClass?.getMethod("getView")?.invoke(it) as? View }

@@ -80,7 +80,14 @@ class SettingsTest {
     }
 
     @Test
-    fun quitAsksThenClosesTheApp() {
+    fun quitClosesTheAppAtOnce() {
+        open("Quitter")
+        assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun quitAsksThenClosesTheAppInTelevizo2() {
+        open("Paramètres", "Interface", "Televizo 2", "Retour")
         var shown = open("Quitter")
         assertTrue(shown, shown.contains("Quitter MiBox IPTV ?"))
         shown = open("Annuler")

@@ -8,10 +8,8 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,8 +21,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -36,20 +34,27 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.DialogProperties
+import androidx.media3.exoplayer.ExoPlayer
 import app.compose.util.buildDeviceInfo
 import app.diagnostics.NetworkIdentity2
+import app.peldetor.ClearMessageAction
+import app.peldetor.ComposableSingletons
 import app.peldetor.DisplayAdSuspendLambda
 import app.peldetor.EventSuspendLambda
 import app.peldetor.FetchAdSuspendLambda
 import app.peldetor.FetchLiveSuspendLambda
 import app.peldetor.FetchPopupSuspendLambda
 import app.peldetor.MaintenanceNotice
+import app.peldetor.NoticeSuspendLambda
 import app.peldetor.PeldeTor
+import app.peldetor.PlayerEffectFactory
 import app.peldetor.RemotePayload
+import app.ui.SheetContentLambda
+import app.ui.StateClickAction
+import app.ui.TvScreenSlots
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,7 +80,7 @@ object AdNetworkHelper {
     private const val PREFS = "mibox_ads"
 
     /** The maintenance notice of the last answer of the service, or null before any answer. */
-    private val maintenance = mutableStateOf<MaintenanceNotice?>(null)
+    private val maintenance = L.d_2.P(null)
 
     // -- Network -----------------------------------------------------------------------------------
 
@@ -329,21 +334,15 @@ object AdNetworkHelper {
                 delay(if (blocking) 60_000L else 300_000L)
             }
         }
-        val notice = maintenance.value
+        val notice = maintenance.value as MaintenanceNotice?
         val mustBlock = enabled && notice != null && notice.enabled && notice.blocking
-        LaunchedEffect(mustBlock) {
-            onAction(mustBlock)
-        }
+        LaunchedEffect(mustBlock, block = NoticeSuspendLambda(C3.c_2 { onAction(it as Boolean) }, mustBlock, null).asBlock<Unit>())
         if (enabled && notice != null && notice.enabled) {
             AlertDialog(
-                onDismissRequest = { if (!notice.blocking) maintenance.value = MaintenanceNotice.copyDisabled(notice) },
-                confirmButton = {
-                    if (!notice.blocking) {
-                        TextButton(onClick = { maintenance.value = MaintenanceNotice.copyDisabled(notice) }) { Text("Réessayer") }
-                    }
-                },
-                title = { Text(notice.title.ifBlank { "Service en maintenance" }) },
-                text = { Text(notice.message.ifBlank { "Le service est temporairement en maintenance." }) },
+                onDismissRequest = { if (!notice.blocking) StateClickAction(6, maintenance).a() },
+                confirmButton = { JavaContent(TvScreenSlots(3, maintenance)) },
+                title = { JavaContent(TvScreenSlots(4, maintenance)) },
+                text = { JavaContent(TvScreenSlots(5, maintenance)) },
                 properties = DialogProperties(dismissOnBackPress = !notice.blocking, dismissOnClickOutside = !notice.blocking),
             )
         }
@@ -359,10 +358,10 @@ object AdNetworkHelper {
     @Composable
     fun AdOverlay(show: Boolean, playable: Boolean, onToggle: (Boolean) -> Any?) {
         val context = LocalContext.current
-        var ad by remember { mutableStateOf<PeldeTor?>(null) }
+        val ad = remember { L.d_2.P(null) }
         val placement = if (playable) "live" else "home"
         LaunchedEffect(show, playable) {
-            ad = null
+            ad.value = null
             if (!show) return@LaunchedEffect
             val deviceId = withContext(Dispatchers.IO) { buildDeviceInfo(context).id }
             while (true) {
@@ -370,7 +369,7 @@ object AdNetworkHelper {
                 val next = withContext(Dispatchers.IO, fetch.asBlock<PeldeTor?>())
                 if (next != null && withContext(Dispatchers.IO) { isDue(context, next) }) {
                     markShown(context, next)
-                    ad = next
+                    ad.value = next
                     runCatching {
                         withContext(Dispatchers.IO, DisplayAdSuspendLambda(context, placement, next, deviceId, null).asBlock<Any?>())
                     }
@@ -378,17 +377,14 @@ object AdNetworkHelper {
                 delay((next?.intervalMinutes?.takeIf { it > 0 } ?: 30) * 60_000L)
             }
         }
-        val current = ad
+        val current = ad.value as PeldeTor?
         val popupShown = current != null && !playable
         LaunchedEffect(popupShown) {
             onToggle(popupShown)
         }
         if (current == null) return
-        val close = { ad = null }
-        val open = {
-            openUrlInBrowser(context, current.linkUrl)
-            ad = null
-        }
+        val close = { ad.value = null }
+        val open = ClearMessageAction(context, current, ad, 0)
         if (playable) {
             Box(modifier = Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.BottomCenter) {
                 BannerAd(current, close, open)
@@ -405,9 +401,9 @@ object AdNetworkHelper {
         AlertDialog(
             onDismissRequest = { onDismiss() },
             confirmButton = {
-                if (ad.linkUrl.isNotBlank()) TextButton(onClick = { onConfirm() }) { Text("Ouvrir") }
+                if (ad.linkUrl.isNotBlank()) AdButton(onConfirm, ComposableSingletons.openComposable)
             },
-            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Fermer") } },
+            dismissButton = { AdButton(onDismiss, ComposableSingletons.dismissComposable) },
             title = { Text(ad.title) },
             text = {
                 Column {
@@ -434,24 +430,14 @@ object AdNetworkHelper {
             shape = RoundedCornerShape(12.dp),
             color = Color(0xE6161A22),
         ) {
-            Row(
-                modifier = Modifier.fillMaxWidth().padding(12.dp),
-                horizontalArrangement = Arrangement.spacedBy(12.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                if (ad.imageUrl.isNotBlank()) AdMedia(ad, Modifier.size(160.dp, 90.dp), true)
-                Column(modifier = Modifier.weight(1f)) {
-                    Text(ad.title, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.Bold)
-                    if (ad.message.isNotBlank()) {
-                        Text(ad.message, color = Color(0xFFD1D6DB), fontSize = 14.sp, maxLines = 2)
-                    }
-                }
-                TextButton(onClick = { onDismiss() }) { Text("Fermer") }
-            }
+            JavaContent(SheetContentLambda(3, ad, C3.a_2 { onDismiss(); Unit }))
         }
     }
 
-    /** The picture of [ad] filling [modifier], with a progress ring while it loads when [showLoading]. */
+    /**
+     * The picture of [ad] filling [modifier], with a progress ring while it loads when [showLoading];
+     * the video at its imageUrl, played, when its mediaType is "video".
+     */
     @JvmStatic
     @Composable
     fun AdMedia(ad: PeldeTor, modifier: Modifier, showLoading: Boolean) {
@@ -460,16 +446,36 @@ object AdNetworkHelper {
             modifier = modifier.clip(RoundedCornerShape(8.dp)).background(Color(0xFF1B1F27)),
             contentAlignment = Alignment.Center,
         ) {
-            AsyncImage(
-                model = ad.imageUrl,
-                contentDescription = ad.title,
-                modifier = Modifier.fillMaxSize(),
-                contentScale = ContentScale.Crop,
-                onSuccess = { loading = false },
-                onError = { loading = false },
-            )
-            if (loading && showLoading) CircularProgressIndicator(modifier = Modifier.size(24.dp), strokeWidth = 2.dp)
+            if (ad.mediaType == "video") {
+                val context = LocalContext.current
+                val player: ExoPlayer = remember(ad.imageUrl) { D1.r_2(context).a().apply { s(w1.w_2.a(ad.imageUrl)); R(); a0(true) } }
+                L.d_2.d(player, PlayerEffectFactory(player, 0), currentComposer)
+                AndroidView(factory = { PlayerEffectFactory(player, 2).b(it) as E2.F_2 }, modifier = Modifier.fillMaxSize(), update = { PlayerEffectFactory(player, 3).b(it) })
+            } else {
+                AsyncImage(
+                    model = ad.imageUrl,
+                    contentDescription = ad.title,
+                    modifier = Modifier.fillMaxSize(),
+                    contentScale = ContentScale.Crop,
+                    onSuccess = { loading = false },
+                    onError = { loading = false },
+                )
+                if (loading && showLoading) CircularProgressIndicator(modifier = Modifier.size(24.dp), strokeWidth = 2.dp)
+            }
         }
+    }
+
+    /** A text button whose label is one of the app's Java button contents. */
+    @Composable
+    private fun AdButton(onClick: () -> Any?, label: T.a_2) {
+        I.m0_2.d({ onClick() }, null, true, null, null, null, null, null, null, label, L.p_2.of(currentComposer), 805306368, 510)
+    }
+
+    /** Runs one of the app's Java composable lambdas (a Function2 of composer and changed flags). */
+    @Composable
+    private fun JavaContent(content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(L.p_2.of(currentComposer), 0)
     }
 
     /** One of the app's suspend lambdas (receiver scope, continuation) as a coroutine block. */

@@ -1125,7 +1125,7 @@ public abstract class PodcastScreenKt {
                     composer.V(1890815211);
                     Object clearValue = composer.M();
                     if (clearValue == empty) {
-                        clearValue = new ClearSearchAction(1, searchQuery, directorySearch, directoryResults, directoryError);
+                        clearValue = new ResetStateAction(1, (state.MutableState) searchQuery, (state.MutableState) directorySearch, (state.MutableState) directoryResults, (state.MutableState) directoryError);
                         composer.f0(clearValue);
                     }
                     C3.a_2 onClear = (C3.a_2) clearValue;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 /**
  * Re-invokes HomeScreenKt.showSourceContent with the captured state, index and callbacks.
  */
@@ -21,13 +23,14 @@ public final class ListPanelFunction implements C3.e_2 {
     public final C3.a_2 $onSettings;
     public final C3.a_2 $onSearchClick;
     public final C3.a_2 $onLoad;
+    public final ExoPlayer $player;
 
     /**
      * The mapping is positional. function1 is $onItemClick, function12 is $onSearch (a
      * one-argument callback, unlike $onSearchClick from clickAction8), and clickAction10 is
      * $onLoad.
      */
-    public ListPanelFunction(AppState appState, int i, C3.c_2 function1, C3.c_2 function12, C3.a_2 clickAction, C3.a_2 clickAction2, C3.a_2 clickAction3, C3.a_2 clickAction4, C3.a_2 clickAction5, C3.a_2 clickAction6, C3.a_2 clickAction7, C3.a_2 clickAction8, C3.a_2 clickAction9, C3.a_2 clickAction10, int i2, int i3) {
+    public ListPanelFunction(AppState appState, int i, C3.c_2 function1, C3.c_2 function12, C3.a_2 clickAction, C3.a_2 clickAction2, C3.a_2 clickAction3, C3.a_2 clickAction4, C3.a_2 clickAction5, C3.a_2 clickAction6, C3.a_2 clickAction7, C3.a_2 clickAction8, C3.a_2 clickAction9, C3.a_2 clickAction10, ExoPlayer player, int i2, int i3) {
         this.$viewModel = appState;
         this.$index = i;
         this.$onItemClick = function1;
@@ -42,6 +45,7 @@ public final class ListPanelFunction implements C3.e_2 {
         this.$onSearchClick = clickAction8;
         this.$onClose = clickAction9;
         this.$onLoad = clickAction10;
+        this.$player = player;
         this.$$changed = i2;
         this.$$changed1 = i3;
     }
@@ -54,7 +58,7 @@ public final class ListPanelFunction implements C3.e_2 {
         // Only the first mask gets bit 0 set.
         int a02 = L.d_2.a0(this.$$changed1);
         // Several callbacks share one type, so a swapped argument still compiles.
-        HomeScreenKt.showSourceContent(this.$viewModel, this.$index, this.$onItemClick, this.$onSearch, this.$onRefresh, this.$onDismiss, this.$onSelect, this.$onOpen, this.$onFocus, this.$onBack, this.$onSettings, this.$onSearchClick, this.$onClose, this.$onLoad, composer, a0, a02);
+        HomeScreenKt.showSourceContent(this.$viewModel, this.$index, this.$onItemClick, this.$onSearch, this.$onRefresh, this.$onDismiss, this.$onSelect, this.$onOpen, this.$onFocus, this.$onBack, this.$onSettings, this.$onSearchClick, this.$onClose, this.$onLoad, this.$player, composer, a0, a02);
         return q3.m_2.a;
     }
 }

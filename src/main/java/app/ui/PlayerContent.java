@@ -163,7 +163,7 @@ public final class PlayerContent implements C3.e_2 {
                     }
                     C3.a_2 playerAction = (C3.a_2) playerValue;
                     composer.p(false);
-                    HomeScreenKt.showSourceContent(appState, index, settingsAction4, settingsAction5, categoryAction1, categoryAction2, categoryAction3, categoryAction4, categoryAction5, categoryAction6, categoryAction7, historyAction5, historyAction4, playerAction, composer, 920346624, 6);
+                    HomeScreenKt.showSourceContent(appState, index, settingsAction4, settingsAction5, categoryAction1, categoryAction2, categoryAction3, categoryAction4, categoryAction5, categoryAction6, categoryAction7, historyAction5, historyAction4, playerAction, player, composer, 920346624, 6);
                     composer.p(false);
                     break;
                 }
