@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.activation.MediaItem2;
-import app.callbacks.ItemClickHandler;
 import java.util.List;
 
 /**
@@ -167,7 +166,7 @@ public final class ChannelListItemContent extends D3.l_2 implements C3.g_2 {
             boolean f5 = composer.h(browseViewModel) | composer.f(mediaItem2);
             Object N4 = composer.M();
             if (f5 || N4 == empty) {
-                N4 = new ItemClickHandler(1, browseViewModel, mediaItem2);
+                N4 = new ResultHandler(browseViewModel, mediaItem2, 1);
                 composer.f0(N4);
             }
             composer.p(false);
