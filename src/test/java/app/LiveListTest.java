@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -42,6 +43,8 @@ public class LiveListTest extends LiveScreen {
         Screens.INSTANCE.key(controller.get(), KeyEvent.KEYCODE_BACK); // player -> list
         shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> t.contains("Rechercher"));
         assertTrue(shown, shown.contains("FR: L'Équipe"));
+        Screens.INSTANCE.waitFor(controller.get(), 3, t -> String.valueOf(Screens.INSTANCE.focused(controller.get())).contains("beIN"));
+        assertEquals("002 beIN Sports 2 HD", Screens.INSTANCE.focused(controller.get())); // the list is back on the channel played
         shown = show(controller, "Retour", "Films récents"); // list -> home
         assertFalse(shown, shown.contains("Rechercher"));
     }

@@ -37,6 +37,7 @@ class PlayerTest {
     @After
     fun tearDown() {
         controller?.let(Behind::stop)
+        server.Server.DOWN.remove("ads.example/v1/ad")
     }
 
     private fun tf1(hasCatchup: Boolean = true) = MediaItem2(
@@ -74,6 +75,23 @@ class PlayerTest {
         if (shown.contains("FR | Généralistes")) Screens.key(activity, KeyEvent.KEYCODE_BACK) // closes the guide
         val banner = Screens.waitFor(activity) { Regex("Alger  -?\\d+°C · \\S").containsMatchIn(it) }
         assertTrue(banner, Regex("Alger  -?\\d+°C · \\S").containsMatchIn(banner))
+    }
+
+    @Test
+    fun theChannelLeftForTheListPlaysOnUntilTheAppPausesOrGoesHome() {
+        server.Server.DOWN.add("ads.example/v1/ad") // no popup over the list
+        val activity = openChannel("FR: TF1 HD")
+        Screens.waitFor(activity) { player(activity).K() == 3 }
+        val player = player(activity)
+        while (!Screens.texts(activity).contains("Rechercher")) Screens.key(activity, KeyEvent.KEYCODE_BACK) // guide, player
+        assertTrue(Screens.waitFor(activity, 5) { player.playWhenReady }, player.playWhenReady)
+        controller!!.pause()
+        Screens.waitFor(activity, 5) { !player.playWhenReady }
+        assertFalse(player.playWhenReady)
+        controller!!.resume()
+        Screens.waitFor(activity, 5) { player.playWhenReady }
+        Screens.click(activity, "Retour")
+        assertTrue(Screens.waitFor(activity, 5) { !player.playWhenReady }, !player.playWhenReady)
     }
 
     @Test
