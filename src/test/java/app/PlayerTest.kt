@@ -101,6 +101,23 @@ class PlayerTest {
     }
 
     @Test
+    fun theCatchUpPanelListsEndedProgrammesAndOnePlaysFromItsTimeshiftUrl() {
+        val activity = openChannel("FR: TF1 HD")
+        Screens.waitFor(activity) { player(activity).K() == 3 }
+        if (Screens.texts(activity).contains("FR | Généralistes")) Screens.key(activity, KeyEvent.KEYCODE_BACK)
+        Screens.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        Screens.waitFor(activity) { it.contains("Catch-up") }
+        Screens.click(activity, "Catch-up")
+        val list = Screens.waitFor(activity) { Screens.draw(activity); it.lines().any { l -> l.matches(Regex("\\d\\d:\\d\\d")) } }
+        // The list (oldest first): its first programme, days ago, replays.
+        Screens.click(activity, Regex("\\d\\d:\\d\\d").find(list)?.value ?: error(list))
+        Screens.waitFor(activity) { uri(player(activity)).contains("/timeshift/") && player(activity).K() == 3 }
+        val (minutes, start) = Regex("http://panel\\.example/timeshift/demo/demo1234/(\\d+)/(.+)/101\\.ts").find(uri(player(activity)))?.destructured ?: error(list)
+        val end = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).parse(start)!!.time + minutes.toLong() * 60_000
+        assertTrue(uri(player(activity)), end <= System.currentTimeMillis() && end > System.currentTimeMillis() - 7 * 86_400_000L)
+    }
+
+    @Test
     fun catchUpUrlOfAProgrammeAndTheUnavailableCases() {
         Screens.serversUp()
         val start = System.currentTimeMillis() / 1000 / 60 * 60 - 2 * 3600

@@ -8,7 +8,7 @@ import app.epg.PanelEpgLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun chapterListRefresher(
+suspend fun chapterListRefresher(
     playGuide: Boolean,
     repository: ChannelStore,
     item: MediaItem2,

@@ -31,6 +31,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -46,12 +47,19 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.activation.MediaItem2
 import app.channels.ChannelStore
 import app.epg.EpgProgram
+import app.epg.NameMatcher
 import app.epg.TimeshiftRepository
 import app.epg.WeatherInfo
 import app.player.PlaybackSyncContinuation
 import app.player.PlayerEffect
 import app.player.PlayerLambda
 import app.player.PlayerPanel
+import app.player.PlayerPauseContinuation
+import app.player.PlaylistLoader
+import app.player.LanguageResetCoroutine
+import app.player.ResetWhenNoneContinuation
+import app.player.chapterListRefresher
+import app.player.initialLoader
 import app.player.retryingDirectoryFetch
 import app.player.KeyEventHandler2
 import app.player.PlayerAction
@@ -113,9 +121,14 @@ fun ChannelPlayer(
     val channelIndex = remember(selected.id) { L.d_2.P(list.indexOfFirst { it.id == selected.id }.coerceAtLeast(0)) }
     val pendingChannel = remember(selected.id) { L.d_2.P(if (list.any { it.id == selected.id }) null else selected) }
     val current = pendingChannel.value as MediaItem2? ?: list[(channelIndex.value as Int).coerceIn(list.indices)]
-    var programs by remember { mutableStateOf(emptyList<EpgProgram>()) }
+    val programs = remember(current.id) { L.d_2.P(emptyList<EpgProgram>()) }
+    val guideLoading = remember(current.id) { L.d_2.P(true) }
+    // The CATCHUP panel's programmes (those begun within the channel's catch-up days).
+    val catchup = remember(current.id) { L.d_2.P(emptyList<EpgProgram>()) }
+    val catchupLoading = remember(current.id) { L.d_2.P(true) }
     var epgError by remember { mutableStateOf<String?>(null) }
-    val focus = remember { FocusRequester() }
+    val focus = remember { c0.o_2() }
+    val listFocus = remember { c0.o_2() }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val userAgent = "MiboxIPTV/2.1"
@@ -157,7 +170,7 @@ fun ChannelPlayer(
         val channel = current
         scope.launch {
             val url = TimeshiftRepository.buildUrl(channel, program)
-            val served = url != null && withContext(Dispatchers.IO) { TimeshiftRepository.probeStream(url, userAgent, true) }
+            val served = url != null && withContext(Dispatchers.IO, NameMatcher(url, userAgent, null) as suspend CoroutineScope.() -> Boolean)
             if (served) {
                 PlayerLambda(channel, player, ClickAction { panel.value = PlayerPanel.NONE; Unit }, errorMessage, pendingProgram, panel).invoke(program)
             } else {
@@ -165,15 +178,22 @@ fun ChannelPlayer(
             }
         }
     }
+    // The cached guide shows until the panel's arrives; the channel joins "Récemment vus" before that loads.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(current.id) { initialLoader(true, current, programs as MutableState<List<Any>>) }
+    @Suppress("UNCHECKED_CAST")
     LaunchedEffect(current.id) {
-        // The channel joins "Récemment vus" before the guide loads (as ChapterListRefresher does).
-        settings.addToHistory(current)
-        epgError = null
-        programs = runCatching { withContext(Dispatchers.IO) { TimeshiftRepository.PanelEpgLoader(current, 8, userAgent) } }
+        runCatching { chapterListRefresher(true, settings, current, { epgError = null }, userAgent, programs as MutableState<List<EpgProgram>>) }
             .onFailure { epgError = "Guide indisponible" }
-            .getOrDefault(emptyList())
+        guideLoading.value = false
     }
-    LaunchedEffect(paused) { if (paused) player.pause() else player.play() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(current.id, panel.value == PlayerPanel.CATCHUP) {
+        if (panel.value == PlayerPanel.CATCHUP) PlaylistLoader(current, userAgent, catchup as MutableState<List<EpgProgram>>, catchupLoading as MutableState<Boolean>).load()
+    }
+    // Pausing keeps whether it was playing: only then does it play again.
+    val wasPlaying = remember { L.d_2.P(false) }
+    LaunchedEffect(paused, block = PlayerPauseContinuation(paused, player, wasPlaying, null) as suspend CoroutineScope.() -> Unit)
     // The weather of [city], shown with it on the channel banner.
     val weather = remember { mutableStateOf<WeatherInfo?>(null) }
     val weatherUpdatedAt = remember { mutableStateOf<Long?>(null) }
@@ -201,7 +221,7 @@ fun ChannelPlayer(
         Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .focusRequester(focus)
+            .focusRequester(focus.real)
             .onKeyEvent { event ->
                 val key = event.nativeKeyEvent
                 if (key.keyCode != KeyEvent.KEYCODE_BACK && key.keyCode != KeyEvent.KEYCODE_ESCAPE) return@onKeyEvent keys.b(o0.b_2(key)) as Boolean
@@ -211,11 +231,19 @@ fun ChannelPlayer(
             }
             .focusable(),
     ) {
-        showPlayerScreen(current, programs, errorMessage.value as String?, epgError, current.id, player, settings, !paused) { }
+        showPlayerScreen(current, programs.value as List<*>, errorMessage.value as String?, epgError, current.id, player, settings, !paused) { }
         val close = { panel.value = PlayerPanel.NONE }
         val side = Modifier.align(Alignment.CenterEnd).width(420.dp).fillMaxSize()
         when (panel.value) {
-            PlayerPanel.EPG, PlayerPanel.CATCHUP -> Box(side) { showGuideScreen(current, programs, categoryName, close, playProgram) }
+            PlayerPanel.EPG, PlayerPanel.CATCHUP -> Box(side) {
+                // The list takes the focus once loaded (and laid out).
+                val (items, loading) = if (panel.value == PlayerPanel.CATCHUP) catchup to catchupLoading else programs to guideLoading
+                LaunchedEffect(panel.value, loading.value, items.value) {
+                    withFrameNanos { }
+                    (LanguageResetCoroutine(listFocus, loading, items, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+                }
+                showGuideScreen(current, items.value as List<*>, categoryName, close, playProgram, listFocus.real)
+            }
             PlayerPanel.QUICK -> showPlayerPanel(current.title, side, close) {
                 listOf("Guide TV" to 24, "Catch-up" to 25, "Audio" to 26, "Sous-titres" to 27, "Diagnostics" to 16)
                     .forEach { (label, action) -> showMenuItem(label, StateUpdateAction(action, panel)) }
@@ -236,7 +264,8 @@ fun ChannelPlayer(
             }
         }
     }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
+    // The player takes the focus back whenever no panel is open.
+    LaunchedEffect(panel.value, block = ResetWhenNoneContinuation(panel, focus, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /** A side panel of the player titled [title], closed with its last entry. */
@@ -302,10 +331,10 @@ fun showPlayerScreen(
  */
 @Composable
 fun showGuideScreen(channel: MediaItem2, programs: List<*>, title: String, onClose: () -> Any?) =
-    showGuideScreen(channel, programs, title, onClose) { }
+    showGuideScreen(channel, programs, title, onClose, { })
 
 @Composable
-fun showGuideScreen(channel: MediaItem2, programs: List<*>, title: String, onClose: () -> Any?, onProgram: (EpgProgram) -> Any?) {
+fun showGuideScreen(channel: MediaItem2, programs: List<*>, title: String, onClose: () -> Any?, onProgram: (EpgProgram) -> Any?, listFocus: FocusRequester? = null) {
     val format = remember { SimpleDateFormat("HH:mm", Locale.FRANCE) }
     Column(
         Modifier
@@ -318,7 +347,7 @@ fun showGuideScreen(channel: MediaItem2, programs: List<*>, title: String, onClo
         Spacer(Modifier.height(10.dp))
         val list = programs.filterIsInstance<EpgProgram>()
         if (list.isEmpty()) Text("Aucun programme disponible", color = Color(0xFFB0B8C8), fontSize = 15.sp)
-        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        LazyColumn(Modifier.weight(1f).then(if (listFocus != null) Modifier.focusRequester(listFocus) else Modifier), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             items(list) { program ->
                 val replay = channel.hasCatchup && program.startTimestamp <= System.currentTimeMillis() / 1000L
                 Row(if (replay) Modifier.clickable { onProgram(program) } else Modifier) {
