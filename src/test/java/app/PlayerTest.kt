@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.media3.exoplayer.ExoPlayer
 import app.activation.MediaItem2
 import app.activation.MediaType
@@ -115,6 +116,23 @@ class PlayerTest {
         val (minutes, start) = Regex("http://panel\\.example/timeshift/demo/demo1234/(\\d+)/(.+)/101\\.ts").find(uri(player(activity)))?.destructured ?: error(list)
         val end = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).parse(start)!!.time + minutes.toLong() * 60_000
         assertTrue(uri(player(activity)), end <= System.currentTimeMillis() && end > System.currentTimeMillis() - 7 * 86_400_000L)
+    }
+
+    @Test
+    fun afterAPauseOnlyWhatWasPlayingPlaysAgain() {
+        Behind.activated(RuntimeEnvironment.getApplication())
+        val activity = Behind.start().also { controller = it }.get()
+        val player = D1.r_2(activity).a()
+        val paused = mutableStateOf(false)
+        activity.setContent { ChannelPlayer(tf1(), listOf(tf1()), "", null, "", player, ChannelStore(activity), paused.value) { } }
+        Screens.waitFor(activity) { player.K() == 3 && player.J() }
+        fun pauseAndResume() { paused.value = true; Screens.settle(); assertFalse(player.J()); paused.value = false; Screens.settle() }
+        pauseAndResume()
+        assertTrue(player.J())
+        player.pause() // the viewer's own pause outlasts the dialog's
+        pauseAndResume()
+        assertFalse(player.J())
+        player.release()
     }
 
     @Test

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -62,7 +64,11 @@ import app.player.chapterListRefresher
 import app.player.initialLoader
 import app.player.retryingDirectoryFetch
 import app.player.KeyEventHandler2
-import app.player.PlayerAction
+import app.player.StateResetContinuation
+import app.player.TrackItem
+import app.player.TrackSelectionAction
+import app.player.pageFinder
+import app.player.resetAfterDelay
 import app.player.binding
 import app.player.imageArrivalWaiter
 import app.activation.MediaType
@@ -212,10 +218,14 @@ fun ChannelPlayer(
             freezeErrors as MutableState<Int>, engineRetries as MutableState<Int>, errorMessage as MutableState<String?>,
         )
     }
+    // The channel's banner: up when it starts, down when a panel opens or 5 s after none is open.
+    val banner = remember(current.id) { L.d_2.P(true) }
     val keys = KeyEventHandler2(
         current.type == MediaType.LIVE, K3.A_2.wrap(scope), C3.c_2 { panel.value = PlayerPanel.EPG; Unit }, k3.l_2(), player, list,
-        panel, remember { L.d_2.P(0L) }, remember { L.d_2.P(null) }, remember { L.d_2.P(false) }, pendingChannel, channelIndex,
+        panel, remember { L.d_2.P(0L) }, remember { L.d_2.P(null) }, banner, pendingChannel, channelIndex,
     )
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(panel.value, banner.value) { resetAfterDelay(panel as MutableState<PlayerPanel>, banner as MutableState<Boolean>) }
     val pick = ListCallbacks(list, C3.a_2 { Unit }, pendingChannel, channelIndex, panel)
     Box(
         Modifier
@@ -251,15 +261,28 @@ fun ChannelPlayer(
             PlayerPanel.AUDIO, PlayerPanel.SUBTITLES -> showPlayerPanel(if (panel.value == PlayerPanel.AUDIO) "Audio" else "Sous-titres", side, close) {
                 val type = if (panel.value == PlayerPanel.AUDIO) 1 else 3
                 val groups = (player as D1.G).currentTracks.groups.withIndex().filter { it.value.b.type == type }
+                // The first track takes the focus; the last entry turns the tracks of the type off.
+                val first = remember { c0.o_2() }
                 if (groups.isEmpty()) Text("Aucune piste", color = Color(0xFFB0B8C8), fontSize = 15.sp)
-                groups.forEach { (g, group) -> group.b.d.indices.forEach { t -> showMenuItem("Piste ${g + 1}.${t + 1}", PlayerAction(player, g, group, t, C3.a_2 { close() })) } }
+                else LaunchedEffect(type) { withFrameNanos { }; (StateResetContinuation(first, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+                LazyColumn(Modifier.weight(1f, false)) {
+                    groups.forEachIndexed { i, (g, group) -> (w.h_2.of(this) as w.h_2).P(group.b.d.size, null, null, T.a_2(-1091073711, TrackItem(group, i, player, g, C3.a_2 { close() }, first), true)) }
+                }
+                showMenuItem("Désactivés", TrackSelectionAction(player, type, C3.a_2 { close() }))
             }
             PlayerPanel.DIAGNOSTICS -> showPlayerPanel("Diagnostics", side, close) { showDiagnostics(current, states) }
             PlayerPanel.RECALL, PlayerPanel.CHANNELS -> showPlayerPanel(if (panel.value == PlayerPanel.RECALL) "Récemment vues" else categoryName, side, close) {
                 val entries = if (panel.value == PlayerPanel.RECALL) settings.history.filterIsInstance<MediaItem2>() else list
-                LazyColumn(Modifier.weight(1f)) { items(entries) { item -> showMenuItem(item.title, { pick.b(item) }) } }
+                // Scrolled to the channel playing, which takes the focus.
+                val listState = rememberLazyListState()
+                val at = remember { c0.o_2() }
+                val index = remember(entries) { mutableStateOf(entries.indexOfFirst { it.id == current.id }.coerceAtLeast(0)) }
+                LaunchedEffect(panel.value) { pageFinder(entries, w.x_2(listState), at, index) }
+                LazyColumn(Modifier.weight(1f), listState) {
+                    itemsIndexed(entries) { i, item -> showMenuItem(item.title, { pick.b(item) }, if (i == index.value) Modifier.focusRequester(at.real) else Modifier) }
+                }
             }
-            else -> Box(Modifier.align(Alignment.BottomStart).padding(24.dp)) {
+            else -> if (banner.value == true) Box(Modifier.align(Alignment.BottomStart).padding(24.dp)) {
                 showChannelStatus(current, weather.value?.let { "$city  ${it.temperature} · ${it.description}" } ?: city, { }, { panel.value = PlayerPanel.EPG })
             }
         }
