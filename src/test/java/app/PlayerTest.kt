@@ -119,7 +119,7 @@ class PlayerTest {
     }
 
     @Test
-    fun afterAPauseOnlyWhatWasPlayingPlaysAgain() {
+    fun afterAPauseOrTheAppInTheBackgroundOnlyWhatWasPlayingPlaysAgain() {
         Behind.activated(RuntimeEnvironment.getApplication())
         val activity = Behind.start().also { controller = it }.get()
         val player = D1.r_2(activity).a()
@@ -127,6 +127,12 @@ class PlayerTest {
         activity.setContent { ChannelPlayer(tf1(), listOf(tf1()), "", null, "", player, ChannelStore(activity), paused.value) { } }
         Screens.waitFor(activity) { player.K() == 3 && player.J() }
         fun pauseAndResume() { paused.value = true; Screens.settle(); assertFalse(player.J()); paused.value = false; Screens.settle() }
+        controller!!.pause() // the app goes to the background, then comes back
+        Screens.settle()
+        assertFalse(player.J())
+        controller!!.resume()
+        Screens.settle()
+        assertTrue(player.J())
         pauseAndResume()
         assertTrue(player.J())
         player.pause() // the viewer's own pause outlasts the dialog's

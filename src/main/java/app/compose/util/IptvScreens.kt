@@ -57,6 +57,7 @@ import app.player.PlayerEffect
 import app.player.PlayerLambda
 import app.player.PlayerPanel
 import app.player.PlayerPauseContinuation
+import app.player.PlayerLifecycleObserver
 import app.player.PlaylistLoader
 import app.player.LanguageResetCoroutine
 import app.player.ResetWhenNoneContinuation
@@ -82,6 +83,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import functions.ClickAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -200,6 +202,14 @@ fun ChannelPlayer(
     // Pausing keeps whether it was playing: only then does it play again.
     val wasPlaying = remember { L.d_2.P(false) }
     LaunchedEffect(paused, block = PlayerPauseContinuation(paused, player, wasPlaying, null) as suspend CoroutineScope.() -> Unit)
+    // So does the app's lifecycle: back in front, it plays again if it was playing and nothing holds it.
+    val owner = LocalLifecycleOwner.current
+    val playingBeforePause = remember { L.d_2.P(false) }
+    DisposableEffect(owner, player, paused) {
+        val observer = PlayerLifecycleObserver(player, paused, playingBeforePause)
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
     // The weather of [city], shown with it on the channel banner.
     val weather = remember { mutableStateOf<WeatherInfo?>(null) }
     val weatherUpdatedAt = remember { mutableStateOf<Long?>(null) }
