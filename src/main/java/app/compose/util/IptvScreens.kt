@@ -276,7 +276,7 @@ fun ChannelPlayer(
                 if (groups.isEmpty()) Text("Aucune piste", color = Color(0xFFB0B8C8), fontSize = 15.sp)
                 else LaunchedEffect(type) { withFrameNanos { }; (StateResetContinuation(first, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
                 LazyColumn(Modifier.weight(1f, false)) {
-                    groups.forEachIndexed { i, (g, group) -> (w.h_2.of(this) as w.h_2).P(group.b.d.size, null, null, T.a_2(-1091073711, TrackItem(group, i, player, g, C3.a_2 { close() }, first), true)) }
+                    groups.forEachIndexed { i, (_, group) -> (w.h_2.of(this) as w.h_2).P(group.b.d.size, null, null, T.a_2(-1091073711, TrackItem(group, i, player, type, C3.a_2 { close() }, first), true)) }
                 }
                 showMenuItem("Désactivés", TrackSelectionAction(player, type, C3.a_2 { close() }))
             }
