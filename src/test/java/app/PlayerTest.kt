@@ -4,6 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.media3.exoplayer.ExoPlayer
 import app.activation.MediaItem2
 import app.activation.MediaType
@@ -116,6 +117,46 @@ class PlayerTest {
         Screens.waitFor(activity) { uri(player(activity)).contains("/timeshift/") && player(activity).K() == 3 }
         assertTrue(uri(player(activity)), uri(player(activity)).matches(Regex("http://panel\\.example/timeshift/demo/demo1234/\\d+/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/101\\.ts")))
         assertEquals(3, player(activity).K())
+    }
+
+    @Test
+    fun theCatchUpPanelListsEndedProgrammesAndOnePlaysFromItsTimeshiftUrl() {
+        val activity = openChannel("FR: TF1 HD")
+        Screens.waitFor(activity) { player(activity).K() == 3 }
+        if (Screens.texts(activity).contains("FR | Généralistes")) Screens.key(activity, KeyEvent.KEYCODE_BACK)
+        Screens.key(activity, KeyEvent.KEYCODE_DPAD_RIGHT)
+        Screens.waitFor(activity) { it.contains("Catch-up") }
+        Screens.click(activity, "Catch-up")
+        val list = Screens.waitFor(activity) { Screens.draw(activity); it.lines().any { l -> l.matches(Regex("\\d\\d:\\d\\d")) } }
+        // The list (oldest first): its first programme, days ago, replays.
+        Screens.click(activity, Regex("\\d\\d:\\d\\d").find(list)?.value ?: error(list))
+        Screens.waitFor(activity) { uri(player(activity)).contains("/timeshift/") && player(activity).K() == 3 }
+        val (minutes, start) = Regex("http://panel\\.example/timeshift/demo/demo1234/(\\d+)/(.+)/101\\.ts").find(uri(player(activity)))?.destructured ?: error(list)
+        val end = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).parse(start)!!.time + minutes.toLong() * 60_000
+        assertTrue(uri(player(activity)), end <= System.currentTimeMillis() && end > System.currentTimeMillis() - 7 * 86_400_000L)
+    }
+
+    @Test
+    fun afterAPauseOrTheAppInTheBackgroundOnlyWhatWasPlayingPlaysAgain() {
+        Behind.activated(RuntimeEnvironment.getApplication())
+        val activity = Behind.start().also { controller = it }.get()
+        val player = D1.r_2(activity).a()
+        val paused = mutableStateOf(false)
+        activity.setContent { ChannelPlayer(tf1(), listOf(tf1()), "", null, "", player, ChannelStore(activity), paused.value) { } }
+        Screens.waitFor(activity) { player.K() == 3 && player.J() }
+        fun pauseAndResume() { paused.value = true; Screens.settle(); assertFalse(player.J()); paused.value = false; Screens.settle() }
+        controller!!.pause() // the app goes to the background, then comes back
+        Screens.settle()
+        assertFalse(player.J())
+        controller!!.resume()
+        Screens.settle()
+        assertTrue(player.J())
+        pauseAndResume()
+        assertTrue(player.J())
+        player.pause() // the viewer's own pause outlasts the dialog's
+        pauseAndResume()
+        assertFalse(player.J())
+        player.release()
     }
 
     @Test
