@@ -80,6 +80,16 @@ class SettingsTest {
     }
 
     @Test
+    fun aLanguagePickedIsSavedAndTicked() {
+        val prefs = ViewModelProvider(controller.get())[BrowseViewModel::class.java].settings.prefs as SharedPreferences
+        var shown = open("Paramètres", "Langue")
+        assertTrue(shown, shown.contains("✓  Français") && shown.contains("\nEnglish"))
+        shown = open("English")
+        assertEquals("en", prefs.getString("language", null))
+        assertTrue(shown, shown.contains("✓  English") && shown.contains("\nFrançais"))
+    }
+
+    @Test
     fun quitClosesTheAppAtOnce() {
         open("Quitter")
         assertTrue(controller.get().isFinishing)
