@@ -14,6 +14,7 @@ abstract class FilmsSeriesScreen {
 
     @Before
     public void setUp() {
+        server.Server.DOWN.add("ads.example/v1/ad"); // no popup ad: its dialog would take the keys
         controller = Behind.INSTANCE.start("Televizo 2");
         activity = controller.get();
         // The home rows are filled once the start-up loads are done.

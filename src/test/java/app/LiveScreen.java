@@ -13,6 +13,7 @@ abstract class LiveScreen {
 
     /** Starts behind the checks; the first start chooses the interface (PrepareScreen), later ones go home. */
     static ActivityController<MainActivity> home() {
+        server.Server.DOWN.add("ads.example/v1/ad"); // no popup ad: its dialog would take the keys and the focus
         ActivityController<MainActivity> c = Behind.INSTANCE.start("Televizo 2");
         Screens.INSTANCE.waitFor(c.get(), 10, t -> t.contains("Récemment vus"));
         return c;
