@@ -54,6 +54,7 @@ import app.peldetor.PlayerEffectFactory
 import app.peldetor.RemotePayload
 import app.ui.SheetContentLambda
 import app.ui.StateClickAction
+import app.ui.JavaContent
 import app.ui.TvScreenSlots
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
@@ -469,13 +470,6 @@ object AdNetworkHelper {
     @Composable
     private fun AdButton(onClick: () -> Any?, label: T.a_2) {
         I.m0_2.d({ onClick() }, null, true, null, null, null, null, null, null, label, L.p_2.of(currentComposer), 805306368, 510)
-    }
-
-    /** Runs one of the app's Java composable lambdas (a Function2 of composer and changed flags). */
-    @Composable
-    private fun JavaContent(content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(L.p_2.of(currentComposer), 0)
     }
 
     /** One of the app's suspend lambdas (receiver scope, continuation) as a coroutine block. */

@@ -462,7 +462,7 @@ class BrowseViewModel(application: Application) : AndroidViewModel(application) 
                 if (cachedContent(self, type) != null && type !in self.loadingKeys) continue
                 runCatching { self.fetchPage(type, true) }.onSuccess { content ->
                     self.loadingKeys -= type
-                    // Les listes revenues, l'erreur du chargement manqué s'efface.
+                    // Once the lists are back, the failed load's error goes.
                     if (s.value.selectedType == type) { buildContent(self, type, content); s.value = s.value.copy(error = null) }
                 }
             }
