@@ -1,5 +1,5 @@
 // Stands for an R8 lambda class (id, onSelect): a one-argument callback that hands its item to the two-argument onSelect
-// (second argument unknown in the first commit: null).
+// with an empty list (the item alone: the player falls back to a list of the item it plays).
 package Q2;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class b_2 implements C3.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object b(Object item) {
-        onSelect.invoke(item, null);
+        onSelect.invoke(item, java.util.Collections.emptyList());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,8 +65,12 @@ public class HistorySearchTest extends LiveScreen {
         shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> !t.contains("Rechercher"));
         assertTrue(shown, shown.contains("beIN Sports 1 HD") && !shown.contains("Rechercher"));
 
-        // Films are searched among films only.
+        // Back on the list, the search that found it is cleared: every category shows again.
         Screens.INSTANCE.key(controller.get(), KeyEvent.KEYCODE_BACK);
+        shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> t.contains("FR | Info"));
+        assertTrue(shown, shown.contains("FR | Info") && shown.contains("Adultes 18+"));
+
+        // Films are searched among films only.
         show(controller, "FILMS", "Opération Mistral");
         Screens.INSTANCE.type(controller.get(), "Rechercher", "biarritz");
         shown = Screens.INSTANCE.waitFor(controller.get(), 5, t -> !t.contains("Opération Mistral"));

@@ -163,9 +163,9 @@ object Screens {
         view.draw(Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
     }
 
-    /** Presses and releases a remote key on the focused view of the activity, then settles. */
+    /** Presses and releases a remote key as the window gets it (the focused view, then the activity: BACK), then settles. */
     fun key(activity: Activity, keyCode: Int) {
-        val target = activity.window.decorView.findFocus() ?: activity.window.decorView
+        val target = activity.window.decorView
         target.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))
         target.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode))
         settle()
