@@ -22,6 +22,7 @@ class HomeTest {
 
     @Test
     fun theDpadMovesThroughTheMenuAndOkOpensTheEntry() {
+        server.Server.DOWN.add("ads.example/v1/ad") // no popup ad: its dialog would take the keys
         controller = Behind.start("IPTV Smarters Pro")
         val a = controller.get()
         val home = Screens.waitFor(a) { it.contains("Live TV") }
@@ -37,5 +38,17 @@ class HomeTest {
         Screens.key(a, KeyEvent.KEYCODE_DPAD_CENTER)
         val films = Screens.waitFor(a) { it.contains("Films | Action") }
         assertTrue(films, !films.contains("Live TV") && films.contains("Films | Action"))
+    }
+
+    @Test
+    fun aMenuEntryDrawsItsIconAndOpensItsScreen() {
+        server.Server.DOWN.add("ads.example/v1/ad")
+        controller = Behind.start("IPTV Smarters Pro")
+        val a = controller.get()
+        Screens.waitFor(a) { it.contains("Live TV") }
+        assertEquals(listOf("Filled.Radio"), Screens.iconsIn(a, "Radio")) // the menu's Radio, before the quick entry
+        Screens.click(a, "Radio")
+        val radio = Screens.waitFor(a, 15) { it.contains("RADIO PAR PAYS") }
+        assertTrue(radio, !radio.contains("Live TV") && radio.contains("RADIO PAR PAYS"))
     }
 }

@@ -149,6 +149,15 @@ object Screens {
         return (painter as? androidx.compose.ui.graphics.vector.VectorPainter)?.let { it.javaClass.getMethod("getName\$ui_release").invoke(it) as String }
     }
 
+    /** The names of the vector icons drawn in the clickable entry holding [text] (icons with no description). */
+    fun iconsIn(activity: Activity, text: String): List<String> {
+        fun all(n: Any): List<Any> = listOf(n) + (n.javaClass.getMethod("getChildren\$ui_release").invoke(n) as List<*>).flatMap { all(it!!) }
+        return all(clickable(activity, text)!!.layoutInfo).flatMap { (it as androidx.compose.ui.layout.LayoutInfo).getModifierInfo() }
+            .map { it.modifier }.filter { it.javaClass.simpleName == "PainterElement" }
+            .mapNotNull { (it.javaClass.getMethod("getPainter").apply { isAccessible = true }.invoke(it) as? androidx.compose.ui.graphics.vector.VectorPainter) }
+            .map { it.javaClass.getMethod("getName\$ui_release").invoke(it) as String }
+    }
+
     /** What the image described as [description] shows: the model (URL, file) of its coil painter, or null. */
     fun imageModel(activity: Activity, description: String): Any? {
         val node = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
@@ -166,6 +175,8 @@ object Screens {
     /** Presses and releases a remote key on the focused view of the activity, then settles. */
     fun key(activity: Activity, keyCode: Int) {
         val target = activity.window.decorView.findFocus() ?: activity.window.decorView
+        // A remote's key leaves touch mode (ViewRootImpl does it; keys sent here pass it by): out of it, OK clicks.
+        if (target.isInTouchMode) target.requestFocusFromTouch()
         target.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))
         target.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode))
         settle()
