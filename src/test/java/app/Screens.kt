@@ -172,13 +172,13 @@ object Screens {
         view.draw(Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
     }
 
-    /** Presses and releases a remote key on the focused view of the activity, then settles. */
+    /** Presses and releases a remote key as the window gets one (activity, then the focused view), then settles. */
     fun key(activity: Activity, keyCode: Int) {
-        val target = activity.window.decorView.findFocus() ?: activity.window.decorView
-        // A remote's key leaves touch mode (ViewRootImpl does it; keys sent here pass it by): out of it, OK clicks.
-        if (target.isInTouchMode) target.requestFocusFromTouch()
-        target.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))
-        target.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode))
+        val window = activity.window.decorView
+        // A remote's key leaves touch mode (ViewRootImpl does so): out of it, OK on a focused entry clicks it.
+        window.findFocus()?.takeIf { it.isInTouchMode }?.requestFocusFromTouch()
+        window.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))
+        window.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode))
         settle()
     }
 
