@@ -8,11 +8,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /** Behind the checks: the category manager of the settings (J14) hides and moves live categories. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h1400dp-land")
 class CategoriesTest {
     private var controller: ActivityController<MainActivity>? = null

@@ -7,11 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 /** Behind the checks: the favourite groups renamed in the settings (J10). */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // the live list draws vector icons
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class FavouriteGroupsTest extends LiveScreen {
     @Test
