@@ -144,18 +144,19 @@ object Screens {
     /** The name of the vector icon described as [description] (e.g. "Filled.Pause"), or null. */
     fun icon(activity: Activity, description: String): String? {
         val node = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
-        val painter = node?.layoutInfo?.getModifierInfo()?.map { it.modifier }
-            ?.firstOrNull { it.javaClass.simpleName == "PainterElement" }?.let { it.javaClass.getMethod("getPainter").apply { isAccessible = true }.invoke(it) }
-        return (painter as? androidx.compose.ui.graphics.vector.VectorPainter)?.let { it.javaClass.getMethod("getName\$ui_release").invoke(it) as String }
+        return node?.let { iconNames(it.layoutInfo).firstOrNull() }
     }
+
+    /** The names of the vector icons a layout node draws (its painter modifiers). */
+    private fun iconNames(info: androidx.compose.ui.layout.LayoutInfo): List<String> = info.getModifierInfo().map { it.modifier }
+        .filter { it.javaClass.simpleName == "PainterElement" }
+        .mapNotNull { it.javaClass.getMethod("getPainter").apply { isAccessible = true }.invoke(it) as? androidx.compose.ui.graphics.vector.VectorPainter }
+        .map { it.javaClass.getMethod("getName\$ui_release").invoke(it) as String }
 
     /** The names of the vector icons drawn in the clickable entry holding [text] (icons with no description). */
     fun iconsIn(activity: Activity, text: String): List<String> {
         fun all(n: Any): List<Any> = listOf(n) + (n.javaClass.getMethod("getChildren\$ui_release").invoke(n) as List<*>).flatMap { all(it!!) }
-        return all(clickable(activity, text)!!.layoutInfo).flatMap { (it as androidx.compose.ui.layout.LayoutInfo).getModifierInfo() }
-            .map { it.modifier }.filter { it.javaClass.simpleName == "PainterElement" }
-            .mapNotNull { (it.javaClass.getMethod("getPainter").apply { isAccessible = true }.invoke(it) as? androidx.compose.ui.graphics.vector.VectorPainter) }
-            .map { it.javaClass.getMethod("getName\$ui_release").invoke(it) as String }
+        return all(clickable(activity, text)!!.layoutInfo).flatMap { iconNames(it as androidx.compose.ui.layout.LayoutInfo) }
     }
 
     /** What the image described as [description] shows: the model (URL, file) of its coil painter, or null. */
@@ -195,10 +196,8 @@ object Screens {
         val all = nodes(activity)
         val row = (all.firstOrNull { textOf(it)?.trim() == text } ?: error("no \"$text\" in ${texts(activity)}")).boundsInRoot
         val target = all.firstOrNull { n ->
-            val painter = n.layoutInfo.getModifierInfo().map { it.modifier }.firstOrNull { it.javaClass.simpleName == "PainterElement" }
-                ?.let { it.javaClass.getMethod("getPainter").apply { isAccessible = true }.invoke(it) as? androidx.compose.ui.graphics.vector.VectorPainter }
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.center.y in row.top..row.bottom &&
-                painter?.let { it.javaClass.getMethod("getName\$ui_release").invoke(it) } == icon
+                iconNames(n.layoutInfo).firstOrNull() == icon
         } ?: error("no $icon beside \"$text\"")
         target.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
