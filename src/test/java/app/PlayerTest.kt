@@ -82,15 +82,16 @@ class PlayerTest {
         val activity = openChannel("FR: TF1 HD")
         Screens.waitFor(activity) { player(activity).K() == 3 }
         val player = player(activity)
+        // Playing: ready, and its position moves as time passes.
+        fun plays(): Boolean { val at = player.D(); Screens.settle(1); return player.K() == 3 && player.isPlaying && player.D() > at }
         while (!Screens.texts(activity).contains("Rechercher")) Screens.key(activity, KeyEvent.KEYCODE_BACK) // guide, player
-        assertTrue(Screens.waitFor(activity, 5) { player.playWhenReady }, player.playWhenReady)
+        assertTrue("on the list", plays())
         controller!!.pause()
-        Screens.waitFor(activity, 5) { !player.playWhenReady }
-        assertFalse(player.playWhenReady)
+        assertFalse("app paused", plays())
         controller!!.resume()
-        Screens.waitFor(activity, 5) { player.playWhenReady }
+        assertTrue("app resumed", plays())
         Screens.click(activity, "Retour")
-        assertTrue(Screens.waitFor(activity, 5) { !player.playWhenReady }, !player.playWhenReady)
+        assertFalse("at home", plays())
     }
 
     @Test

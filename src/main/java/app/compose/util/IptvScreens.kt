@@ -246,7 +246,7 @@ fun ChannelPlayer(
                 val key = event.nativeKeyEvent
                 if (key.keyCode != KeyEvent.KEYCODE_BACK && key.keyCode != KeyEvent.KEYCODE_ESCAPE) return@onKeyEvent keys.b(o0.b_2(key)) as Boolean
                 if (key.action != KeyEvent.ACTION_DOWN) return@onKeyEvent false
-                if (panel.value != PlayerPanel.NONE) panel.value = PlayerPanel.NONE else { (player as? D1.G)?.g0(); onChannelAction(current) }
+                if (panel.value != PlayerPanel.NONE) panel.value = PlayerPanel.NONE else onChannelAction(current)
                 true
             }
             .focusable(),
