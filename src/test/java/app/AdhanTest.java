@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Adhan mode behind the checks (J18): the day's timings of a city from the aladhan stand-in, and
@@ -66,18 +65,13 @@ public class AdhanTest {
         // Adhan mode is on for Alger unless the settings say otherwise.
         PrayerTime dhuhr = new PrayerTimesLoader("Alger", "DZ", "").load().get(1);
         SystemClock.setCurrentTimeMillis(dhuhr.timeMillis + 30_000);
-        // Robolectric's media player plays what it is told the length of: the adhan sound opened by the dialog.
-        java.util.List<Object> sounds = new java.util.ArrayList<>();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            sounds.add(source);
-            return new ShadowMediaPlayer.MediaInfo(60_000, 0);
-        });
+        Behind.INSTANCE.setSoundMillis(60_000); // a long adhan: the dialog stays while it is read
         controller = Behind.INSTANCE.start("Televizo 2");
         MainActivity a = controller.get();
         String shown = Screens.INSTANCE.waitFor(a, 20, t -> t.contains("Heure de la prière"));
         assertTrue(shown, shown.contains("Heure de la prière : Dhuhr"));
         assertTrue(shown, shown.contains(dhuhr.displayTime + " — Alger"));
-        assertEquals(1, sounds.size());
+        assertEquals(1, Behind.INSTANCE.getSounds().size()); // the adhan sound opened by the dialog
     }
 
     @Test

@@ -62,6 +62,8 @@ public class AdsTest {
         Screens.INSTANCE.serversUp();
         JSONArray all = new JSONObject(Stand.INSTANCE.get("https://ads.example/v1/reports")).getJSONArray("reports");
         before = all.length();
+        // Adhan mode off: the prayer dialog hides the popup, which fetches the next ad once it closes.
+        app.getSharedPreferences("mibox_settings", 0).edit().putBoolean("adhan_enabled", false).commit();
         controller = Behind.INSTANCE.start("IPTV Smarters Pro");
     }
 

@@ -13,6 +13,7 @@ import com.soltanor.miboxiptv.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
@@ -34,9 +35,24 @@ object Behind {
         server.Server.DOWN.add("service.example")
     }
 
+    /** The sounds the app's media players opened since [start] (the adhan's). */
+    val sounds = mutableListOf<Any>()
+
+    /** The length of the adhan sound (res/raw/adhan.wav). */
+    private val adhanMillis = javax.sound.sampled.AudioSystem.getAudioFileFormat(java.io.File("src/main/res/raw/adhan.wav"))
+        .let { (it.frameLength * 1000 / it.format.frameRate).toInt() }
+
+    /** How long Robolectric's media player plays a sound: the adhan's length, as on a device, unless a test says otherwise. */
+    var soundMillis = adhanMillis
+
     /** MainActivity showing what it shows once the integrity check has passed. */
     fun start(): ActivityController<MainActivity> {
         Screens.serversUp()
+        // Robolectric's media player plays what it is told the length of, as the adhan sound of the
+        // prayer dialog that opens in the two minutes after a prayer time (Adhan mode is on by
+        // default); at its end the dialog closes.
+        sounds.clear()
+        ShadowMediaPlayer.setMediaInfoProvider { source -> sounds += source; ShadowMediaPlayer.MediaInfo(soundMillis, 0) }
         wakeComposeDispatcher()
         // A device has one Application per process; Robolectric makes one per test, but lifecycle keeps
         // the first one in its static view model factory, so later tests' view models got a stale one.
@@ -79,6 +95,7 @@ object Behind {
     }
 
     fun stop(controller: ActivityController<MainActivity>) {
+        soundMillis = adhanMillis
         server.Server.DOWN.clear()
         controller.pause().stop().destroy()
         Screens.settle(0)

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
 import android.os.Looper
 import java.io.File
 import java.time.Duration
@@ -24,18 +26,39 @@ object Screens {
     }
 
     fun settle(seconds: Long = 2) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        advance(Duration.ofSeconds(seconds))
         layout()
+    }
+
+    /**
+     * Runs the main looper for [time] of its clock, a frame (15 ms) at a time as on a device, within
+     * twice [time] and a second of real time. The choreographer is paused: by default each frame
+     * asked for advanced the clock and ran at once, so an animation that keeps running (a loading
+     * ring) never let the looper go idle.
+     */
+    private fun advance(time: Duration) {
+        val end = System.nanoTime() + 2 * time.toNanos() + 1_000_000_000
+        var left = time
+        do {
+            val step = minOf(left, ShadowChoreographer.getFrameDelay())
+            looper().idleFor(step)
+            left -= step
+        } while (!left.isZero && System.nanoTime() < end)
+    }
+
+    private fun looper(): ShadowLooper {
+        ShadowChoreographer.setPaused(true)
+        return shadowOf(Looper.getMainLooper())
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     /** Robolectric draws no frames, so Compose's measure and layout (lazy lists' items) are run here. */
     private fun layout() {
-        shadowOf(Looper.getMainLooper()).idle()
+        looper().idle()
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val roots = global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<*>
         roots.mapNotNull { it?.javaClass?.getMethod("getView")?.invoke(it) as? View }.forEach { root(it)?.measureAndLayoutForTest() }
-        shadowOf(Looper.getMainLooper()).idle()
+        looper().idle()
     }
 
     /**
@@ -46,7 +69,7 @@ object Screens {
         val end = System.currentTimeMillis() + seconds * 1000
         var shown = ""
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            advance(Duration.ofMillis(200))
             layout()
             shown = texts(activity).joinToString("\n")
             if (done(shown)) return shown
