@@ -108,6 +108,9 @@ object Screens {
     /** Where the top of the node holding exactly [text] is drawn. */
     fun top(activity: Activity, text: String): Float = nodes(activity).first { textOf(it)?.trim() == text }.positionInRoot.y
 
+    /** Whether the node holding exactly [text] is drawn on screen, with a non-zero size. */
+    fun drawn(activity: Activity, text: String): Boolean = nodes(activity).any { textOf(it)?.trim() == text && !it.boundsInRoot.isEmpty }
+
     /** The texts of the node that has the focus (the D-pad's position), or null. */
     fun focused(activity: Activity): String? = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
         ?.let { n -> (listOf(n) + n.children).mapNotNull(::textOf).joinToString(" ") }
@@ -199,8 +202,9 @@ object Screens {
     /** Presses and releases a remote key as the window gets one (activity, then the focused view), then settles. */
     fun key(activity: Activity, keyCode: Int) {
         val window = activity.window.decorView
-        // A remote's key leaves touch mode (ViewRootImpl does so): out of it, OK on a focused entry clicks it.
-        window.findFocus()?.takeIf { it.isInTouchMode }?.requestFocusFromTouch()
+        // A remote's key leaves touch mode (ViewRootImpl does so): out of it, OK on a focused entry clicks it;
+        // with no view focused, the window's default one takes the focus, as there.
+        window.findFocus()?.let { if (it.isInTouchMode) it.requestFocusFromTouch() } ?: window.restoreDefaultFocus()
         window.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))
         window.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode))
         settle()
