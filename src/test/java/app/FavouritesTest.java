@@ -1,12 +1,18 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
+import app.channels.ChannelStore;
+import app.session.DomainConfigStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Behind the checks: the star of a live channel and the favourites list with its groups (J10). */
@@ -54,5 +60,15 @@ public class FavouritesTest extends LiveScreen {
         controller = home();
         shown = film("Le Dernier Train pour Lyon");
         assertTrue(shown, shown.contains("★  Dans mes favoris"));
+    }
+
+    @Test
+    public void aLegacyCopyInThePreferencesLeavesTheStoredFavouritesAsTheyAre() {
+        Context context = RuntimeEnvironment.getApplication();
+        new DomainConfigStore(context, 6).write("favorites", "[{\"id\":\"101\",\"title\":\"FR: TF1 HD\",\"type\":\"LIVE\"}]");
+        context.getSharedPreferences("mibox_settings", 0).edit().putString("favorites", "[]").commit();
+        assertEquals(1, new ChannelStore(context).loadItems("favorites").size());
+        // The next start reads what the first one left.
+        assertEquals(1, new ChannelStore(context).loadItems("favorites").size());
     }
 }

@@ -137,6 +137,7 @@ public final class ChannelStore implements VectorSpec, SubtitleDecoder {
     public Object cache;
     public Object pending;
     public Object active;
+    private RequestPayload requestBody;
 
     public ChannelStore(Typeface typeface, MetadataTable table) {
         this.active = typeface;
@@ -378,10 +379,10 @@ public final class ChannelStore implements VectorSpec, SubtitleDecoder {
                 if (stored == null) {
                     stored = legacy == null ? "[]" : legacy;
                 }
-                // A legacy preference value is written into the store and removed from
-                // preferences.
+                // When a legacy preference value exists, the chosen value is written into the
+                // store and the legacy value is removed from preferences.
                 if (legacy != null) {
-                    configStore.write(str, legacy);
+                    configStore.write(str, stored);
                     sharedPreferences.edit().remove(str).apply();
                 }
                 JSONArray jsonArray = new JSONArray(stored);
@@ -450,7 +451,7 @@ public final class ChannelStore implements VectorSpec, SubtitleDecoder {
 
     @Override
     public SubtitleResult decodeBytes(byte[] bArr, int offset, int length) {
-        return UiUtils.toSubtitle(this, bArr, length);
+        return UiUtils.toSubtitle(this, Arrays.copyOfRange(bArr, offset, offset + length), length);
     }
 
     public synchronized int runningCount() {
@@ -656,7 +657,7 @@ public final class ChannelStore implements VectorSpec, SubtitleDecoder {
                 tags = Collections.unmodifiableMap(new LinkedHashMap(map));
                 FileUtils.checkExpressionNotNull("{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }", tags);
             }
-            return new HttpRequest(url, str, headers, null, tags);
+            return new HttpRequest(url, str, headers, this.requestBody, tags);
         }
         throw new IllegalStateException("url == null");
     }
@@ -1148,6 +1149,7 @@ public final class ChannelStore implements VectorSpec, SubtitleDecoder {
             throw new IllegalArgumentException(TextJoin.join("method ", str, " must not have a request body.").toString());
         }
         this.cache = str;
+        this.requestBody = body;
     }
 
     // Rethrows checked exceptions without wrapping them.
