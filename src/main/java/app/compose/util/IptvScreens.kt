@@ -85,6 +85,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import functions.ClickAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import state.DisposableScope
@@ -192,7 +193,7 @@ fun ChannelPlayer(
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(current.id) {
         runCatching { chapterListRefresher(true, settings, current, { epgError = null }, userAgent, programs as MutableState<List<EpgProgram>>) }
-            .onFailure { epgError = "Guide indisponible" }
+            .onFailure { if (it is CancellationException) throw it; epgError = "Guide indisponible" }
         guideLoading.value = false
     }
     @Suppress("UNCHECKED_CAST")
