@@ -3,8 +3,13 @@ package app
 import app.activation.MediaItem2
 import app.activation.MediaType
 import app.epg.ConfigCache
+import app.epg.EpgLoader
 import app.epg.PanelEpgLoader
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,5 +70,17 @@ class GuideSourcesTest {
         val programmes = refreshed(live("102", "FR: Chaîne 2", "https://ads.example"))
         assertTrue("$programmes", programmes.any { it.startTimestamp <= now && now < it.endTimestamp })
         assertTrue(File(RuntimeEnvironment.getApplication().cacheDir, "panel-content/FR.json").isFile)
+    }
+
+    @Test
+    fun guideTimesWithoutAnOffsetAreUtcAndARowWithoutAStartIsDropped() {
+        val now = System.currentTimeMillis() / 1000
+        val utc = SimpleDateFormat("yyyyMMddHHmmss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val (start, stop) = (now - 1800).let { it to it + 3600 }
+        fun time(seconds: Long) = utc.format(Date(seconds * 1000))
+        val xml = """<tv><channel id="a.fr"/><programme channel="a.fr" start="${time(start)}" stop="${time(stop)}"><title>Journal</title></programme></tv>"""
+        assertEquals(listOf(start to stop), EpgLoader.parseXmlProgrammes("a.fr", "A", xml.toByteArray()).map { it.startTimestamp to it.endTimestamp })
+        val json = """[{"title":"Sans début","stop":"${time(stop)}"},{"title":"Journal","start":"${time(start)}","stop":"${time(stop)}"}]"""
+        assertEquals(listOf("Journal" to start), EpgLoader.parseJsonProgrammes(null, "A", json.toByteArray()).map { it.title to it.startTimestamp })
     }
 }

@@ -126,7 +126,7 @@ object EpgLoader {
     }
 
     fun parseTimestamp(value: String): Long {
-        value.trim().toLongOrNull()?.let { numeric ->
+        value.trim().takeIf { it.length != 14 }?.toLongOrNull()?.let { numeric ->
             return if (numeric > 20_000_000_000L) numeric / 1000 else numeric
         }
         // Patterns are tried strictly in order, with UTC for those carrying no offset. Unparseable
@@ -237,7 +237,7 @@ object EpgLoader {
             val description = item.optString("description").take(1_000)
             val normalizedStart = if (start > 20_000_000_000L) start / 1000 else start
             val normalizedEnd = if (end > 20_000_000_000L) end / 1000 else end
-            if (programTitle.isBlank() || normalizedEnd <= now || normalizedEnd <= normalizedStart) null
+            if (programTitle.isBlank() || normalizedStart <= 0 || normalizedEnd <= now || normalizedEnd <= normalizedStart) null
             else EpgProgram(normalizedStart, normalizedEnd, programTitle, description, "")
         }.sortedBy { it.startTimestamp }.take(48)
     }.getOrDefault(emptyList())
