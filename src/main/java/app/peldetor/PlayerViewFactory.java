@@ -25,7 +25,7 @@ public final class PlayerViewFactory implements C3.c_2 {
         Context context = (Context) p1;
         D3.k_2.e("it", context);
         F_2 playerView = new F_2(context);
-        playerView.setUseController(!this.useController);
+        playerView.setUseController(this.useController);
         playerView.setPlayer(this.player);
         return playerView;
     }
