@@ -754,8 +754,8 @@ private fun isLive(m: FootballMatch): Boolean {
     val s = m.status.lowercase()
     val nonLiveKw = listOf("final", "ft", "full time", "postponed", "cancelled", "not started", "scheduled")
     // End or waiting keywords are checked before the live patterns, so a status containing "final"
-    // or "ft" is never live, even if it also shows a minute.
-    if (nonLiveKw.any { s.contains(it) }) return false
+    // or the word "ft" is never live, even if it also shows a minute.
+    if (nonLiveKw.any { if (it == "ft") Regex("\\bft\\b").containsMatchIn(s) else s.contains(it) }) return false
     // The pattern matches digits followed by a straight or curly apostrophe anywhere in the
     // status, e.g. "67'".
     if (s.contains("half") || s.contains("progress") || s.matches(Pattern.compile(".*\\d+['\u2019].*").toRegex())) return true
