@@ -128,8 +128,8 @@ public final class PlaybackSyncContinuation extends w3.i_2 implements C3.e_2 {
         this.$progress$delegate.setValue(0.0f);
         this.$positionMs$delegate.setValue(0);
         this.$bufferedPercent$delegate.setValue(0);
-        this.$audioLabel$delegate.setValue("—");
-        this.$videoLabel$delegate.setValue("AUDIO —");
+        this.$audioLabel$delegate.setValue("AUDIO —");
+        this.$videoLabel$delegate.setValue("—");
         NetworkIdentity2 networkDiagnostics = NetworkIdentity2.INSTANCE;
         String streamId = this.$stream.id;
         boolean autoPlay = this.$autoPlay;
