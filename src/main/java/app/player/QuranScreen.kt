@@ -48,7 +48,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -126,11 +128,13 @@ fun QuranScreen(onBack: () -> Unit) {
             player.play()
             // Set only after play() succeeds; a failed load leaves the play icon showing.
             isPlaying.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             loadError.value = e.message
             isPlaying.value = false
         } finally {
-            isLoading.value = false
+            if (isActive) isLoading.value = false
         }
     }
 
