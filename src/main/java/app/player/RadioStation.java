@@ -43,8 +43,8 @@ public final class RadioStation {
     }
 
     public final int hashCode() {
-        // id is dereferenced directly, so a station with a null id cannot be hashed.
-        return A1.h_2.p(A1.h_2.p(A1.h_2.p(A1.h_2.p(this.id.hashCode() * 31, 31, this.name), 31, this.url), 31, this.logo), 31, this.codec) + this.bitrate;
+        // A null id contributes zero to the hash.
+        return A1.h_2.p(A1.h_2.p(A1.h_2.p(A1.h_2.p((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name), 31, this.url), 31, this.logo), 31, this.codec) + this.bitrate;
     }
 
     public final String toString() {
