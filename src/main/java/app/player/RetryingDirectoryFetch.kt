@@ -20,12 +20,15 @@ suspend fun retryingDirectoryFetch(
         if (++directoryFetchFailures >= 3) break
         weather.value = TimeshiftRepository.weatherLoader(weatherQuery, weatherLanguage)
     }
+    if (weather.value != null) weatherUpdatedAtMillis.value = System.currentTimeMillis()
     // Never returns; only cancellation ends this loop.
     while (true) {
-        weatherUpdatedAtMillis.value = System.currentTimeMillis()
         // Refresh sooner while nothing has been loaded yet.
         delay(if (weather.value == null) 60_000L else 30L * 60_000L)
         // A failed refresh keeps the last value.
-        TimeshiftRepository.weatherLoader(weatherQuery, weatherLanguage)?.let { weather.value = it }
+        TimeshiftRepository.weatherLoader(weatherQuery, weatherLanguage)?.let {
+            weather.value = it
+            weatherUpdatedAtMillis.value = System.currentTimeMillis()
+        }
     }
 }
