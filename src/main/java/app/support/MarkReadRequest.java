@@ -12,7 +12,7 @@ import lambdas.SuspendLambda;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.util.ComposeHelpers;
 import app.compose.util.IptvScreens;
@@ -47,7 +47,7 @@ public final class MarkReadRequest extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given continuation and always returns Unit.
         MarkReadRequest request = (MarkReadRequest) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }
