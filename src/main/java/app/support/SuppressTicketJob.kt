@@ -1,6 +1,7 @@
 package app.support
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,6 +27,7 @@ internal suspend fun CoroutineScope.suppressTicketJob(
         onProgress(false)
         onDeleted()
     }.onFailure {
+        if (it is CancellationException) throw it
         onAdminError(it.message ?: "Suppression impossible")
         onProgress(false)
     }
