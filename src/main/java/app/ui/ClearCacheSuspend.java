@@ -2,7 +2,7 @@ package app.ui;
 
 import C3.Function2;
 import K3.CoroutineScope;
-import q3.Unit;
+import kotlin.Unit;
 import u3.Continuation;
 import w3.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class ClearCacheSuspend extends SuspendLambda implements Function2 
         // Each call works on a fresh instance from create, so the scope field is never shared
         // between runs.
         ClearCacheSuspend clearCacheSuspend = (ClearCacheSuspend) create((CoroutineScope) scopeValue, (Continuation) continuationValue);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         clearCacheSuspend.invokeSuspend(unit);
         return unit;
     }
