@@ -8,7 +8,7 @@ import android.widget.Toast;
 import C3.Function0;
 import D3.Intrinsics;
 import com.soltanor.miboxiptv.YouTubeActivity;
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Click actions keyed by variant. 0 to 2 open YouTubeActivity, 3 opens the reset page in a
@@ -41,7 +41,7 @@ public final class DnsProviderAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 final Context context4 = this.context;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Uri uri = Uri.parse("https://portal.example/reset.php/");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context need not be an
                 // Activity.
