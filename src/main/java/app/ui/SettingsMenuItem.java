@@ -35,7 +35,7 @@ public final class SettingsMenuItem {
     @Override
     public final int hashCode() {
         // Hash is (label*31 + icon)*31 + onClick. Field hashes 1, 2 and 3 give 33*31 + 3 = 1026.
-        return this.onClick.hashCode() + ((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31);
+        return this.onClick.hashCode() + (((this.icon == null ? 0 : this.icon.hashCode()) + (this.label.hashCode() * 31)) * 31);
     }
 
     @Override
