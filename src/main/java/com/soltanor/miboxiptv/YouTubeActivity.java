@@ -180,7 +180,8 @@ public final class YouTubeActivity extends Activity {
         current.destroy();
     }
 
-    // When forced and already on a YouTube TV page, reload it; otherwise load the home URL.
+    // When forced and already on a YouTube TV page, reload it; otherwise load the home URL,
+    // building the WebView first if none exists.
     public final void loadHome(boolean force) {
         // Starting a load always clears the error state and shows the status overlay again.
         showingError = false;
@@ -188,6 +189,13 @@ public final class YouTubeActivity extends Activity {
         statusText.setVisibility(View.VISIBLE);
         if (force && webView != null && webView.getUrl() != null && isYouTubeTvUrl(webView.getUrl())) webView.reload();
         else if (webView != null) webView.loadUrl(homeUrl);
+        else {
+            try { createWebView(); }
+            catch (RuntimeException error) {
+                destroyWebView();
+                showError("L’interface intégrée est indisponible sur cette box.\nChoisissez Actualiser ou revenez à MiBox.");
+            }
+        }
     }
 
     public static boolean isYouTubeTvUrl(String url) {
