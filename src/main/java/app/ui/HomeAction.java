@@ -6,8 +6,7 @@ public final class HomeAction {
     public final String label;
 
     /**
-     * label and onClick pass through D3.k_2.e, but icon does not. A null icon would throw later in
-     * hashCode.
+     * label and onClick pass through D3.k_2.e, but icon does not; a null icon hashes as 0.
      */
     public HomeAction(String str, k0.f_2 icon, C3.a_2 clickAction) {
         D3.k_2.e("label", str);
@@ -41,7 +40,7 @@ public final class HomeAction {
     public final int hashCode() {
         // Equals to (label*31 + icon)*31 + onClick. It uses the same three fields as equals, so
         // equal objects hash alike.
-        return this.onClick.hashCode() + ((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31);
+        return this.onClick.hashCode() + (((this.icon == null ? 0 : this.icon.hashCode()) + (this.label.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
