@@ -19,7 +19,7 @@ import graphics.UiUtils;
 
 import text.FontWeights;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpacing;
 import layout.MeasurePolicy;
@@ -50,7 +50,7 @@ public final class TicketDetailContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = "resolved";
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.support;
 import runtime.MutableState;
 
 import base.KeyValue;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class TicketSubjectUpdate implements ClickAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both kinds store the entry's key as the selected value. The key is cast to String, so
         // any other key type throws ClassCastException.
         switch (this.kind) {
