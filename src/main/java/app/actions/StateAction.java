@@ -15,6 +15,6 @@ public final class StateAction implements C3.Function0 {
         if (this.target instanceof androidx.compose.runtime.MutableState) {
             ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
-import q3.m_2;
+import kotlin.Unit;
 
 public final class RoutingDiagnosticsJob
 extends w3.i_2
@@ -36,7 +36,7 @@ implements C3.e_2 {
     @Override
     public final Object g(Object object, Object object2) {
         object = (RoutingDiagnosticsJob)this.i((A_2)object, (u3.d_2)object2);
-        object2 = m_2.a;
+        object2 = Unit.INSTANCE;
         ((RoutingDiagnosticsJob)object).k(object2);
         return object2;
     }
@@ -55,12 +55,12 @@ implements C3.e_2 {
             // when no test runs.
             RoutingDiagnostics.flushPending(applicationContext);
             ArrayList domains = this.domains;
-            if (domains.isEmpty()) return m_2.a;
+            if (domains.isEmpty()) return Unit.INSTANCE;
             // If the clock is set backwards, the difference is negative, so runs are skipped until
             // the time passes last_attempt plus 1800000 ms.
             long l = System.currentTimeMillis();
             // Run at most once every 30 minutes
-            if (l - sharedPreferences.getLong("last_attempt", 0L) < 1800000L) return m_2.a;
+            if (l - sharedPreferences.getLong("last_attempt", 0L) < 1800000L) return Unit.INSTANCE;
             // The time is saved before any test, so a run that fails still blocks the next 30
             // minutes.
             sharedPreferences.edit().putLong("last_attempt", l).apply();
@@ -102,6 +102,6 @@ implements C3.e_2 {
             // swallowed Exception.
             RoutingDiagnostics.running.set(false);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

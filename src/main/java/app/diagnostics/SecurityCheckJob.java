@@ -6,7 +6,7 @@ import K3.A_2;
 
 import android.content.Context;
 
-import q3.m_2;
+import kotlin.Unit;
 
 import app.network.AdNetworkHelper;
 
@@ -33,7 +33,7 @@ implements C3.e_2 {
     @Override
     public final Object g(Object object, Object object2) {
         object = (SecurityCheckJob)this.i((A_2)object, (u3.d_2)object2);
-        object2 = m_2.a;
+        object2 = Unit.INSTANCE;
         ((SecurityCheckJob)object).k(object2);
         return object2;
     }
@@ -44,7 +44,7 @@ implements C3.e_2 {
         object = this.scope;
         Context context = this.context;
         // Any Throwable from the send is handed to d0.c_2.n and dropped, so k always returns
-        // m_2.a.
+        // Unit.INSTANCE.
         try {
             Context applicationContext = context.getApplicationContext();
             k_2.d((String)"getApplicationContext(...)", (Object)applicationContext);
@@ -53,6 +53,6 @@ implements C3.e_2 {
         catch (Throwable throwable) {
             d0.c_2.n((Throwable)throwable);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

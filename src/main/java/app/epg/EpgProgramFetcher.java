@@ -130,7 +130,7 @@ public final class EpgProgramFetcher extends w3.i_2 implements C3.e_2 {
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      return ((EpgProgramFetcher)this.i((K3.A_2)scope, (u3.d_2)continuation)).k(q3.m_2.a);
+      return ((EpgProgramFetcher)this.i((K3.A_2)scope, (u3.d_2)continuation)).k(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class UniqueUrlFilter extends w3.i_2 implements C3.e_2 {
 
    @Override
    public final Object g(Object scope, Object continuation) {
-      return ((UniqueUrlFilter)this.i((K3.A_2)scope, (u3.d_2)continuation)).k(q3.m_2.a);
+      return ((UniqueUrlFilter)this.i((K3.A_2)scope, (u3.d_2)continuation)).k(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -24,6 +24,6 @@ public final class LazyListContent implements C3.c_2 {
         for (int variant = 0; variant <= 8; variant++) {
             e0.J_2.A(scope, null, new T.a_2(-1201396305 + variant, new DnsProviderItemContent(this.context, variant), true), 3);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class BackAction implements C3.a_2 {
         } else {
             this.onBack.a();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,17 +30,17 @@ public final class ClearMessageAction implements C3.a_2 {
             case 0: {
                 AdNetworkHelper.openUrlInBrowser(this.context, this.ad.linkUrl);
                 this.errorState.setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AdNetworkHelper.openUrlInBrowser(this.context, this.ad.linkUrl);
                 this.errorState.setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AdNetworkHelper.openUrlInBrowser(this.context, this.ad.linkUrl);
                 this.errorState.setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class DialogButtonLambda implements C3.f_2 {
                     // same.
                     A0_2.b("R\u00e9essayer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0_2 rowScope = (d0_2) p1;
@@ -62,7 +62,7 @@ public final class DialogButtonLambda implements C3.f_2 {
                 } else {
                     A0_2.b("Fermer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0_2 rowScope = (d0_2) p1;
@@ -74,7 +74,7 @@ public final class DialogButtonLambda implements C3.f_2 {
                 } else {
                     A0_2.b("Ouvrir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d0_2 rowScope = (d0_2) p1;
@@ -86,7 +86,7 @@ public final class DialogButtonLambda implements C3.f_2 {
                 } else {
                     A0_2.b("Fermer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0_2 rowScope = (d0_2) p1;
@@ -98,7 +98,7 @@ public final class DialogButtonLambda implements C3.f_2 {
                 } else {
                     A0_2.b("Fermer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

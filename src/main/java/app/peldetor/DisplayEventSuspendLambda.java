@@ -21,7 +21,7 @@ public final class DisplayEventSuspendLambda extends w3.i_2 implements C3.e_2 {
     @Override
     public final java.lang.Object g(java.lang.Object p1, java.lang.Object p2) {
         DisplayEventSuspendLambda lambda = (DisplayEventSuspendLambda) i((K3.A_2) p1, (u3.d_2) p2);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class DisplayEventSuspendLambda extends w3.i_2 implements C3.e_2 {
     public final java.lang.Object k(java.lang.Object p1) {
         d0.c_2.F(p1);
         AdNetworkHelper.reportAdEvent(this.context, this.adId, this.ad.id, "display", "", "", this.ad.placement, this.placement);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class EventSuspendLambda extends w3.i_2 implements C3.e_2 {
     public final java.lang.Object g(java.lang.Object p1, java.lang.Object p2) {
         // Unlike the display lambdas, g returns whatever k returns, so the wrapped result reaches
         // the caller.
-        return ((EventSuspendLambda) i((K3.A_2) p1, (u3.d_2) p2)).k(q3.m_2.a);
+        return ((EventSuspendLambda) i((K3.A_2) p1, (u3.d_2) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class EventSuspendLambda extends w3.i_2 implements C3.e_2 {
             String adId = this.adId;
             String eventName = this.eventName;
             AdNetworkHelper.registerInstall(context, adId, eventName);
-            result = q3.m_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable t) {
             // Any Throwable, Errors included, is caught here, so a failing registerInstall never
             // escapes k.

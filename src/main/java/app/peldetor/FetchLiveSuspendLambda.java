@@ -19,7 +19,7 @@ public final class FetchLiveSuspendLambda extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final java.lang.Object g(java.lang.Object p1, java.lang.Object p2) {
-        return ((FetchLiveSuspendLambda) i((K3.A_2) p1, (u3.d_2) p2)).k(q3.m_2.a);
+        return ((FetchLiveSuspendLambda) i((K3.A_2) p1, (u3.d_2) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class NoticeSuspendLambda extends w3.i_2 implements C3.e_2 {
         // Each call runs on a fresh instance from i, so no state from one run carries into the
         // next.
         NoticeSuspendLambda lambda = (NoticeSuspendLambda) i((K3.A_2) p1, (u3.d_2) p2);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class NoticeSuspendLambda extends w3.i_2 implements C3.e_2 {
         Boolean blocking = this.blocking;
         C3.c_2 block = this.block;
         block.b(blocking);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

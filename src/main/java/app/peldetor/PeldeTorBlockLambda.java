@@ -25,6 +25,6 @@ public final class PeldeTorBlockLambda implements C3.e_2 {
         // The low bit of flags is always set before L.d_2.a0.
         int changedFlags = L.d_2.a0(this.flags | 1);
         AdNetworkHelper.AdHost(this.enabled, this.blocking, this.onAction, composer, changedFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class PeldeTorContentLambda implements C3.e_2 {
                 // The low bit of flags is always set before L.d_2.a0, so flags 6 goes in as 7.
                 int changedFlags = L.d_2.a0(this.flags | 1);
                 AdNetworkHelper.AdDialog(this.ad, this.onDismiss, this.onConfirm, composer, changedFlags);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 int changedFlags = L.d_2.a0(this.flags | 1);
                 AdNetworkHelper.BannerAd(this.ad, this.onDismiss, this.onConfirm, composer, changedFlags);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class PlayerEffectFactory implements C3.c_2 {
      */
     @Override
     public final java.lang.Object b(java.lang.Object p1) {
-        kotlin.Unit a = q3.m_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         ExoPlayer player = this.player;
         switch (type) {
             case 0:

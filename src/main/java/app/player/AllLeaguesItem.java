@@ -36,9 +36,9 @@ public final class AllLeaguesItem implements C3.f_2 {
             C3.a_2 onClick = (C3.a_2) remembered;
             composer.p(false);
             FootballScreenKt.ChipButton("Toutes les ligues", allSelected, (kotlin.jvm.functions.Function0) onClick, composer, 6);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

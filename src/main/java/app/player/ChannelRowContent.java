@@ -28,6 +28,6 @@ public final class ChannelRowContent implements C3.c_2 {
         LeagueListContent leagueListContent = new LeagueListContent(list, this.$channelCount, this.$itemContent, 0);
         T.a_2 itemLambda = new T.a_2(-632812321, leagueListContent, true);
         rowScope.P(size, null, listItemLookup, itemLambda);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ComposeLambdaSpec implements C3.f_2 {
                 } else {
                     I.A0_2.b("Réessayer la chaîne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.d0_2 rowScope2 = (v.d0_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -53,7 +53,7 @@ public final class ComposeLambdaSpec implements C3.f_2 {
                 } else {
                     I.A0_2.b("Réessayer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.d0_2 rowScope3 = (v.d0_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
@@ -64,7 +64,7 @@ public final class ComposeLambdaSpec implements C3.f_2 {
                 } else {
                     I.A0_2.b("Retour", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v.d0_2 rowScope4 = (v.d0_2) obj;
                 L.p_2 composer4 = (L.p_2) obj2;
@@ -75,7 +75,7 @@ public final class ComposeLambdaSpec implements C3.f_2 {
                 } else {
                     I.A0_2.b("Retour", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v.d0_2 rowScope5 = (v.d0_2) obj;
                 L.p_2 composer5 = (L.p_2) obj2;
@@ -86,7 +86,7 @@ public final class ComposeLambdaSpec implements C3.f_2 {
                 } else {
                     I.A0_2.b("Retour", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 v.d0_2 rowScope6 = (v.d0_2) obj;
                 L.p_2 composer6 = (L.p_2) obj2;
@@ -97,7 +97,7 @@ public final class ComposeLambdaSpec implements C3.f_2 {
                 } else {
                     I.A0_2.b("Retour", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 v.d0_2 rowScope7 = (v.d0_2) obj;
                 L.p_2 composer7 = (L.p_2) obj2;
@@ -108,7 +108,7 @@ public final class ComposeLambdaSpec implements C3.f_2 {
                 } else {
                     I.A0_2.b("Fermer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 X.o_2 modifier = (X.o_2) obj;
                 L.p_2 composer8 = (L.p_2) obj2;

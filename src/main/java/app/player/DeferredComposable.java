@@ -40,7 +40,7 @@ public final class DeferredComposable implements C3.e_2 {
                 C3.e_2 function2 = (C3.e_2) this.content;
                 int i2 = this.$default;
                 ComposeHelpers.renderChannelBadge((MediaItem2) this.target, this.modifier, function2, composer, i, i2);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 menuComposer = (L.p_2) obj;
                 ((Number) obj2).intValue();
@@ -48,7 +48,7 @@ public final class DeferredComposable implements C3.e_2 {
                 X.o_2 modifier = this.modifier;
                 int i4 = this.$default;
                 IptvScreens.showMenuItem((String) this.target, (C3.a_2) this.content, modifier, menuComposer, i3, i4);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

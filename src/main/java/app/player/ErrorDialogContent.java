@@ -25,6 +25,6 @@ public final class ErrorDialogContent implements C3.e_2 {
     public final Object g(Object composer, Object unused) {
         int updatedChanged = L.d_2.a0(this.changed | 1);
         PodcastScreenKt.actionButton(this.text, this.modifier, this.enabled, this.onClick, (L.p_2) composer, updatedChanged, this.defaults);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

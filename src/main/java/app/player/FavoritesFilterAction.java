@@ -33,6 +33,6 @@ public final class FavoritesFilterAction implements C3.a_2 {
             this.firstClearedState.setValue(null);
             this.secondClearedState.setValue(null);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FocusRestoreEffect extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FocusRestoreEffect) i(scope, (u3.d_2) continuation)).k(q3.m_2.a);
+        return ((FocusRestoreEffect) i(scope, (u3.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class FocusRestoreEffect extends w3.i_2 implements C3.e_2 {
                 return outcome;
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

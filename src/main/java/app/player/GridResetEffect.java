@@ -20,7 +20,7 @@ public final class GridResetEffect extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((GridResetEffect) i(scope, (u3.d_2) continuation)).k(q3.m_2.a);
+        return ((GridResetEffect) i(scope, (u3.d_2) continuation)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class GridResetEffect extends w3.i_2 implements C3.e_2 {
                 return outcome;
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

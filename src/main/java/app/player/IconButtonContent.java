@@ -20,9 +20,9 @@ public final class IconButtonContent implements C3.f_2 {
         // called instead.
         if ((changed & 17) != 16 || !composer.C()) {
             I.A0_2.b(FootballScreenKt.dayLabel($iconId), null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

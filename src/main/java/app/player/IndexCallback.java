@@ -22,14 +22,14 @@ public final class IndexCallback implements C3.a_2 {
         switch ($kind) {
             case 0:
                 ((C3.c_2) this.$onSelect).b(Integer.valueOf($index));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((C3.c_2) this.$onSelect).b(Integer.valueOf($index));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List competitions = FootballScreenKt.getCompetitions();
                 ((L.c0_2) this.$onSelect).setValue(Integer.valueOf($index));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

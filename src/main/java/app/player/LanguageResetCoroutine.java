@@ -30,7 +30,7 @@ public final class LanguageResetCoroutine extends w3.i_2 implements C3.e_2 {
         if (!((Boolean) loadingState.getValue()).booleanValue() && !((List) this.itemsState.getValue()).isEmpty()) {
             this.trigger.b();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class LanguageResetCoroutine extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         LanguageResetCoroutine coroutine = (LanguageResetCoroutine) i(scope, (u3.d_2) continuation);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }

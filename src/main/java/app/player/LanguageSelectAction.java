@@ -42,6 +42,6 @@ public final class LanguageSelectAction implements C3.a_2 {
         this.secondClearedState.setValue(null);
         // Reads back from languageState, which was just set to the selected key.
         this.preferences.edit().putString("language", (String) languageState.getValue()).apply();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

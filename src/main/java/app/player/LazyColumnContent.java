@@ -57,6 +57,6 @@ public final class LazyColumnContent implements C3.c_2 {
         // Arguments are passed in PlayerOverlayContent's order, not field order; fourth comes
         // after third, next to fifth.
         scope.P(size, keyFactory, contentType, new T.a_2(-632812321, new PlayerOverlayContent(list, player, blocked, first, preferences, second, third, fourth, fifth, sixth), true));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,10 +61,10 @@ public final class LeagueListContent extends D3.l_2 implements C3.g_2 {
                     composer.p(false);
                     FootballScreenKt.ChipButton(label, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.p(false);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 itemScope = (w.c_2) obj;
@@ -128,10 +128,10 @@ public final class LeagueListContent extends D3.l_2 implements C3.g_2 {
                     d0.f_2.b(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
                     composer.p(true);
                     composer.p(false);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

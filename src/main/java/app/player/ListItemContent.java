@@ -227,7 +227,7 @@ public final class ListItemContent extends D3.l_2 implements C3.g_2 {
         } else {
             composer.Q();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -19,6 +19,6 @@ public final class NumberLabel implements C3.e_2 {
         else {
             I.A0_2.b(String.valueOf(this.number), null, e0.M_2.d(4294947584L), android.support.v4.media.session.b_2.L(22), null, K0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PlaybackControlAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 mutableState = this.$state;
         ExoPlayer exoPlayer = this.$player;
         switch (this.$type) {

@@ -42,6 +42,6 @@ public final class PlaybackResetAction implements C3.a_2 {
         this.$showControls.setValue(Boolean.FALSE);
         this.$readyState.setValue(Boolean.FALSE);
         K3.C_2.s(this.$scope, null, null, new ResetPlaybackBlock(this.$resumeTimer, null), 3);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

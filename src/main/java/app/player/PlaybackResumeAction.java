@@ -81,6 +81,6 @@ public final class PlaybackResumeAction implements C3.a_2 {
             // Blocked playback passes false here, matching the check that skips l() above.
             preparedPlayer.a0(!blocked);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

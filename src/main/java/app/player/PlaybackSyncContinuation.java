@@ -61,7 +61,7 @@ public final class PlaybackSyncContinuation extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         PlaybackSyncContinuation continuation = (PlaybackSyncContinuation) i((K3.A_2) obj, (u3.d_2) obj2);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
@@ -192,6 +192,6 @@ public final class PlaybackSyncContinuation extends w3.i_2 implements C3.e_2 {
         }
         ((D1.G) this.$player).f0(1.0f);
         ((D1.G) this.$player).a0(true);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

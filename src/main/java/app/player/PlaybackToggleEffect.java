@@ -27,7 +27,7 @@ public final class PlaybackToggleEffect extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         PlaybackToggleEffect effect = (PlaybackToggleEffect) this.i((K3.A_2) scope, (u3.d_2) continuation);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class PlaybackToggleEffect extends w3.i_2 implements C3.e_2 {
                 this.wasPlaying.setValue(Boolean.FALSE);
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

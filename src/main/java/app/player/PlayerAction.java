@@ -40,6 +40,6 @@ public final class PlayerAction implements C3.a_2 {
         impl.d0(new Q1.j_2(builder));
         // Runs only after the new parameters have been applied to the player.
         this.onDone.a();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class PlayerActionCallback implements C3.a_2 {
         switch (this.mode) {
             case 0:
                 PodcastScreenKt.resumePlayback(this.player, this.playbackBlocked, this.firstState, this.secondState, this.thirdState, this.fourthState);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PodcastScreenKt.resumePlayback(this.player, this.playbackBlocked, this.firstState, this.secondState, this.thirdState, this.fourthState);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

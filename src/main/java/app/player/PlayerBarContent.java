@@ -29,6 +29,6 @@ public final class PlayerBarContent implements C3.e_2 {
         T.a_2 content = this.content;
         int defaults = this.defaults;
         PodcastScreenKt.itemCard(this.onClick, this.modifier, this.firstFlag, this.secondFlag, content, (L.p_2) composer, updatedChanged, defaults);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class PlayerComposables implements C3.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             // The key is startTime and title joined by a hyphen, e.g. 1700000000-News. Two
             // programs with equal start and title get the same key. The first argument must be a

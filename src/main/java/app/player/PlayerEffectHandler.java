@@ -41,7 +41,7 @@ public final class PlayerEffectHandler implements C3.c_2 {
                 // The count is taken from the list size here. Keys, types and items are then read
                 // by index from the same list, so the list must not shrink afterwards.
                 lazyListScope.P(size, keyLambda, contentTypeLambda, new T.a_2(-632812321, itemContent, true));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 D3.k_2.e("$this$DisposableEffect", (L.I_2) scope);

@@ -40,6 +40,6 @@ public final class PlayerHeaderContent implements C3.e_2 {
         int updatedChanged = L.d_2.a0(this.changed | 1);
         int updatedChanged1 = L.d_2.a0(this.changed1);
         d0.h_2.c(this.item, this.firstTime, this.firstText, this.secondText, this.ratio, this.firstValue, this.secondValue, this.secondTime, this.thirdValue, this.fourthValue, this.onClick, (L.p_2) composer, updatedChanged, updatedChanged1);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Item content for one entry of $channels. It receives the item scope, the item index, the
- * composer and the changed flags, and always returns q3.m_2.a.
+ * composer and the changed flags, and always returns kotlin.Unit.INSTANCE.
  */
 public final class PlayerOverlayContent extends D3.l_2 implements C3.g_2 {
     public final List $channels;
@@ -78,6 +78,6 @@ public final class PlayerOverlayContent extends D3.l_2 implements C3.g_2 {
             PodcastScreenKt.itemCard(clickAction, modifier, selected, false, T.f_2.b(1289633394, new PlayerPanelContent(podcastEpisode, this.$currentChannel, this.$speedState, this.$sharedPreferences, 1), composer), composer, 24624, 8);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerPanelContent implements C3.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         X.l_2 modifierCompanion = X.l_2.a;
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // resumeText keeps its initial literal in variant 0, where it serves as the suffix when no
         // rating source is shown; only variant 1 replaces it.
         String resumeText = "";

@@ -21,7 +21,7 @@ public final class PlayerPauseContinuation extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         PlayerPauseContinuation continuation = (PlayerPauseContinuation) i((K3.A_2) obj, (u3.d_2) obj2);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class PlayerPauseContinuation extends w3.i_2 implements C3.e_2 {
             // Boolean, or unboxing it throws.
             pendingState.setValue(Boolean.FALSE);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -217,6 +217,6 @@ public final class PlayerScreen implements C3.e_2 {
                 composer.p(true);
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

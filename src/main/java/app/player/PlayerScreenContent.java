@@ -48,6 +48,6 @@ public final class PlayerScreenContent implements C3.e_2 {
         int updatedChanged = L.d_2.a0(this.changed | 1);
         int updatedChanged1 = L.d_2.a0(this.changed1);
         d0.h_2.t(this.item, this.firstFlag, this.secondFlag, this.title, this.firstAction, this.secondAction, this.thirdFlag, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, (L.p_2) composer, updatedChanged, updatedChanged1);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

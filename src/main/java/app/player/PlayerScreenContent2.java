@@ -39,6 +39,6 @@ public final class PlayerScreenContent2 implements C3.e_2 {
         // in by the composer plays no part.
         int changedFlags = L.d_2.a0(this.$$changed | 1);
         FootballScreenKt.MatchesContent(this.$channels, this.$isLoading, this.$streamId, this.$contentType, this.$channelIndex, (kotlin.jvm.functions.Function1) this.$onPrevious, (kotlin.jvm.functions.Function1) this.$onNext, (kotlin.jvm.functions.Function0) this.$onBack, (kotlin.jvm.functions.Function0) this.$onRetry, composer, changedFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

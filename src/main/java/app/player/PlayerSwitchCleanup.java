@@ -20,8 +20,8 @@ public final class PlayerSwitchCleanup extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        ((PlayerSwitchCleanup) i((K3.A_2) coroutineScope, (u3.d_2) continuation)).k(q3.m_2.a);
-        return q3.m_2.a;
+        ((PlayerSwitchCleanup) i((K3.A_2) coroutineScope, (u3.d_2) continuation)).k(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PlayerSwitchCleanup extends w3.i_2 implements C3.e_2 {
                 ((b2.d_2) exoPlayer2).a();
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -49,6 +49,6 @@ public final class PlayerTopBarContent implements C3.e_2 {
         long secondTime = this.secondTime;
         X.o_2 modifier = this.modifier;
         d0.h_2.g(item, this.position, this.items, this.detail, this.info, this.firstTime, this.text, this.progress, this.firstValue, this.secondValue, this.subtitle, secondTime, modifier, (L.p_2) composer, updatedChanged, updatedChanged1);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class PlaylistLazyContent implements C3.c_2 {
                 SharedPreferences preferences = (SharedPreferences) this.source;
                 PreferenceListItemLambda itemContent = new PreferenceListItemLambda(entryList, preferences, first, second, third, fourth, fifth, sixth);
                 scope.P(size, keyFactory, contentType, new T.a_2(-632812321, itemContent, true));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0 takes this path; the constructors only ever set 1.
             default: {
@@ -79,7 +79,7 @@ public final class PlaylistLazyContent implements C3.c_2 {
                 L.c0_2 third = this.thirdState;
                 PreferenceListItemLambda itemContent = new PreferenceListItemLambda(items, title, focusRequester, first, second, groups, third, fourth);
                 gridScope.P(size, keyFactory, contentType, new T.a_2(699646206, itemContent, true));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -82,7 +82,7 @@ public final class PreferenceListItemLambda extends D3.l_2 implements C3.g_2 {
                 } else {
                     composer.Q();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.l_2 gridItemScope = (x.l_2) obj;
                 int index2 = ((Number) comparable).intValue();
@@ -118,7 +118,7 @@ public final class PreferenceListItemLambda extends D3.l_2 implements C3.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

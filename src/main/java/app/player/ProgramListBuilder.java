@@ -33,6 +33,6 @@ public final class ProgramListBuilder implements C3.c_2 {
         // its first item.
         ProgramListItem itemContent = new ProgramListItem(programs, this.focusedRow, this.rowIndex, this.focusRequester);
         lazyListScope.P(size, keyLookup, contentTypeLookup, new T.a_2(-1091073711, itemContent, true));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class ProgramListItem extends D3.l_2 implements C3.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

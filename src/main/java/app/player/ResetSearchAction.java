@@ -38,7 +38,7 @@ public final class ResetSearchAction implements C3.a_2 {
                 this.filterLabel.setValue("Tous");
                 this.selectedKey.setValue(null);
                 this.searchVisible.setValue(Boolean.FALSE);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int level = PodcastScreenKt.stable;
@@ -53,7 +53,7 @@ public final class ResetSearchAction implements C3.a_2 {
                     this.selectedKey.setValue(null);
                     this.searchVisible.setValue(Boolean.FALSE);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

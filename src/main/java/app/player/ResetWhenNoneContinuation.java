@@ -20,7 +20,7 @@ public final class ResetWhenNoneContinuation extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ResetWhenNoneContinuation continuation = (ResetWhenNoneContinuation) i((K3.A_2) obj, (u3.d_2) obj2);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ResetWhenNoneContinuation extends w3.i_2 implements C3.e_2 {
         if (((PlayerPanel) this.$state$delegate.getValue()) == PlayerPanel.NONE) {
             this.$controller.b();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class ResumePodcastButton implements C3.e_2 {
             podcastState.g(composer, changed);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScaleAnimationCallback implements C3.c_2 {
                 c0.r_2 focusState = (c0.r_2) obj;
                 D3.k_2.e("it", focusState);
                 this.$state$delegate.setValue(focusState.b());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Modes 1 and 3 scale to 1.02 when the state is true and to 1.0 otherwise.
             case 1: {
@@ -29,13 +29,13 @@ public final class ScaleAnimationCallback implements C3.c_2 {
                 float scale = ((Boolean) this.$state$delegate.getValue()).booleanValue() ? 1.02f : 1.0f;
                 layer.e(scale);
                 layer.g(scale);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c0.r_2 focusState = (c0.r_2) obj;
                 D3.k_2.e("it", focusState);
                 this.$state$delegate.setValue(focusState.b());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e0.O_2 layer = (e0.O_2) obj;
@@ -43,13 +43,13 @@ public final class ScaleAnimationCallback implements C3.c_2 {
                 float scale = ((Boolean) this.$state$delegate.getValue()).booleanValue() ? 1.02f : 1.0f;
                 layer.e(scale);
                 layer.g(scale);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 c0.r_2 focusState = (c0.r_2) obj;
                 D3.k_2.e("it", focusState);
                 this.$state$delegate.setValue(focusState.b());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The state here must accept a String. It receives the result of J3.h_2.U0 with 120.
             case 5: {
@@ -58,13 +58,13 @@ public final class ScaleAnimationCallback implements C3.c_2 {
                 String truncated = J3.h_2.U0(str, 120);
                 int defaultIndex = PodcastScreenKt.defaultIndex;
                 this.$state$delegate.setValue(truncated);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 c0.r_2 focusState = (c0.r_2) obj;
                 D3.k_2.e("it", focusState);
                 this.$state$delegate.setValue(focusState.b());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mode 7 scales to 1.15, the largest factor used here.
             case 7: {
@@ -72,26 +72,26 @@ public final class ScaleAnimationCallback implements C3.c_2 {
                 D3.k_2.e("$this$graphicsLayer", layer);
                 layer.e(((Boolean) this.$state$delegate.getValue()).booleanValue() ? 1.15f : 1.0f);
                 layer.g(((Boolean) this.$state$delegate.getValue()).booleanValue() ? 1.15f : 1.0f);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 c0.r_2 focusState = (c0.r_2) obj;
                 D3.k_2.e("it", focusState);
                 this.$state$delegate.setValue(focusState.b());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 e0.O_2 layer = (e0.O_2) obj;
                 D3.k_2.e("$this$graphicsLayer", layer);
                 layer.e(((Boolean) this.$state$delegate.getValue()).booleanValue() ? 1.025f : 1.0f);
                 layer.g(((Boolean) this.$state$delegate.getValue()).booleanValue() ? 1.025f : 1.0f);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 c0.r_2 focusState = (c0.r_2) obj;
                 D3.k_2.e("it", focusState);
                 this.$state$delegate.setValue(focusState.b());
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mode 11 and every unlisted mode scale to 1.025, the same as mode 9.
             default: {
@@ -100,7 +100,7 @@ public final class ScaleAnimationCallback implements C3.c_2 {
                 float scale = ((Boolean) this.$state$delegate.getValue()).booleanValue() ? 1.025f : 1.0f;
                 layer.e(scale);
                 layer.g(scale);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class SearchDialogContent implements C3.e_2 {
                     composer.p(false);
                     PodcastScreenKt.actionButton("Dans la s\u00e9lection", null, false, onClick, composer, 3078, 6);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
@@ -100,7 +100,7 @@ public final class SearchDialogContent implements C3.e_2 {
                     PodcastScreenKt.actionButton("Annuler", null, false, onCancel, composer, 3078, 6);
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -153,7 +153,7 @@ public final class SearchFieldContent implements C3.e_2 {
                     );
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
@@ -189,7 +189,7 @@ public final class SearchFieldContent implements C3.e_2 {
                             239
                     );
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

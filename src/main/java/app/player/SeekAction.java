@@ -21,7 +21,7 @@ public final class SeekAction implements C3.a_2 {
             case 0:
                 D1.G rewindPlayer = (D1.G) this.$player;
                 rewindPlayer.n(F3.a_2.r(rewindPlayer.D() - 30000), 5);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 D1.G forwardPlayer = (D1.G) this.$player;
                 long target = forwardPlayer.D() + 30000;
@@ -37,10 +37,10 @@ public final class SeekAction implements C3.a_2 {
                     target = limit;
                 }
                 forwardPlayer.n(target, 5);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((b2.d_2) this.$player).r(6);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b2.d_2 basePlayer = (b2.d_2) this.$player;
                 D1.G nextPlayer = (D1.G) basePlayer;
@@ -64,7 +64,7 @@ public final class SeekAction implements C3.a_2 {
                 } else {
                     basePlayer.m(nextIndex, -9223372036854775807L, false);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SelectionListItem extends D3.l_2 implements C3.g_2 {
 
     @Override
     public final Object e(Object obj, Comparable comparable, Object obj3, Object obj4) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object selectedKey = this.selectedKey;
         L.W_2 empty = L.l_2.a;
         Object onClick = this.onClick;

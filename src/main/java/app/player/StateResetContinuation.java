@@ -14,7 +14,7 @@ public final class StateResetContinuation extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         StateResetContinuation continuation = (StateResetContinuation) i((K3.A_2) obj, (u3.d_2) obj2);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class StateResetContinuation extends w3.i_2 implements C3.e_2 {
     public final Object k(Object obj) {
         d0.c_2.F(obj);
         this.$controller.b();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

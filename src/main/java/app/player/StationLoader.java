@@ -19,7 +19,7 @@ public final class StationLoader extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((StationLoader) i((K3.A_2) obj, (u3.d_2) obj2)).k(q3.m_2.a);
+        return ((StationLoader) i((K3.A_2) obj, (u3.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class TitleBarContent implements C3.e_2 {
     public final Object g(Object composer, Object unused) {
         int updatedChanged = L.d_2.a0(this.changed | 1);
         d0.h_2.w(this.title, this.player, this.firstValue, this.secondValue, this.onClick, (L.p_2) composer, updatedChanged);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ToggleStateAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 state = this.state;
         // Case 0 and any unlisted mode need an Integer in state. Cases 5 to 7 write a Boolean, so
         // state must hold the matching type.

@@ -95,6 +95,6 @@ public final class TrackItem implements C3.g_2 {
             // Only the very first track requests focus.
             IptvScreens.showMenuItem(str, clickAction, i == 0 && index == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.modifier) : modifierCompanion, composer, 0, 0);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

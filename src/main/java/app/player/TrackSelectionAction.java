@@ -25,6 +25,6 @@ public final class TrackSelectionAction implements C3.a_2 {
         builder.g(this.trackType, true);
         playerImpl.d0(new Q1.j_2(builder));
         this.onComplete.a();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import lambdas.SuspendLambda;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.FileUtils;
 

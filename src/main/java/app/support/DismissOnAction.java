@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import functions.ClickAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Back or close handler. Kind 0 dismisses only while the flag reads false.

@@ -18,7 +18,7 @@ import lambdas.SuspendLambda;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import progressions.RangeUtils;
 

@@ -24,7 +24,7 @@ public final class LoadTicketsJob extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((LoadTicketsJob) i((K3.A_2) p1, (u3.d_2) p2)).k(q3.m_2.a);
+        return ((LoadTicketsJob) i((K3.A_2) p1, (u3.d_2) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class LoadTicketsJob extends w3.i_2 implements C3.e_2 {
             L.c0_2 tickets = this.tickets;
             L.c0_2 error = this.error;
             Object done = LoadTicketsJobKt.loadTicketsJob((K3.A_2) this.scope, this.context,
-                    value -> { loading.setValue(value); return q3.m_2.a; },
-                    value -> { tickets.setValue(value); return q3.m_2.a; },
-                    value -> { error.setValue(value); return q3.m_2.a; }, this);
+                    value -> { loading.setValue(value); return kotlin.Unit.INSTANCE; },
+                    value -> { tickets.setValue(value); return kotlin.Unit.INSTANCE; },
+                    value -> { error.setValue(value); return kotlin.Unit.INSTANCE; }, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

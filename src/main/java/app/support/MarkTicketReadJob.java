@@ -19,7 +19,7 @@ public final class MarkTicketReadJob extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((MarkTicketReadJob) i((K3.A_2) p1, (u3.d_2) p2)).k(q3.m_2.a);
+        return ((MarkTicketReadJob) i((K3.A_2) p1, (u3.d_2) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class MarkTicketReadJob extends w3.i_2 implements C3.e_2 {
                 return done;
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PollRepliesJob extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((PollRepliesJob) i((K3.A_2) p1, (u3.d_2) p2)).k(q3.m_2.a);
+        return ((PollRepliesJob) i((K3.A_2) p1, (u3.d_2) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class PollRepliesJob extends w3.i_2 implements C3.e_2 {
             this.label = 1;
             L.c0_2 ticket = this.ticket;
             Object done = PollRepliesJobKt.pollRepliesJob((K3.A_2) this.scope, this.visible, this.context,
-                    value -> { ticket.setValue(value); return q3.m_2.a; }, this);
+                    value -> { ticket.setValue(value); return kotlin.Unit.INSTANCE; }, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

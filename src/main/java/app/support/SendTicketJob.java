@@ -31,7 +31,7 @@ public final class SendTicketJob extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((SendTicketJob) i((K3.A_2) p1, (u3.d_2) p2)).k(q3.m_2.a);
+        return ((SendTicketJob) i((K3.A_2) p1, (u3.d_2) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,13 +51,13 @@ public final class SendTicketJob extends w3.i_2 implements C3.e_2 {
             L.c0_2 error = this.error;
             Object done = SendTicketJobKt.sendTicketJob((K3.A_2) this.scope, (Boolean) sending.getValue(), this.context,
                     (String) this.subject.getValue(), (String) this.message.getValue(), (String) this.type.getValue(),
-                    () -> { onSent.a(); return q3.m_2.a; },
-                    value -> { error.setValue(value); return q3.m_2.a; },
-                    value -> { sending.setValue(value); return q3.m_2.a; }, this);
+                    () -> { onSent.a(); return kotlin.Unit.INSTANCE; },
+                    value -> { error.setValue(value); return kotlin.Unit.INSTANCE; },
+                    value -> { sending.setValue(value); return kotlin.Unit.INSTANCE; }, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

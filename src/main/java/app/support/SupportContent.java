@@ -42,7 +42,7 @@ public final class SupportContent extends D3.l_2 implements C3.g_2 {
             if (changedTicket || click == L.l_2.a) {
                 click = (C3.a_2) () -> {
                     selected.setValue(ticket);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.f0(click);
             }
@@ -50,6 +50,6 @@ public final class SupportContent extends D3.l_2 implements C3.g_2 {
             composer.p(false);
             SupportScreenKt.ticketCard(ticket, onClick, composer, 0);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

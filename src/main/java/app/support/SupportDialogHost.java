@@ -5,7 +5,7 @@ import runtime.ComposeUtils;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ticketSheet.

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Text lambdas for the support dialogs. Any kind other than 0 to 2 draws the description hint.

@@ -36,7 +36,7 @@ public final class SupportItemLambda extends D3.l_2 implements C3.g_2 {
         }
         if ((i & 0x93) == 146 && composer.C()) {
             composer.Q();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         L.c0_2 state = this.state;
         Object item = this.items.get(index);
@@ -56,13 +56,13 @@ public final class SupportItemLambda extends D3.l_2 implements C3.g_2 {
             boolean toggles = this.kind == 1;
             click = (C3.a_2) () -> {
                 state.setValue(toggles && D3.k_2.a(state.getValue(), item) ? null : item);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.f0(click);
         }
         C3.a_2 onClick = (C3.a_2) click;
         composer.p(false);
         FootballScreenKt.ChipButton(label, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SuppressTicketJob extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((SuppressTicketJob) i((K3.A_2) p1, (u3.d_2) p2)).k(q3.m_2.a);
+        return ((SuppressTicketJob) i((K3.A_2) p1, (u3.d_2) p2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,18 +49,18 @@ public final class SuppressTicketJob extends w3.i_2 implements C3.e_2 {
             L.c0_2 refresh = this.refresh;
             L.c0_2 error = this.error;
             Object done = SuppressTicketJobKt.suppressTicketJob((K3.A_2) this.scope, (Boolean) deleting.getValue(), this.context, this.ticket,
-                    value -> { deleting.setValue(value); return q3.m_2.a; },
-                    value -> { error.setValue(value); return q3.m_2.a; },
+                    value -> { deleting.setValue(value); return kotlin.Unit.INSTANCE; },
+                    value -> { error.setValue(value); return kotlin.Unit.INSTANCE; },
                     () -> {
                         pending.setValue(null);
                         refresh.setValue(((Number) refresh.getValue()).intValue() + 1);
-                        return q3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
-                    value -> { error.setValue(value); return q3.m_2.a; }, this);
+                    value -> { error.setValue(value); return kotlin.Unit.INSTANCE; }, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

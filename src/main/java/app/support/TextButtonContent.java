@@ -26,7 +26,7 @@ import app.channels.CommonHelpers;
 
 import modifiers.JsonParser;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.FontWeights;
 

@@ -32,7 +32,7 @@ public final class ActionButtons implements C3.f_2 {
                 } else {
                     I.A0_2.b(((Boolean) this.state.getValue()).booleanValue() ? "★  Dans mes favoris" : "+  Ajouter aux favoris", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 D3.k_2.e("$this$Button", (v.d0_2) scope);
                 if ((intValue & 0x11) == 16 && composer.C()) {
@@ -40,7 +40,7 @@ public final class ActionButtons implements C3.f_2 {
                 } else {
                     I.A0_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Retirer des favoris  ♥" : "Ajouter aux favoris  ♡", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 D3.k_2.e("$this$Button", (v.d0_2) scope);
                 if ((intValue & 0x11) == 16 && composer.C()) {
@@ -48,7 +48,7 @@ public final class ActionButtons implements C3.f_2 {
                 } else {
                     I.A0_2.b(SupportScreenKt.readFlag(this.state) ? "Envoi…" : "Envoyer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 D3.k_2.e("$this$Button", (v.d0_2) scope);
                 if ((intValue & 0x11) == 16 && composer.C()) {
@@ -56,7 +56,7 @@ public final class ActionButtons implements C3.f_2 {
                 } else {
                     I.A0_2.b(SupportScreenKt.readDialogFlag(this.state) ? "Suppression…" : "Supprimer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 w.c_2 itemScope = (w.c_2) scope;
                 L.p_2 composer4 = (L.p_2) composerArg;
@@ -82,7 +82,7 @@ public final class ActionButtons implements C3.f_2 {
                     composer4.p(false);
                     FootballScreenKt.ChipButton("TOUS", noSelection, (kotlin.jvm.functions.Function0) onClick, composer4, 390);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D3.k_2.e("$this$TextButton", (v.d0_2) scope);
                 if ((intValue & 0x11) == 16 && composer.C()) {
@@ -92,7 +92,7 @@ public final class ActionButtons implements C3.f_2 {
                     // a null argument.
                     I.A0_2.b("Récitateur : ".concat(((QuranReciter) this.state.getValue()).name), null, e0.t.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

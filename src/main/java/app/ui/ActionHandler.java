@@ -44,7 +44,7 @@ public final class ActionHandler implements C3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object countRef = this.countRef;
         Object primary = this.primary;

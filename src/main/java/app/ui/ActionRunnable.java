@@ -20,7 +20,7 @@ public final class ActionRunnable implements C3.a_2 {
 
     @Override
     public final Object a() {
-        final kotlin.Unit unit = q3.m_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 List languageFilters = ServiceCatalog.languageFilters;

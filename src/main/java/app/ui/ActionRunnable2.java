@@ -30,7 +30,7 @@ public final class ActionRunnable2 implements C3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.vararg;
         Object obj2 = this.v;
         Object obj3 = this.s;

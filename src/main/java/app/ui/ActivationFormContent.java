@@ -336,6 +336,6 @@ public final class ActivationFormContent implements C3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ActivationFormHost implements C3.e_2 {
                     allowMissingMac, submitFocus, onSubmit, context, secondaryFocus, errorMessage, codeInput, fieldFocused,
                     submitFocused, secondaryFocused), composer), composer, 3072);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

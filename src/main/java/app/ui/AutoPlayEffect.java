@@ -38,7 +38,7 @@ public final class AutoPlayEffect extends w3.i_2 implements C3.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AutoPlayEffect) i((K3.A_2) obj, (u3.d_2) obj2)).k(q3.m_2.a);
+        return ((AutoPlayEffect) i((K3.A_2) obj, (u3.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class AutoPlayEffect extends w3.i_2 implements C3.e_2 {
                 ((b2.d_2) this.player).k();
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ButtonContent implements C3.f_2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0,
                                 131068);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Ouvrir le service", null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,7 +104,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Bande-annonce  \u25b6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -119,7 +119,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("  Bande-annonce", null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -131,7 +131,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Reprendre la lecture", null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -143,7 +143,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Fermer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -155,7 +155,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Fermer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -167,7 +167,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Fermer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -179,7 +179,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Termin\u00e9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -193,7 +193,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Quitter", null, AppTheme.colors().primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -205,7 +205,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Fermer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -219,7 +219,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Fermer", null, AppTheme.colors().primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -231,7 +231,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Enregistrer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -243,7 +243,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Annuler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -255,7 +255,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Fermer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -269,7 +269,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("D\u00e9sactiver", null, e0.M_2.d(4294929259L), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -282,7 +282,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Annuler", null, e0.t.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 390, 0, 131066);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -294,7 +294,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Confirmer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -306,7 +306,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("Annuler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -322,7 +322,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("OK", null, colors.primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196614, 0, 131034);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -335,7 +335,7 @@ public final class ButtonContent implements C3.f_2 {
                         I.A0_2.b("RESET CODE", null, 0L, android.support.v4.media.session.b_2.L(16), null, K0.k_2.p,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ public final class ButtonContent2 implements C3.f_2 {
 
 	@Override
 	public final Object f(Object obj, Object obj2, Object obj3) {
-		kotlin.Unit qVar = q3.m_2.a;
+		kotlin.Unit qVar = kotlin.Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				w.c_2 item = (w.c_2) obj;

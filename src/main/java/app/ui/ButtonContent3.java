@@ -113,6 +113,6 @@ public final class ButtonContent3 implements C3.f_2 {
                     break;
                 }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class ButtonRowContent implements C3.e_2 {
         switch (selector) {
             case 0:
                 HomeScreenKt.SettingsTopBar((C3.a_2) this.onClick, this.enabled, composer, L.d_2.a0(this.labelRes | 1), this.iconRes);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComparisonUtils.LabeledToggle((String) this.onClick, this.enabled, composer, L.d_2.a0(this.labelRes | 1), this.iconRes);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class CacheClearCoroutine extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object scope, Object obj) {
         CacheClearCoroutine cacheClearCoroutine = (CacheClearCoroutine) i((K3.A_2) scope, (u3.d_2) obj);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheClearCoroutine.k(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class CacheClearCoroutine extends w3.i_2 implements C3.e_2 {
     public final Object k(Object obj) {
         d0.c_2.F(obj);
         this.$cache.b();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CacheLoader extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CacheLoader) i(obj, (u3.d_2) obj2)).k(q3.m_2.a);
+        return ((CacheLoader) i(obj, (u3.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class CachedGuide implements C3.e_2 {
         } else {
             SupportScreenKt.confirmDialog((C3.a_2) this.first, (C3.a_2) this.second, composer, L.d_2.a0(this.flags | 1));
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

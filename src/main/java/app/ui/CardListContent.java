@@ -26,7 +26,7 @@ public final class CardListContent extends D3.l_2 implements C3.g_2 {
 
     @Override
     public final Object e(Object o, Comparable comparable, Object composer, Object changedFlags) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.l_2 companion = X.l_2.a;
         L.W_2 emptyMarker = L.l_2.a;
         Object owner1 = owner;

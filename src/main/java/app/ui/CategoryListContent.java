@@ -30,17 +30,17 @@ public final class CategoryListContent implements C3.e_2 {
 				// Every branch passes flags with bit 0 set, so 4 becomes 5.
 				final int n = L.d_2.a0(this.flags | 1);
 				HomeScreenKt.ItemList(this.items, this.title, this.onClick, composer, n);
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 1:
 				final int i = L.d_2.a0(this.flags | 1);
 				HomeScreenKt.ProgramFilterBar(this.items, this.title, this.onClick, composer, i);
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   default:
 				final int j = L.d_2.a0(this.flags | 1);
 				HomeScreenKt.categoryList(this.items, this.title, this.onClick, composer, j);
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		}
 	}

@@ -25,7 +25,7 @@ public final class CategorySelectAction implements C3.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 mutableState = this.$selectedTab$delegate;
         L.c0_2 mutableState2 = this.$isLoading$delegate;
         switch (i) {

@@ -21,7 +21,7 @@ public final class ChannelGroupingTask extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        return ((ChannelGroupingTask) i((K3.A_2) o, (u3.d_2) o1)).k(q3.m_2.a);
+        return ((ChannelGroupingTask) i((K3.A_2) o, (u3.d_2) o1)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class ChannelListWrapper implements C3.e_2 {
         ((Integer) obj2).getClass();
         // Forwards the captured arguments unchanged, except that bit 0 of changedFlags is set.
         HomeScreenKt.showSourceList(this.items, this.selectedIndex, this.channels, appState, L.d_2.a0(this.changedFlags | 1), this.count);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -171,6 +171,6 @@ public final class ChannelRowLambda extends D3.l_2 implements C3.g_2 {
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, borderWidth));
             composer.p(false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

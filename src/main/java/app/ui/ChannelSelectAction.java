@@ -87,6 +87,6 @@ public final class ChannelSelectAction implements C3.a_2 {
                 browseViewModel.selectLiveItem(mediaItem2);
             }
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

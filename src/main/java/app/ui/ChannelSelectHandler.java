@@ -27,6 +27,6 @@ public final class ChannelSelectHandler implements C3.e_2 {
         this.searchText.setValue("");
         HomeScreenKt.updateState(this.loadingState, false);
         this.inner.g(p1, p2);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ChipLabelLambda implements C3.e_2 {
         } else {
             I.A0_2.b((String) this.entry.j, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ClearCacheJob extends w3.i_2 implements C3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh job through i and runs it at once with unit as its input.
         ClearCacheJob job = (ClearCacheJob) i((K3.A_2) obj, (u3.d_2) obj2);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ClearCacheJob extends w3.i_2 implements C3.e_2 {
         } catch (Throwable th) {
             d0.c_2.n(th);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ClickCallback implements C3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object valueRef = this.valueRef;
         Object callbackRef = this.callbackRef;
         Object stateRef = this.stateRef;

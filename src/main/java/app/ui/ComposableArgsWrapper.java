@@ -37,39 +37,39 @@ public final class ComposableArgsWrapper implements C3.e_2 {
                 integer.intValue();
                 // Each branch sets bit 0 of flags before L.d_2.a0.
                 HomeScreenKt.storeRow((A1.q_2) this.target, (String) this.text, (C3.c_2) this.callback, appState, L.d_2.a0(this.flags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 integer.intValue();
                 HomeScreenKt.PrayerItem((PrayerTime) this.target, (String) this.text, (C3.a_2) this.callback, appState, L.d_2.a0(this.flags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 integer.intValue();
                 HomeScreenKt.imageTile((String) this.text, (k0.f_2) this.target, (C3.a_2) this.callback, appState, L.d_2.a0(this.flags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kinds 3 and default only require a non-null second argument, while the others
                 // unbox it. Neither uses the value.
                 integer.getClass();
                 HomeScreenKt.showChoiceCard((PlayerProvider) this.target, (X.o_2) this.text, (C3.a_2) this.callback, appState, L.d_2.a0(this.flags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 integer.intValue();
                 HomeScreenKt.showInfoRow((String) this.text, (String) this.target, (C3.a_2) this.callback, appState, L.d_2.a0(this.flags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 integer.intValue();
                 // Here text holds the C3.a_2 and callback the C3.c_2, matching the third
                 // constructor.
                 HomeScreenKt.playerContent((PlayerProvider) this.target, (C3.c_2) this.callback, (C3.a_2) this.text, appState, L.d_2.a0(this.flags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 integer.intValue();
                 SupportScreenKt.ticketActions((SupportTicket) this.target, (C3.a_2) this.text, (C3.a_2) this.callback, appState, L.d_2.a0(this.flags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 integer.getClass();
                 FootballScreenKt.TeamLogo((String) this.text, (String) this.target, (X.o_2) this.callback, appState, L.d_2.a0(this.flags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -16,7 +16,7 @@ public final class ContentCollectorLambda extends w3.i_2 implements C3.e_2 {
         // Each call builds a fresh instance bound to the given continuation and runs it with unit.
         // The instance that receives the call is not run itself.
         ContentCollectorLambda contentCollectorLambda = (ContentCollectorLambda) i((K3.A_2) obj, (u3.d_2) obj2);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         contentCollectorLambda.k(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ContentCollectorLambda extends w3.i_2 implements C3.e_2 {
     public final Object k(Object obj) {
         d0.c_2.F(obj);
         this.content.b();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,6 @@ public final class ContentLambda implements C3.e_2 {
                 IptvScreens.showChannelStatus(mediaItem22, (String) this.$onRefresh, (C3.c_2) this.$onClick, onClick2, composer8, changedFlags7);
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

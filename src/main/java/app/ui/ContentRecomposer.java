@@ -23,15 +23,15 @@ public final class ContentRecomposer implements C3.e_2 {
                 // changed | 1 sets the lowest bit of the mask before it is passed on. The incoming
                 // arg2 is read but not used.
                 AppComposablesKt.ThemedContent(this.content, (L.p_2) arg1, L.d_2.a0(this.changed | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) arg2).intValue();
                 AppComposablesKt.ThemedContent(this.content, (L.p_2) arg1, L.d_2.a0(this.changed | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) arg2).intValue();
                 AppComposablesKt.ThemedContent(this.content, (L.p_2) arg1, L.d_2.a0(this.changed | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.channels.ChannelStore;
 import C3.Function0;
 import C3.Function1;
 import C3.Function2;
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that replays the captured arguments into HomeScreenKt.languageMenu (variant

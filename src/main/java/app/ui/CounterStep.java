@@ -24,7 +24,7 @@ public final class CounterStep implements C3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 counter = this.counter;
         List entries = this.entries;
         MediaCategory dragSource = this.dragSource;

@@ -183,6 +183,6 @@ public final class CountrySettingsContent implements C3.e_2 {
         } else {
             composer.Q();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class DestinationHandler implements C3.c_2 {
             }
             this.route.setValue(destination);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

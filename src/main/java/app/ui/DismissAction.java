@@ -13,6 +13,6 @@ public final class DismissAction implements C3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

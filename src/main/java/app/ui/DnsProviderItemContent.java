@@ -5,7 +5,7 @@ import android.content.Context;
 import C3.Function0;
 import C3.Function3;
 import D3.Intrinsics;
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * One row of the DNS provider list. The variant picks the provider, 0 to 7, and any other value

@@ -11,7 +11,7 @@ import C3.Function0;
 import C3.Function1;
 import C3.Function2;
 import D3.Intrinsics;
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content blocks keyed by variant. Variant 0 is the DNS help panel for a Context

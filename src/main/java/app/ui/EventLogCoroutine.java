@@ -21,7 +21,7 @@ public final class EventLogCoroutine extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object scope, Object obj) {
         EventLogCoroutine eventLogCoroutine = (EventLogCoroutine) i((K3.A_2) scope, (u3.d_2) obj);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         eventLogCoroutine.k(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class EventLogCoroutine extends w3.i_2 implements C3.e_2 {
             MediaCategory mediaCategory = (MediaCategory) it.next();
             ChannelClassifier.INSTANCE.classifyCached(mediaCategory.name, mediaCategory.type);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

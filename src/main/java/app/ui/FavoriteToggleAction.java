@@ -29,13 +29,13 @@ public final class FavoriteToggleAction implements C3.a_2 {
                 if (mediaItem2 != null) {
                     this.state.setValue(this.viewModel.settings.toggleFavorite(mediaItem2));
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.viewModel.settings.toggleFavorite(this.item));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.viewModel.settings.toggleFavorite(this.item));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -27,6 +27,6 @@ public final class FilterChipContent implements C3.e_2 {
         C3.a_2 onClick = this.onClick;
         int flags = this.flags;
         HomeScreenKt.ActionButton(label, selected, onClick, composer, changed, flags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

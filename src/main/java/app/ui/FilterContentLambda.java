@@ -30,7 +30,7 @@ public final class FilterContentLambda implements C3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.W_2 empty = L.l_2.a;
         X.l_2 companion = X.l_2.a;
         switch (this.kind) {

@@ -31,6 +31,6 @@ public final class FlagSetterFunction implements C3.e_2 {
                 a0,
                 this.$$default
         );
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

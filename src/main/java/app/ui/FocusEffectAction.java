@@ -31,6 +31,6 @@ public final class FocusEffectAction implements C3.c_2 {
         } else {
             focusProperties.a(target);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

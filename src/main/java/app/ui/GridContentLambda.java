@@ -40,6 +40,6 @@ public final class GridContentLambda implements C3.c_2 {
         // The count and both B.U_2 builders take the same list, so they agree on its length when
         // this runs.
         lazyGridScope.P(list.size(), new B.U_2(21, new K3.u_2(11), list), new B.U_2(22, new K3.u_2(12), list), new T.a_2(699646206, new PlatformRowContent(list, this.viewModel, this.label, this.requester, this.primaryAction, this.secondaryAction, this.state), true));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class GridContentLambda2 implements C3.c_2 {
         ListItemLookup listItemLookup = new ListItemLookup(15, list);
         ListItemLambda listItemLambda = new ListItemLambda(list, this.filterState, this.columnCount, this.modifier, this.onItemClick, this.onItemLongClick);
         LazyVerticalGrid.P(size, itemKey, listItemLookup, new T.a_2(1229287273, listItemLambda, true));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class HistoryActions implements C3.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 mutableState = this.$isLoading$delegate;
         BrowseViewModel browseViewModel = this.$viewModel;
         switch (i) {

@@ -49,7 +49,7 @@ public final class HomeContentLambda implements C3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 L.p_2 composer = (L.p_2) p1;

@@ -28,6 +28,6 @@ public final class IconButtonContent implements C3.e_2 {
         boolean enabledValue = enabled;
         C3.a_2 click = onClick;
         HomeScreenKt.optionCard(label, painter, modifier, enabledValue, click, composer1, updatedChanged);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

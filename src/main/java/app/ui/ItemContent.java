@@ -46,6 +46,6 @@ public final class ItemContent implements C3.g_2 {
             I.m0_2.b(onClick, itemModifier, false, null, I.o_2.a(e0.M_2.d(selected ? 4280002745L : 4279576634L), e0.t.f, 0L, 0L, composer1, 12),
                     null, null, null, null, T.f_2.b(-723629389, new ButtonContent3(name, 0), composer1), composer1, 805306368, 492);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

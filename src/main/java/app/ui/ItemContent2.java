@@ -218,6 +218,6 @@ public final class ItemContent2 extends D3.l_2 implements C3.g_2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ItemLambda implements C3.c_2, C3.a_2 {
     @Override
     public final Object a() {
         this.onClose.a();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ItemListContent extends D3.l_2 implements C3.g_2 {
                             T.f_2.b(-200254778, new TextButtonContent(item, onSelect, selectedState1, 0), composer1), composer1, 805306368, 508);
                     composer1.p(false);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.c_2 itemScope2 = (w.c_2) scope;
                 int index2 = ((Number) comparable).intValue();
@@ -87,7 +87,7 @@ public final class ItemListContent extends D3.l_2 implements C3.g_2 {
                             T.f_2.b(-11651735, new TextButtonContent(item2, onSelect, selectedState2, 1), composer2), composer2, 805306368, 508);
                     composer2.p(false);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

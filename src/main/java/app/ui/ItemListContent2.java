@@ -21,7 +21,7 @@ public final class ItemListContent2 extends D3.l_2 implements C3.g_2 {
 
     @Override
     public final Object e(Object p1, Comparable p2, Object p3, Object p4) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 w.c_2 itemScope = (w.c_2) p1;

@@ -30,6 +30,6 @@ public final class ItemSelectAction implements C3.e_2 {
         this.viewModel.selectItem(item.id);
         this.title.setValue(obj2);
         this.url.setValue(item);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class KeyboardSubmitAction implements C3.c_2 {
         if (!this.loading && !J3.h_2.E0((String) this.codeInput.getValue())) {
             this.submitFocus.b();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

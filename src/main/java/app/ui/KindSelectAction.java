@@ -18,7 +18,7 @@ public final class KindSelectAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.$onKindSelected.b(MediaType.LIVE);

@@ -29,31 +29,31 @@ public final class LabelledComposable implements C3.e_2 {
                 // callee's last argument. This object's own fields are forwarded unchanged.
                 int updatedChanged = L.d_2.a0(changed | 1);
                 HomeScreenKt.drawLabel(label, enabled, onClick, composer1, updatedChanged);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 integer.intValue();
                 int updatedChanged = L.d_2.a0(changed | 1);
                 FootballScreenKt.ChipButton(label, enabled, (kotlin.jvm.functions.Function0) onClick, composer1, updatedChanged);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
                 int updatedChanged = L.d_2.a0(changed | 1);
                 FootballScreenKt.ChipButton(label, enabled, (kotlin.jvm.functions.Function0) onClick, composer1, updatedChanged);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 integer.getClass();
                 int updatedChanged = L.d_2.a0(changed | 1);
                 FootballScreenKt.SelectableButton(label, enabled, (kotlin.jvm.functions.Function0) onClick, composer1, updatedChanged);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 integer.getClass();
                 int updatedChanged = L.d_2.a0(changed | 1);
                 FootballScreenKt.SelectableButton(label, enabled, (kotlin.jvm.functions.Function0) onClick, composer1, updatedChanged);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class LazyGridContent implements C3.c_2 {
                     // was taken from.
                     gridScope.P(list.size(), null, new ListItemLookup(13, list),
                             new T.a_2(699646206, new ItemContent2(4, list), true));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,7 +37,7 @@ public final class LazyGridContent implements C3.c_2 {
                     List list = this.items;
                     gridScope.P(list.size(), null, new ListItemLookup(16, list),
                             new T.a_2(699646206, new ItemContent2(5, list), true));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -45,7 +45,7 @@ public final class LazyGridContent implements C3.c_2 {
                     List list = this.items;
                     gridScope.P(list.size(), null, new ListItemLookup(5, list),
                             new T.a_2(699646206, new ItemContent2(1, list), true));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -53,7 +53,7 @@ public final class LazyGridContent implements C3.c_2 {
                     List list = this.items;
                     gridScope.P(list.size(), null, new ListItemLookup(8, list),
                             new T.a_2(699646206, new ItemContent2(2, list), true));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -65,7 +65,7 @@ public final class LazyGridContent implements C3.c_2 {
                     // and its own group number.
                     rowScope.P(list.size(), new p.f0_2(7, selector, list), new ListItemLookup(24, list),
                             new T.a_2(-632812321, new ItemContent2(7, list), true));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class LazyGridContent implements C3.c_2 {
                     List list = this.items;
                     gridScope.P(list.size(), new p.f0_2(8, selector, list), new ListItemLookup(25, list),
                             new T.a_2(699646206, new ItemContent2(8, list), true));
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -47,6 +47,6 @@ public final class LazyListBuilder implements C3.c_2 {
         // showFavorites and $position go to every item's content, not just the first item's.
         CategoryItemContent content = new CategoryItemContent(list, this.$query, this.$favScroll, this.$onRetry, this.$onTabChange, this.$onOpen, showFavorites, this.$position);
         lazyListScope.P(size, itemKeyLambda, listItemLookup, new T.a_2(-632812321, content, true));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

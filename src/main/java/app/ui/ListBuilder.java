@@ -33,7 +33,7 @@ public final class ListBuilder implements C3.c_2 {
                 int count$iv = ServiceCatalog.languageFilters.size();
                 ItemContent itemContent = new ItemContent(this.cache, this.state);
                 e0.J_2.B(lazyListScope, count$iv, new T.a_2(50803395, itemContent, true));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 D3.k_2.e("$this$LazyColumn", lazyListScope);
@@ -58,7 +58,7 @@ public final class ListBuilder implements C3.c_2 {
                 List items = (List) state.getValue();
                 K3.t keyFactory = new K3.t(10);
                 lazyListScope.P(items.size(), new p.f0_2(11, keyFactory, items), new ProgramItemKeyLambda(0, items), new T.a_2(-1091073711, new LeagueListContent(items, index$iv3, this.cache, 1), true));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

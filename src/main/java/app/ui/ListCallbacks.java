@@ -89,7 +89,7 @@ public final class ListCallbacks implements C3.c_2 {
                 listScope2.P(size2, keyLookup2, listItemLookup2, new T.a_2(-1091073711, selectionListItem, true));
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ListCallbacks(List list, Object selectCallback, Object loadingFlag, L.c0_2 channelState, Object selectedIndex, int kind) {

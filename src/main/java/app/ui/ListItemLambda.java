@@ -75,6 +75,6 @@ public final class ListItemLambda extends D3.l_2 implements C3.g_2 {
             HomeScreenKt.MediaItemCard(e, this.callbacks, b, clickAction, composer, 0);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ListPanelFunction implements C3.e_2 {
         int a02 = L.d_2.a0(this.$$changed1);
         // Several callbacks share one type, so a swapped argument still compiles.
         HomeScreenKt.showSourceContent(this.$viewModel, this.$index, this.$onItemClick, this.$onSearch, this.$onRefresh, this.$onDismiss, this.$onSelect, this.$onOpen, this.$onFocus, this.$onBack, this.$onSettings, this.$onSearchClick, this.$onClose, this.$onLoad, this.$player, composer, a0, a02);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

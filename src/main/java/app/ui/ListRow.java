@@ -27,6 +27,6 @@ public final class ListRow implements C3.e_2 {
         // non-Integer changedArg throws ClassCastException.
         int changedFlags = L.d_2.a0(this.flags | 1);
         HomeScreenKt.showCountryCityPicker(this.enabled, this.title, this.subtitle, this.icon, this.onClick, this.onLongClick, composer, changedFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

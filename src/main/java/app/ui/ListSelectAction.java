@@ -25,6 +25,6 @@ public final class ListSelectAction implements C3.c_2 {
         D3.k_2.e("$this$LazyColumn", scope);
         List tickets = (List) this.list.getValue();
         scope.P(tickets.size(), null, null, new T.a_2(-1091073711, new SupportContent(tickets, this.selected, 3), true));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

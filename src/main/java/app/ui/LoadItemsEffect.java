@@ -15,7 +15,7 @@ public final class LoadItemsEffect extends w3.i_2 implements C3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LoadItemsEffect) i((K3.A_2) obj, (u3.d_2) obj2)).k(q3.m_2.a);
+        return ((LoadItemsEffect) i((K3.A_2) obj, (u3.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -17,6 +17,6 @@ public final class MediaSelectAction implements C3.a_2 {
     @Override
     public final Object a() {
         this.onSelect.b(this.item);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import C3.Function0;
 import C3.Function1;
 import D1.G;
 import D3.Intrinsics;
-import q3.Unit;
+import kotlin.Unit;
 import w1.w_2;
 
 /**

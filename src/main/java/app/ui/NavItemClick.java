@@ -16,7 +16,7 @@ public final class NavItemClick implements C3.a_2 {
     @Override
     public final Object a() {
         // Every selector returns this same value; only the argument given to onSelect differs.
-        Object result = q3.m_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         // Many selectors share a destination. For example, 0, 4, 12, 15, 17, 19, 21 and 23 all
         // send MOVIE. Renumbering a case changes where that menu item leads.
         switch (this.selector) {

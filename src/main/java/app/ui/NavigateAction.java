@@ -16,6 +16,6 @@ public final class NavigateAction implements C3.a_2 {
     @Override
     public final Object a() {
         this.route.setValue(NavDestination.HOME);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

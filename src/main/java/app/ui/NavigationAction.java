@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * switchId 0 calls reloadAll; any other value calls tryReturnToSeriesList. Both paths return
- * q3.m_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class NavigationAction implements C3.a_2 {
 
@@ -25,6 +25,6 @@ public final class NavigationAction implements C3.a_2 {
                 this.current.tryReturnToSeriesList();
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

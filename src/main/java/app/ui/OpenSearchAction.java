@@ -21,6 +21,6 @@ public final class OpenSearchAction implements C3.a_2 {
     public final Object a() {
         this.searchDraft.setValue((String) this.searchQuery.getValue());
         this.searchDialogOpen.setValue(Boolean.TRUE);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

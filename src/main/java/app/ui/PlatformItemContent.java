@@ -54,7 +54,7 @@ public final class PlatformItemContent extends D3.l_2 implements C3.g_2 {
 
     @Override
     public final Object e(Object scope, Comparable index, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object viewModelOrState = this.viewModelOrState;
         Object hiddenIdsOrState = this.hiddenIdsOrState;
         L.W_2 empty = L.l_2.a;

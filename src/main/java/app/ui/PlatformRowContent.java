@@ -58,6 +58,6 @@ public final class PlatformRowContent extends D3.l_2 implements C3.g_2 {
             HomeScreenKt.movieItem(rated, viewModel, scrollValue, selected, modifier, onSelect, onToggle, composer, 24576);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

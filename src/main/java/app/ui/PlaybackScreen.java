@@ -52,13 +52,13 @@ public final class PlaybackScreen implements C3.e_2 {
                 int changedFlags = L.d_2.a0(this.titleRes | 1);
                 int defaultFlags = L.d_2.a0(this.subtitleRes);
                 HomeScreenKt.SideMenu(this.header, this.onPlay, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.onAction7, this.onAction8, this.onAction9, composer, changedFlags, defaultFlags);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = L.d_2.a0(this.titleRes | 1);
                 int defaultFlags2 = L.d_2.a0(this.subtitleRes);
                 HomeScreenKt.HomeContent(this.header, this.onPlay, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.onAction5, this.onAction6, this.onAction7, this.onAction8, this.onAction9, composer, changedFlags2, defaultFlags2);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

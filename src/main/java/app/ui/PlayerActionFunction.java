@@ -41,19 +41,19 @@ public final class PlayerActionFunction implements C3.e_2 {
                 // Bit 0 is set on $$changed before it is passed.
                 int a0 = L.d_2.a0(this.$$changed | 1);
                 HomeScreenKt.renderPlayer(this.$viewModel, this.$navigator, this.$generating, this.$onComplete, this.$onError, this.$onDone, composer, a0);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int a02 = L.d_2.a0(this.$$changed | 1);
                 HomeScreenKt.renderPlayer(this.$viewModel, this.$navigator, this.$generating, this.$onComplete, this.$onError, this.$onDone, composer2, a02);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int a03 = L.d_2.a0(this.$$changed | 1);
                 HomeScreenKt.renderPlayer(this.$viewModel, this.$navigator, this.$generating, this.$onComplete, this.$onError, this.$onDone, composer3, a03);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

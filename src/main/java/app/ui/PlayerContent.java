@@ -50,7 +50,7 @@ public final class PlayerContent implements C3.e_2 {
         // The second argument must be a Number; its int value carries the flag bits tested in
         // invoke.
         invoke((L.p_2) obj, ((Number) obj2).intValue());
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void invoke(L.p_2 composer, int i) {

@@ -65,6 +65,6 @@ public final class PlayerControlsContent implements C3.e_2 {
         C3.a_2 retry = this.retry;
         C3.c_2 footer = this.footer;
         HomeScreenKt.HomeScreen(state, i2, header, onPrevious, onNext, onPlay, onStop, onMute, onFullscreen, onSettings, onShare, retry, footer, composer, a02, a03);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

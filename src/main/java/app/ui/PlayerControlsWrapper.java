@@ -32,6 +32,6 @@ public final class PlayerControlsWrapper implements C3.e_2 {
         C3.a_2 clickAction = this.onClick;
         C3.c_2 function1 = this.content;
         HomeScreenKt.PlayerControls(z, z2, clickAction, function1, composer, a02);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class PlayerOverlayContent implements C3.e_2 {
         C3.e_2 function2 = this.overlay;
         C3.c_2 function13 = this.header;
         HomeScreenKt.ChannelListContent(browseState, browseViewModel, exoPlayer, str, function1, function12, z, z2, function2, function13, composer, a02);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -163,6 +163,6 @@ public final class PlayerScreenContent implements C3.e_2 {
         } else {
             composer.Q();
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

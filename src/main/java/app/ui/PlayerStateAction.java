@@ -21,7 +21,7 @@ public final class PlayerStateAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         C3.a_2 onDone = this.onDone;
         ExoPlayer player = this.player;
         L.c0_2 state = this.state;

@@ -54,6 +54,6 @@ public final class PlaylistContent implements C3.c_2 {
         // the list. The holders go in the order playing, favorite, loading, which is the order of
         // ChannelListItemContent's fields.
         lazyListScope.P(size, itemsBlock, listItemLookup, new T.a_2(-1091073711, new ChannelListItemContent(list, browseViewModel, string, action, mediaItem2, function2, mutableState, mutableState3, mutableState2), true));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 // early.
                 if ((iIntValue2 & 147) == 146 && composer.C()) {
                     composer.Q();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Throws if the index falls outside arg1. Each element must be a q3.g_2 whose j
                 // holds the language code and whose k holds the label.
@@ -121,7 +121,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 String string2 = ((SharedPreferences) channelStore.prefs).getString("language", "fr");
                 I.A0_2.b(strI, modifierH, (string2 != null ? string2 : "fr").equals(str) ? HomeScreenKt.themeColors().accent : e0.t.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 composer.p(false);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.c_2 itemScope2 = (w.c_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -135,7 +135,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 }
                 if ((iIntValue4 & 147) == 146 && composer2.C()) {
                     composer2.Q();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 MediaItem2 mediaItem2 = (MediaItem2) this.arg1.get(iIntValue3);
                 composer2.V(1980970571);
@@ -170,7 +170,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 u0.L_2 contentScale = u0.i_2.b;
                 O2.s_2.b(str3, mediaItem2.title, modifierE, contentScale, 1, composer2, 1572864, 3512);
                 composer2.p(false);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w.c_2 itemScope3 = (w.c_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
@@ -184,7 +184,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 }
                 if ((iIntValue6 & 147) == 146 && composer3.C()) {
                     composer3.Q();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // arg1 is read through x3.a_2 here, not List, so the object passed in must have
                 // that type or the cast fails.
@@ -277,7 +277,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 composer3.p(false);
                 composer3.p(true);
                 composer3.p(false);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w.c_2 itemScope4 = (w.c_2) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
@@ -301,7 +301,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 }
                 if ((iIntValue8 & 147) == 146 && composer4.C()) {
                     composer4.Q();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FootballLeague footballLeague = (FootballLeague) this.arg1.get(iIntValue7);
                 composer4.V(1289944315);
@@ -322,7 +322,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 composer4.p(false);
                 FootballScreenKt.ChipButton(str4, zA2, (kotlin.jvm.functions.Function0) clickAction4, composer4, 0);
                 composer4.p(false);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.c_2 itemScope5 = (w.c_2) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
@@ -346,7 +346,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 }
                 if ((iIntValue10 & 147) == 146 && composer5.C()) {
                     composer5.Q();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 QuranSurah quranSurah = (QuranSurah) this.arg1.get(iIntValue9);
                 composer5.V(1097310982);
@@ -457,7 +457,7 @@ public final class PrayerListContent extends D3.l_2 implements C3.g_2 {
                 I.A0_2.b(quranSurah.arabic, null, j4, fontSize4, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131026);
                 composer5.p(true);
                 composer5.p(false);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,7 +19,7 @@ public final class PrayerSettingsLambda extends w3.i_2 implements C3.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Never runs k on this instance; it first builds a copy bound to the incoming
         // continuation, then runs that copy.
-        return ((PrayerSettingsLambda) i((K3.A_2) obj, (u3.d_2) obj2)).k(q3.m_2.a);
+        return ((PrayerSettingsLambda) i((K3.A_2) obj, (u3.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class PrayerSettingsLambda extends w3.i_2 implements C3.e_2 {
     public final Object k(Object obj) {
         d0.c_2.F(obj);
         this.focusRequester.b();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PreferenceLoader extends w3.i_2 implements C3.e_2 {
     public final Object g(Object scope, Object continuation) {
         // Each invocation builds a fresh copy through i and runs the body on it once.
         PreferenceLoader loader = (PreferenceLoader) i((K3.A_2) scope, (u3.d_2) continuation);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.k(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class PreferenceLoader extends w3.i_2 implements C3.e_2 {
         AppComposablesKt.languageState.setValue(language);
         Boolean performanceMode = ((SharedPreferences) store.prefs).getBoolean("performance_mode", false);
         AppComposablesKt.performanceModeState.setValue(performanceMode);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class RecomposeBlock implements C3.e_2 {
         } else {
             RadioScreenKt.StationItem((RadioStation) this.first, (X.o_2) this.second, composer, L.d_2.a0(this.flags | 1));
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

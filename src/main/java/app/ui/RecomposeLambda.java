@@ -16,6 +16,6 @@ public final class RecomposeLambda implements C3.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ServiceCatalog.ServicesScreen(this.onBack, (L.p_2) obj, L.d_2.a0(this.changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class RefreshEffect extends w3.i_2 implements C3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         RefreshEffect refreshEffect = (RefreshEffect) i((K3.A_2) scope, (u3.d_2) continuation);
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshEffect.k(unit);
         return unit;
     }
@@ -25,6 +25,6 @@ public final class RefreshEffect extends w3.i_2 implements C3.e_2 {
     public final Object k(Object result) {
         d0.c_2.F(result);
         this.viewModel.b();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ReselectAction implements C3.a_2 {
         ContentCategory section = ((AppState) this.state.getValue()).section;
         this.currentIndex.setValue(Integer.valueOf(section == null ? 1 : section.ordinal() + 1));
         this.route.setValue(NavDestination.HOME);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

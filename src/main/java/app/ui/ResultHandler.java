@@ -38,6 +38,6 @@ public final class ResultHandler implements C3.c_2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class ScreenContentFunction implements C3.e_2 {
                 a0,
                 a02
         );
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,15 +32,15 @@ public final class ScreenContentLambda implements C3.e_2 {
                 // unboxed but not used.
                 int iUpdateChangedFlags = L.d_2.a0(this.changedFlags | 1);
                 HomeScreenKt.HeaderText(this.arg1, this.arg2, composer, iUpdateChangedFlags);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = L.d_2.a0(this.changedFlags | 1);
                 HomeScreenKt.InfoRow(this.arg1, this.arg2, composer, iUpdateChangedFlags2);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = L.d_2.a0(this.changedFlags | 1);
                 HomeScreenKt.InfoRow(this.arg1, this.arg2, composer, iUpdateChangedFlags3);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

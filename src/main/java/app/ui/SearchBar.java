@@ -38,6 +38,6 @@ public final class SearchBar implements C3.e_2 {
         boolean focusedValue = this.focused;
         C3.a_2 onSubmit = this.onSubmit;
         HomeScreenKt.TvGuidePanel(this.query, this.items, this.enabled, this.state, this.active, focusedValue, onSubmit, composer, changedFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

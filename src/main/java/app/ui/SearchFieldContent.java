@@ -32,12 +32,12 @@ public final class SearchFieldContent implements C3.e_2 {
 				// 7.
 				final int j = L.d_2.a0(this.changed | 1);
 				HomeScreenKt.HeaderSection(this.enabled, (String) this.value, (C3.c_2) this.modifier, composer, j);
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   default:
 				final int n = L.d_2.a0(this.changed | 1);
 				AdNetworkHelper.AdMedia((PeldeTor) this.value, (X.o_2) this.modifier, this.enabled, composer, n);
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

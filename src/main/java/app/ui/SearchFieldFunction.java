@@ -32,13 +32,13 @@ public final class SearchFieldFunction implements C3.e_2 {
                 ((Integer) obj2).getClass();
                 int a0 = L.d_2.a0(this.$$changed | 1);
                 HomeScreenKt.MenuItem(this.$query, this.$state, this.$modifier, this.$onSubmit, composer, a0);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int a02 = L.d_2.a0(this.$$changed | 1);
                 HomeScreenKt.IconLabel(this.$query, this.$state, this.$modifier, this.$onSubmit, composer2, a02);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

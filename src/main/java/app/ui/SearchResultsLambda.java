@@ -48,12 +48,12 @@ public final class SearchResultsLambda implements C3.c_2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     if (J3.o_2.k0((String) it.next(), J3.h_2.V0((String) mutableState.getValue()).toString())) {
-                        return q3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
             e0.J_2.A(lazyListScope, null, new T.a_2(-2114746240, new ButtonContent2(this.callback, mutableState, menu), true), 3);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ public final class SectionContentLambda implements C3.e_2 {
                 // its value is not used.
                 int iUpdateChangedFlags = L.d_2.a0(this.i | 1);
                 HomeScreenKt.ContentForMode(this.arg1, this.arg2, this.arg3, this.arg4, composer, iUpdateChangedFlags);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = L.d_2.a0(this.i | 1);
                 HomeScreenKt.showSourcePanel(this.arg1, this.arg2, this.arg3, this.arg4, composer, iUpdateChangedFlags2);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

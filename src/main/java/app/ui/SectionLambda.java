@@ -38,28 +38,28 @@ public final class SectionLambda implements C3.e_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = L.d_2.a0(this.flags | 1);
                 HomeScreenKt.NavigationTopBar((ContentCategory) this.data, this.title, (C3.c_2) this.onClick, (C3.c_2) this.extra, (C3.a_2) this.subtitle, composer, changedFlags);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = L.d_2.a0(this.flags | 1);
                 HomeScreenKt.UpdateSection(this.title, (k0.f_2) this.data, (List) this.onClick, (X.o_2) this.extra, (C3.a_2) this.subtitle, composer2, changedFlags2);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = L.d_2.a0(this.flags | 1);
                 HomeScreenKt.ItemsSection(this.title, (List) this.data, (String) this.subtitle, (C3.c_2) this.onClick, (C3.c_2) this.extra, composer3, changedFlags3);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer4 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = L.d_2.a0(this.flags | 1);
                 IptvScreens.OptionDialog((List) this.data, this.title, (String) this.extra, (C3.c_2) this.onClick, (C3.a_2) this.subtitle, composer4, changedFlags4);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,10 +19,10 @@ public final class SelectAction implements C3.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.$onItemSelected.b(this.$item);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onItemSelected.b(this.$item);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

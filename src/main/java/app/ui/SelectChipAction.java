@@ -34,6 +34,6 @@ public final class SelectChipAction implements C3.c_2 {
                 this.kids.setValue(text);
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class SelectionAction implements C3.a_2 {
         switch (this.switchId) {
             case 0:
                 this.onSelect.b(this.location);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.b(this.location);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,13 +18,13 @@ public final class SetStateAction implements C3.a_2 {
 	public final Object a() {
 		switch (this.kind) {
 			case 0:
-				kotlin.Unit qVar = q3.m_2.a;
+				kotlin.Unit qVar = kotlin.Unit.INSTANCE;
 				L.j0_2 localValue = HomeScreenKt.ContentLocal;
 				this.state.setValue(this.value);
 				return qVar;
 
 		   default:
-				kotlin.Unit qVar2 = q3.m_2.a;
+				kotlin.Unit qVar2 = kotlin.Unit.INSTANCE;
 				L.j0_2 localValue2 = HomeScreenKt.ContentLocal;
 				this.state.setValue(this.value);
 				return qVar2;

@@ -33,7 +33,7 @@ public final class SettingsActionHandler implements C3.c_2 {
     public final Object b(Object obj) {
         NavDestination navDestination = NavDestination.BROWSE;
         int tab = 2;
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 mutableState = this.message;
         BrowseViewModel settingsViewModel = this.settings;
         L.c0_2 mutableState2 = this.loading;

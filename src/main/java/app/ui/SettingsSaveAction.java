@@ -56,7 +56,7 @@ public final class SettingsSaveAction implements C3.e_2 {
         // For example, city "Paris" gives "Mode Adhan activé pour Paris". The country is not
         // included.
         this.messageState.setValue("Mode Adhan activ\u00e9 pour ".concat(str));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -106,7 +106,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 1:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -116,7 +116,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 2:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -126,7 +126,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 3:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -134,7 +134,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 4:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -142,7 +142,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 5:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -150,7 +150,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 6:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -158,7 +158,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 7:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -168,7 +168,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 8:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 9:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -184,7 +184,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 10:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -195,7 +195,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 11:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -203,7 +203,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 12:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -245,7 +245,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 13:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -253,7 +253,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 14:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -261,7 +261,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 15:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -269,7 +269,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 16:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -277,7 +277,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 17:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -285,7 +285,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 18:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -293,7 +293,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 19:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -301,7 +301,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 20:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -309,7 +309,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 21:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -317,7 +317,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   case 22:
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -325,7 +325,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 
 		   // Reached by MASTER_CODE_TITLE (23) and by any kind not listed above.
 		   default:
@@ -334,7 +334,7 @@ public final class SettingsScreenContent implements C3.e_2 {
 				} else {
 					composer.Q();
 				}
-				return q3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -43,7 +43,7 @@ public final class SettingsScreenWrapper implements C3.e_2 {
                     int updatedFlags = L.d_2.a0(changed | 1);
                     AppComposablesKt.settingsScreen(navigator, viewModel, value, checked, enabled, onSelect, onChange, onDismiss,
                             composer, updatedFlags);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class SettingsScreenWrapper implements C3.e_2 {
                     int updatedFlags = L.d_2.a0(changed | 1);
                     AppComposablesKt.settingsScreen(navigator, viewModel, value, checked, enabled, onSelect, onChange, onDismiss,
                             composer, updatedFlags);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class SettingsScreenWrapper implements C3.e_2 {
                     int updatedFlags = L.d_2.a0(changed | 1);
                     AppComposablesKt.settingsPanel(navigator, viewModel, value, checked, enabled, onSelect, onChange, onDismiss,
                             composer, updatedFlags);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

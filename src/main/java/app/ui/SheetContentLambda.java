@@ -30,7 +30,7 @@ public final class SheetContentLambda implements C3.e_2 {
 
     /**
      * Each branch runs its body unless the low two bits of obj2 equal 2 and composer.C() returns
-     * true. In that case it calls Q() and emits nothing. Every branch returns q3.m_2.a.
+     * true. In that case it calls Q() and emits nothing. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -67,7 +67,7 @@ public final class SheetContentLambda implements C3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -90,7 +90,7 @@ public final class SheetContentLambda implements C3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
@@ -114,7 +114,7 @@ public final class SheetContentLambda implements C3.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
@@ -193,7 +193,7 @@ public final class SheetContentLambda implements C3.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 L.p_2 composer5 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
@@ -203,7 +203,7 @@ public final class SheetContentLambda implements C3.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 L.p_2 composer6 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
@@ -224,7 +224,7 @@ public final class SheetContentLambda implements C3.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer7 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
@@ -272,7 +272,7 @@ public final class SheetContentLambda implements C3.e_2 {
                 } else {
                     composer7.Q();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ShowHeaderRestart implements C3.e_2 {
     public final Object g(Object composer, Object unused) {
         int updatedChanged = L.d_2.a0(this.changed | 1);
         PodcastScreenKt.showHeader(this.show, this.modifier, (L.p_2) composer, updatedChanged);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

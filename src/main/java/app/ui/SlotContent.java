@@ -18,7 +18,7 @@ public final class SlotContent implements C3.f_2 {
         L.p_2 composer = (L.p_2) p2;
         if ((((Number) p3).intValue() & 0x11) == 16 && composer.C()) {
             composer.Q();
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -37,6 +37,6 @@ public final class SlotContent implements C3.f_2 {
                 composer.p(false);
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

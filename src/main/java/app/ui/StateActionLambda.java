@@ -13,6 +13,6 @@ public final class StateActionLambda implements C3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class StateClickAction implements C3.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

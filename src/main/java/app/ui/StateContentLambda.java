@@ -19,6 +19,6 @@ public final class StateContentLambda implements C3.f_2 {
             boolean sending = Boolean.TRUE.equals(this.state.getValue());
             I.A0_2.b(sending ? "Envoi\u2026" : "Envoyer", null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class StatePairCallback implements C3.c_2 {
         if (this.kind == 3 && value) {
             this.second.setValue(Boolean.FALSE);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class StateSetterLambda implements C3.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {

@@ -27,7 +27,7 @@ public final class StateUpdateAction implements C3.a_2 {
     public final Object a() {
         PlayerPanel none = PlayerPanel.NONE;
         PlayerPanel quick = PlayerPanel.QUICK;
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 state = this.state;
         switch (action) {
             case 0:

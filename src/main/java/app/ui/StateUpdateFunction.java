@@ -20,7 +20,7 @@ public final class StateUpdateFunction implements C3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 mutableState = this.$apiVersion$delegate;
         BrowseViewModel browseViewModel = this.$viewModel;
         switch (this.variant) {

@@ -25,19 +25,19 @@ public final class StepAction implements C3.a_2 {
             case 0:
                 Integer integer = this.$safeIndex - 1;
                 this.$onIndexChange.b(integer);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer integer2 = this.$safeIndex + 1;
                 this.$onIndexChange.b(integer2);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Integer integer3 = this.$safeIndex - 1;
                 this.$onIndexChange.b(integer3);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer integer4 = this.$safeIndex + 1;
                 this.$onIndexChange.b(integer4);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

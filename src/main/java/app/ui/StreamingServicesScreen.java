@@ -173,6 +173,6 @@ public final class StreamingServicesScreen implements C3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SubmitEffect implements C3.a_2 {
     @Override
     public final Object a() {
         submit();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void submit() {

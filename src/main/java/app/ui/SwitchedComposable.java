@@ -25,19 +25,19 @@ public final class SwitchedComposable implements C3.e_2 {
             case 0:
                 // Every branch sets bit 0 of changedFlags before L.d_2.a0.
                 ServiceCatalog.ServicesScreen(this.content, appState2, L.d_2.a0(this.changedFlags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HomeScreenKt.confirmPanel(this.content, appState2, L.d_2.a0(this.changedFlags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 HomeScreenKt.infoPanel(this.content, appState2, L.d_2.a0(this.changedFlags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SupportScreenKt.supportScreen(this.content, appState2, L.d_2.a0(this.changedFlags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 QuranScreenKt.QuranScreen((kotlin.jvm.functions.Function0) this.content, appState2, L.d_2.a0(this.changedFlags | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

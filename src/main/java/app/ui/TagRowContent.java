@@ -19,7 +19,7 @@ public final class TagRowContent implements C3.c_2 {
     @Override
     public final Object b(Object obj) {
         invoke((w.h_2) obj);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void invoke(w.h_2 lazyRow) {

@@ -39,6 +39,6 @@ public final class TicketContentLambda implements C3.e_2 {
             composer.p(false);
             I.m0_2.d(onClick, X.a_2.b(X.l_2.a, TextButtonContent.FOCUS_BORDER), false, null, null, null, null, null, null, SupportButtonStyles.OK, composer, 805306368, 508);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

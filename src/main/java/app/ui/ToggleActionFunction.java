@@ -33,11 +33,11 @@ public final class ToggleActionFunction implements C3.e_2 {
                 // Both branches pass $$changed with bit 0 set.
                 int a0 = L.d_2.a0(this.$$changed | 1);
                 HomeScreenKt.TabbedContent(this.$viewModel, this.$navigator, this.$onComplete, composer, a0);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int a02 = L.d_2.a0(this.$$changed | 1);
                 HomeScreenKt.AccountContent(this.$viewModel, this.$navigator, this.$onComplete, composer, a02);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

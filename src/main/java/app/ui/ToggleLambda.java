@@ -19,7 +19,7 @@ public final class ToggleLambda implements C3.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 long value = ((e0.t) obj).a;

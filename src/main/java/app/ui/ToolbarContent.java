@@ -30,6 +30,6 @@ public final class ToolbarContent implements C3.e_2 {
         // obj2 is null or not an Integer.
         int iA0 = L.d_2.a0(this.$flags | 1);
         HomeScreenKt.SettingsMenuEntry(this.$tab, this.$contentColor, this.$backgroundColor, this.$enabled, this.$selected, composer, iA0, this.$modifierFlags);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

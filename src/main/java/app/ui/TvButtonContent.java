@@ -31,7 +31,7 @@ public final class TvButtonContent implements C3.f_2 {
             I.A0_2.b(this.onRetry ? "ACTIVATION\u2026" : "ACTIVER", null, 0L, android.support.v4.media.session.b_2.L(20), null, K0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
          }
 
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          v.d0_2 scope = (v.d0_2) o;
@@ -46,7 +46,7 @@ public final class TvButtonContent implements C3.f_2 {
             I.A0_2.b(this.onRetry ? "\u2605  Retirer des favoris TV" : "\u2606  Ajouter aux favoris TV", null, AppComposablesKt.appColors().primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          }
 
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -52,7 +52,7 @@ public final class TvPlayerScreen implements C3.e_2 {
 
    @Override
    public final Object g(Object o, Object o1) {
-      kotlin.Unit unit = q3.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
       case 0: {
          L.p_2 composer = (L.p_2) o;

@@ -27,7 +27,7 @@ public final class TvScreenSlots implements C3.e_2 {
    public final Object g(Object o, Object o1) {
       X.l_2 modifier = X.l_2.a;
       L.W_2 empty = L.l_2.a;
-      kotlin.Unit unit = q3.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       L.c0_2 state = this.onRetry;
       // Variants 0 to 9 have their own branch. Any other value falls to the default, which draws
       // the same icon as variant 9 but passes PodcastScreenKt.accentColor.

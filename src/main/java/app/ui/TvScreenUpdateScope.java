@@ -32,28 +32,28 @@ public final class TvScreenUpdateScope implements C3.e_2 {
          // becomes 7, and 7 stays 7.
          int flags = L.d_2.a0(this.changed | 1);
          AppComposablesKt.MovieDetails(this.details, this.viewModel, this.onClick, this.onSelectChannel, composer, flags);
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          L.p_2 composer = (L.p_2) o;
          ((Integer) o1).intValue();
          int flags = L.d_2.a0(this.changed | 1);
          AppComposablesKt.MovieHeader(this.details, this.viewModel, this.onClick, this.onSelectChannel, composer, flags);
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          L.p_2 composer = (L.p_2) o;
          ((Integer) o1).intValue();
          int flags = L.d_2.a0(this.changed | 1);
          AppComposablesKt.MovieActions(this.details, this.viewModel, this.onClick, this.onSelectChannel, composer, flags);
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          L.p_2 composer = (L.p_2) o;
          ((Integer) o1).intValue();
          int flags = L.d_2.a0(this.changed | 1);
          AppComposablesKt.MovieOverview(this.details, this.viewModel, this.onClick, this.onSelectChannel, composer, flags);
-         return q3.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -33,7 +33,7 @@ public final class WatchButton implements C3.f_2 {
                     // line above.
                     I.A0_2.b(this.movie.contentType == app.activation.MediaType.SERIES ? "  Voir les saisons" : "  Regarder", null, 0L, 0L, null, K0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.d0_2 buttonScope = (v.d0_2) scope;
@@ -45,7 +45,7 @@ public final class WatchButton implements C3.f_2 {
                 } else {
                     I.A0_2.b(this.movie.contentType == app.activation.MediaType.SERIES ? "Regarder la saison  ▶" : "Regarder maintenant  ▶", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class YouTubeCallback implements C3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         YouTubeActivity activity = this.activity;
         switch (this.action) {
             case 0:

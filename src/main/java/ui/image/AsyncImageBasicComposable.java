@@ -10,7 +10,7 @@ import X.o_2;
 
 import e0.l_2;
 
-import q3.m_2;
+import kotlin.Unit;
 
 import u0.j_2;
 
@@ -49,6 +49,6 @@ public final class AsyncImageBasicComposable implements e_2 {
         // Bit 0 is forced on before a0, e.g. 4 becomes 5; the incoming flags value is never used.
         int updatedChangedFlags = d_2.a0(this.changedFlags | 1);
         AsyncImages.asyncImageBasic(this.context, this.childCount, this.pageNumber, this.alignment, this.chipId, this.alpha, this.colorFilter, this.autoPlayAudio, composer, updatedChangedFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import X.o_2;
 
 import e0.l_2;
 
-import q3.m_2;
+import kotlin.Unit;
 
 import u0.j_2;
 
@@ -59,6 +59,6 @@ public final class AsyncImageComposable implements e_2 {
         int updatedChangedFlags = d_2.a0(this.changedFlags | 1);
         int updatedDefaultFlags = d_2.a0(this.defaultFlags);
         AsyncImages.asyncImage(this.context, this.pageNumber, this.source, this.onLoading, this.onSuccess, this.alignment, this.resolver, this.alpha, this.colorFilter, this.filterQuality, this.autoPlayAudio, composer, updatedChangedFlags, updatedDefaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import app.player.PlayerLifecycleObserver;
 import app.player.PlayerPanel;
 import app.player.ProgramItemKeyLambda;
 
-import q3.m_2;
+import kotlin.Unit;
 
 import r3.y_2;
 
@@ -115,7 +115,7 @@ public final class MultiCaseLambda implements c_2 {
                     // EmptyState needs no callback; any other state type ends up here.
                     throw new e_2(0);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I_2 disposableEffectScope = (I_2) arg;
@@ -139,7 +139,7 @@ public final class MultiCaseLambda implements c_2 {
                 ItemsContent itemsContent = new ItemsContent((List) this.first, (Action) this.third, (c_2) this.second);
                 // No key function is given here, unlike cases 3 and 7.
                 scope.P(size, null, listItemLookup, new a_2(-1091073711, itemsContent, true));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h_2 scope = (h_2) arg;
@@ -152,7 +152,7 @@ public final class MultiCaseLambda implements c_2 {
                 ListItemLookup listItemLookup = new ListItemLookup(10, (List) this.first);
                 ItemRowContent itemRowContent = new ItemRowContent((List) this.first, (c_2) this.second, 0);
                 scope.P(size, itemKeyLambda, listItemLookup, new a_2(-632812321, itemRowContent, true));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h_2 scope = (h_2) arg;
@@ -161,7 +161,7 @@ public final class MultiCaseLambda implements c_2 {
                 int size = entryList.size();
                 ListItemLookup listItemLookup = new ListItemLookup(6, entryList);
                 scope.P(size, null, listItemLookup, new a_2(-632812321, new PrayerListContent(entryList, (ChannelStore) this.third, (c_2) this.second, 0), true));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 k_2.e("it", (ErrorState) arg);
@@ -172,7 +172,7 @@ public final class MultiCaseLambda implements c_2 {
                 } else {
                     ((c0_2) this.third).setValue(null);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 // Order: store the index, run the second callback, then reset third to
                 // PlayerPanel.NONE.
@@ -182,7 +182,7 @@ public final class MultiCaseLambda implements c_2 {
                 ((c0_2) this.first).setValue(index);
                 ((C3.a_2) this.second).a();
                 ((c0_2) this.third).setValue(PlayerPanel.NONE);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 h_2 scope = (h_2) arg;
@@ -195,7 +195,7 @@ public final class MultiCaseLambda implements c_2 {
                 ListItemLookup listItemLookup = new ListItemLookup(26, items);
                 ItemsContent itemsContent = new ItemsContent(items, (c_2) this.second, (Action) this.third);
                 scope.P(items.size(), keyLambda, listItemLookup, new a_2(-1091073711, itemsContent, true));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Any caseId outside 0 to 7 lands here; first must be an Action, second and third
             // states.
@@ -208,7 +208,7 @@ public final class MultiCaseLambda implements c_2 {
                 ProgramItemKeyLambda programItemKeyLambda = new ProgramItemKeyLambda(5, list);
                 PrayerListContent prayerListContent = new PrayerListContent(list, (Action) this.first, (c0_2) this.third, 4);
                 scope.P(list.size(), keyLambda, programItemKeyLambda, new a_2(-1091073711, prayerListContent, true));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import D3.k_2;
 
 import app.activation.MediaItem2;
 
-import q3.m_2;
+import kotlin.Unit;
 
 /**
  * caseId 1 and every value other than 0 build the same key: prefix, a dash, then the entry id. A
@@ -33,7 +33,7 @@ public final class PrefixedKeyLambda implements c_2 {
                 // Case 0 hands the prefix to the scope and builds no key.
                 s_2.d(semanticsScope, this.prefix);
                 s_2.e(semanticsScope, 5);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MediaItem2 entry = (MediaItem2) arg;

@@ -33,7 +33,7 @@ import app.ui.ListItemLookup;
 import app.ui.PrayerListContent;
 import c0.o_2;
 import p.f0_2;
-import q3.m_2;
+import kotlin.Unit;
 import w.h_2;
 import x.j_2;
 
@@ -67,14 +67,14 @@ public final class ComposeBlock implements C3.c_2 {
         // The Throwable argument is never read here.
         final Throwable it = (Throwable)t;
         ((e_2)this.first).l.removeCallbacks((DeferredRunnable)this.second);
-        return m_2.a;
+        return Unit.INSTANCE;
         }
         case 1: {
         final Throwable it = (Throwable)t;
         // The value is read from second when this body runs, not when the block was built.
         Object value = ((S3.b_2)this.second).k;
         ((S3.c_2)this.first).e(value);
-        return m_2.a;
+        return Unit.INSTANCE;
         }
         case 2: {
         final j_2 LazyVerticalGrid = (j_2)t;
@@ -86,7 +86,7 @@ public final class ComposeBlock implements C3.c_2 {
         final J_2 itemIndexLambda = new J_2(3, subscriptions);
         final CardListContent cardListContent = new CardListContent(subscriptions, (Context)this.second, 0);
             LazyVerticalGrid.P(size, null, itemIndexLambda, new T.a_2(699646206, cardListContent, true));
-            return m_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
         final h_2 LazyColumn = (h_2)t;
@@ -98,7 +98,7 @@ public final class ComposeBlock implements C3.c_2 {
         final ListItemLookup listItemLookup = new ListItemLookup(11, sidebarItems);
         final ItemListContent2 itemListContent2 = new ItemListContent2(sidebarItems, (C3.c_2)this.second, 1);
             LazyColumn.P(size2, keyLambda, listItemLookup, new T.a_2(-632812321, itemListContent2, true));
-            return m_2.a;
+            return Unit.INSTANCE;
         }
         case 4: {
         final I_2 DisposableEffect = (I_2)t;
@@ -120,7 +120,7 @@ public final class ComposeBlock implements C3.c_2 {
         k_2.e("$this$focusProperties", focusProperties);
         focusProperties.a((o_2)this.first);
         focusProperties.e((o_2)this.second);
-        return m_2.a;
+        return Unit.INSTANCE;
         }
         case 6: {
         final h_2 LazyColumn2 = (h_2)t;
@@ -131,7 +131,7 @@ public final class ComposeBlock implements C3.c_2 {
         final IndexAction indexAction = new IndexAction(channels, 2);
         final PrayerListContent prayerListContent = new PrayerListContent(channels, (C3.c_2)this.first, (PlayerProvider)this.second, 2);
             LazyColumn2.P(size3, null, indexAction, new T.a_2(-632812321, prayerListContent, true));
-            return m_2.a;
+            return Unit.INSTANCE;
         }
         case 7: {
         final h_2 LazyRow = (h_2)t;
@@ -149,13 +149,13 @@ public final class ComposeBlock implements C3.c_2 {
             final ListItemLookup listItemLookup2 = new ListItemLookup(22, competitions);
             final PrayerListContent prayerListContent2 = new PrayerListContent(competitions, selected, (C3.c_2)this.second, 3);
             LazyRow.P(size4, keyFunction, listItemLookup2, new T.a_2(-632812321, prayerListContent2, true));
-            return m_2.a;
+            return Unit.INSTANCE;
         }
         case 8: {
         final g_2 it2 = (g_2)t;
         k_2.e("it", it2);
         ((c0_2)this.second).setValue(this.first);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
         default: {
         final h_2 LazyColumn3 = (h_2)t;
@@ -167,7 +167,7 @@ public final class ComposeBlock implements C3.c_2 {
         final ProgramItemKeyLambda programItemKeyLambda = new ProgramItemKeyLambda(1, items);
         final SupportContent supportContent = new SupportContent(items, (c0_2)this.second, 3);
             LazyColumn3.P(size5, keyFunction2, programItemKeyLambda, new T.a_2(-1091073711, supportContent, true));
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
     }

@@ -36,7 +36,7 @@ public final class MainActivity extends ComponentActivity {
                 new SheetContentLambda(0, known, this).g(c, 0);
             }
             c.p(false);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         // The check starts once the window shows the page.
         getWindow().getDecorView().post(() -> new Thread(() -> status.setValue(IntegrityChecker.checkIntegrity(this))).start());
