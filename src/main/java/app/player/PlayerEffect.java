@@ -26,58 +26,58 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class PlayerEffect implements Function1 {
     public final ExoPlayer player;
     public final MediaItem2 channel;
-    public final List allPrograms;
-    public final MutableState programInfo;
-    public final MutableState errorEvents;
-    public final MutableState formatInfo;
-    public final MutableState streamInfo;
-    public final MutableState accessVerdict;
-    public final MutableState epgError;
-    public final AtomicLong itemSeed;
-    public final Context context;
+    public final List channels;
+    public final MutableState currentPlayer;
+    public final MutableState retryCount;
+    public final MutableState httpRetryCount;
+    public final MutableState errorCount;
     public final MutableState errorMessage;
-    public final MutableState selectedTrackContent;
-    public final MutableState isRefreshing;
-    public final MutableState loadState;
-    public final MutableState stkunlockedTool;
-    public final boolean advanced;
-    public final MutableState videoSize;
-    public final MutableState selectedIndex;
-    public final ClickAction controller;
-    public final MutableState playing;
-    public final MutableState verifyOnAccess;
-    public final MutableState infoPanel;
-    public final MutableState subtitlePrefs;
-    public final MutableState recoveryActive;
-    public final ExoPlayer stats;
+    public final MutableState showError;
+    public final AtomicLong lastFrameTime;
+    public final Context context;
+    public final MutableState firstFrameSeen;
+    public final MutableState bufferCount;
+    public final MutableState videoWidth;
+    public final MutableState videoHeight;
+    public final MutableState trackChangeCount;
+    public final boolean autoRetry;
+    public final MutableState lastStateChange;
+    public final MutableState pendingMedia;
+    public final ClickAction onRecover;
+    public final MutableState bitrate;
+    public final MutableState videoCodec;
+    public final MutableState frameRate;
+    public final MutableState audioInfo;
+    public final MutableState droppedFrames;
+    public final ExoPlayer fallbackPlayer;
 
-    public PlayerEffect(ExoPlayer $this_apply, MediaItem2 $channel, List $allPrograms, MutableState $programInfo, MutableState $errorEvents, MutableState $formatInfo, MutableState $streamInfo, MutableState $accessVerdict, MutableState $epgError, AtomicLong $itemSeed, Context $context, MutableState $errorMessage, MutableState $selectedTrackContent, MutableState $isRefreshing, MutableState $loadState, MutableState $stkunlockedTool, boolean $advanced, MutableState $videoSize, MutableState $selectedIndex, ClickAction $controller, MutableState $playing, MutableState $verifyOnAccess, MutableState $infoPanel, MutableState $subtitlePrefs, MutableState $recoveryActive, ExoPlayer $stats) {
+    public PlayerEffect(ExoPlayer $this_apply, MediaItem2 $channel, List $channels, MutableState $currentPlayer, MutableState $retryCount, MutableState $httpRetryCount, MutableState $errorCount, MutableState $errorMessage, MutableState $showError, AtomicLong $lastFrameTime, Context $context, MutableState $firstFrameSeen, MutableState $bufferCount, MutableState $videoWidth, MutableState $videoHeight, MutableState $trackChangeCount, boolean $autoRetry, MutableState $lastStateChange, MutableState $pendingMedia, ClickAction $onRecover, MutableState $bitrate, MutableState $videoCodec, MutableState $frameRate, MutableState $audioInfo, MutableState $droppedFrames, ExoPlayer $fallbackPlayer) {
         this.player = $this_apply;
         this.channel = $channel;
-        this.allPrograms = $allPrograms;
-        this.programInfo = $programInfo;
-        this.errorEvents = $errorEvents;
-        this.formatInfo = $formatInfo;
-        this.streamInfo = $streamInfo;
-        this.accessVerdict = $accessVerdict;
-        this.epgError = $epgError;
-        this.itemSeed = $itemSeed;
-        this.context = $context;
+        this.channels = $channels;
+        this.currentPlayer = $currentPlayer;
+        this.retryCount = $retryCount;
+        this.httpRetryCount = $httpRetryCount;
+        this.errorCount = $errorCount;
         this.errorMessage = $errorMessage;
-        this.selectedTrackContent = $selectedTrackContent;
-        this.isRefreshing = $isRefreshing;
-        this.loadState = $loadState;
-        this.stkunlockedTool = $stkunlockedTool;
-        this.advanced = $advanced;
-        this.videoSize = $videoSize;
-        this.selectedIndex = $selectedIndex;
-        this.controller = $controller;
-        this.playing = $playing;
-        this.verifyOnAccess = $verifyOnAccess;
-        this.infoPanel = $infoPanel;
-        this.subtitlePrefs = $subtitlePrefs;
-        this.recoveryActive = $recoveryActive;
-        this.stats = $stats;
+        this.showError = $showError;
+        this.lastFrameTime = $lastFrameTime;
+        this.context = $context;
+        this.firstFrameSeen = $firstFrameSeen;
+        this.bufferCount = $bufferCount;
+        this.videoWidth = $videoWidth;
+        this.videoHeight = $videoHeight;
+        this.trackChangeCount = $trackChangeCount;
+        this.autoRetry = $autoRetry;
+        this.lastStateChange = $lastStateChange;
+        this.pendingMedia = $pendingMedia;
+        this.onRecover = $onRecover;
+        this.bitrate = $bitrate;
+        this.videoCodec = $videoCodec;
+        this.frameRate = $frameRate;
+        this.audioInfo = $audioInfo;
+        this.droppedFrames = $droppedFrames;
+        this.fallbackPlayer = $fallbackPlayer;
     }
 
     @Override
@@ -86,14 +86,14 @@ public final class PlayerEffect implements Function1 {
         // One handler bound to the main looper is shared by the frame listener and the releaser.
         Handler handler = new Handler(Looper.getMainLooper());
         ExoPlayer playerObj = this.player;
-        // itemSeed is passed to both this listener and the frame listener, so they read and update
-        // the same counter.
-        PlayerEventListener2 listener2 = new PlayerEventListener2(this.player, this.channel, this.allPrograms, this.programInfo, this.errorEvents, this.formatInfo, this.streamInfo, this.accessVerdict, this.epgError, this.itemSeed, this.context, this.errorMessage, this.selectedTrackContent, this.isRefreshing, this.loadState, this.stkunlockedTool, this.advanced, this.videoSize, this.selectedIndex, this.controller);
+        // lastFrameTime is passed to both this listener and the frame listener, so they read and
+        // update the same time.
+        PlayerEventListener2 listener2 = new PlayerEventListener2(this.player, this.channel, this.channels, this.currentPlayer, this.retryCount, this.httpRetryCount, this.errorCount, this.errorMessage, this.showError, this.lastFrameTime, this.context, this.firstFrameSeen, this.bufferCount, this.videoWidth, this.videoHeight, this.trackChangeCount, this.autoRetry, this.lastStateChange, this.pendingMedia, this.onRecover);
         // This listener goes to the analytics hub, not to the player's own listener list.
-        PlayerStatsListener statsListener = new PlayerStatsListener(playerObj, this.programInfo, this.playing, this.verifyOnAccess, this.infoPanel, this.isRefreshing, this.loadState, this.subtitlePrefs, this.recoveryActive);
+        PlayerStatsListener statsListener = new PlayerStatsListener(playerObj, this.currentPlayer, this.bitrate, this.videoCodec, this.frameRate, this.videoWidth, this.videoHeight, this.audioInfo, this.droppedFrames);
         // New listener instances are created on each run. Only the releaser built below holds
         // references to them.
-        FrameRateListener frameRateListener = new FrameRateListener(playerObj, this.itemSeed, handler, this.programInfo, this.infoPanel);
+        FrameRateListener frameRateListener = new FrameRateListener(playerObj, this.lastFrameTime, handler, this.currentPlayer, this.frameRate);
         PlayerImpl playerImpl = (PlayerImpl) playerObj;
         // Each of the three listeners is registered in a different place, and the releaser
         // receives all three.
@@ -109,8 +109,8 @@ public final class PlayerEffect implements Function1 {
         message.setType(7);
         message.setPayload(frameRateListener);
         message.send();
-        final ExoPlayer exoPlayer = this.stats;
-        // this.stats is passed through unchanged. The same handler and listener instances
+        final ExoPlayer exoPlayer = this.fallbackPlayer;
+        // this.fallbackPlayer is passed through unchanged. The same handler and listener instances
         // registered above must reach the releaser.
         return new PlayerReleaser(playerObj, listener2, statsListener, frameRateListener, handler, exoPlayer);
     }

@@ -29,9 +29,9 @@ public final class PlayerEventListener2 implements w1.I_2 {
     public final L.c0_2 $errorCount;
     public final L.c0_2 $errorMessage;
     public final L.c0_2 $showError;
-    public final AtomicLong $lastBufferTime;
+    public final AtomicLong $lastFrameTime;
     public final Context $context;
-    public final L.c0_2 $loading;
+    public final L.c0_2 $firstFrameSeen;
     public final L.c0_2 $bufferCount;
     public final L.c0_2 $videoWidth;
     public final L.c0_2 $videoHeight;
@@ -41,7 +41,7 @@ public final class PlayerEventListener2 implements w1.I_2 {
     public final L.c0_2 $pendingMedia;
     public final C3.a_2 $onRecover;
 
-    public PlayerEventListener2(ExoPlayer player, MediaItem2 channel, List channels, L.c0_2 currentPlayer, L.c0_2 retryCount, L.c0_2 httpRetryCount, L.c0_2 errorCount, L.c0_2 errorMessage, L.c0_2 showError, AtomicLong lastBufferTime, Context context, L.c0_2 loading, L.c0_2 bufferCount, L.c0_2 videoWidth, L.c0_2 videoHeight, L.c0_2 trackChangeCount, boolean autoRetry, L.c0_2 lastStateChange, L.c0_2 pendingMedia, C3.a_2 onRecover) {
+    public PlayerEventListener2(ExoPlayer player, MediaItem2 channel, List channels, L.c0_2 currentPlayer, L.c0_2 retryCount, L.c0_2 httpRetryCount, L.c0_2 errorCount, L.c0_2 errorMessage, L.c0_2 showError, AtomicLong lastFrameTime, Context context, L.c0_2 firstFrameSeen, L.c0_2 bufferCount, L.c0_2 videoWidth, L.c0_2 videoHeight, L.c0_2 trackChangeCount, boolean autoRetry, L.c0_2 lastStateChange, L.c0_2 pendingMedia, C3.a_2 onRecover) {
         this.$player = player;
         this.$channel = channel;
         this.$channels = channels;
@@ -51,9 +51,9 @@ public final class PlayerEventListener2 implements w1.I_2 {
         this.$errorCount = errorCount;
         this.$errorMessage = errorMessage;
         this.$showError = showError;
-        this.$lastBufferTime = lastBufferTime;
+        this.$lastFrameTime = lastFrameTime;
         this.$context = context;
-        this.$loading = loading;
+        this.$firstFrameSeen = firstFrameSeen;
         this.$bufferCount = bufferCount;
         this.$videoWidth = videoWidth;
         this.$videoHeight = videoHeight;
@@ -259,7 +259,7 @@ public final class PlayerEventListener2 implements w1.I_2 {
 
     /**
      * Runs the same current-player and URL checks as errors. Past them, it marks the attempt's
-     * first frame, sets loading, and clears the retry budget and any error shown.
+     * first frame, sets firstFrameSeen, and clears the retry budget and any error shown.
      */
     @Override // w1.I_2
     public final void p() {
@@ -278,8 +278,8 @@ public final class PlayerEventListener2 implements w1.I_2 {
         if (!D3.k_2.a(currentUrl, this.$channel.streamUrl)) {
             return;
         }
-        this.$loading.setValue(Boolean.TRUE);
-        this.$lastBufferTime.set(SystemClock.elapsedRealtime());
+        this.$firstFrameSeen.setValue(Boolean.TRUE);
+        this.$lastFrameTime.set(SystemClock.elapsedRealtime());
         this.$bufferCount.setValue(0);
         NetworkIdentity2 networkIdentity2 = NetworkIdentity2.shared;
         String str = this.$channel.id;
