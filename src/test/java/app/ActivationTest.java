@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J2: the activation screen shown at start when no session is active, against the licence stand-in. */
+/** The activation screen shown at start when no session is active, against the licence stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
     private static final String REFUSED = "Code d’activation non reconnu pour cet appareil";

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * Adhan mode behind the checks (J18): the day's timings of a city from the aladhan stand-in, and
+ * Adhan mode behind the checks: the day's timings of a city from the aladhan stand-in, and
  * the prayer dialog when the poll finds a prayer due. The poll reads System.currentTimeMillis, so
  * its class is instrumented and reads Robolectric's clock, which the test sets to a prayer time.
  */

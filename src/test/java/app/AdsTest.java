@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Remote ads behind the checks (J27): a popup from the ads service, its reports, its link; the install registration. */
+/** Remote ads behind the checks: a popup from the ads service, its reports, its link; the install registration. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final Context app = RuntimeEnvironment.getApplication();

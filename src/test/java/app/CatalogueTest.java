@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Behind the checks: home, the live catalogue from the panel stand-in, its cache and errors (J4, J5, J30, J32). */
+/** Behind the checks: home, the live catalogue from the panel stand-in, its cache and errors. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class CatalogueTest extends LiveScreen {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** Behind the checks: the category manager of the settings (J14) hides and moves live categories. */
+/** Behind the checks: the category manager of the settings hides and moves live categories. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h1400dp-land")
 class CategoriesTest {

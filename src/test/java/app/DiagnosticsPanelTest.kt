@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** The player's diagnostics panel (J29): what it measured of the channel's server and stream. */
+/** The player's diagnostics panel: what it measured of the channel's server and stream. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class DiagnosticsPanelTest {

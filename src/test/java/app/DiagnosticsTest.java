@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Network diagnostics (J29): routing tests of hosts against the stand-ins, their reports, the 30-minute rule. */
+/** Network diagnostics: routing tests of hosts against the stand-ins, their reports, the 30-minute rule. */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnosticsTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the rules by which a stored expiry becomes the days left that the reminder shows. */
+/** The rules by which a stored expiry becomes the days left that the reminder shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpirationDaysTest {
     private static final long DAY = 86_400_000L;

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Behind the checks: the favourite groups renamed in the settings (J10). */
+/** Behind the checks: the favourite groups renamed in the settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class FavouriteGroupsTest extends LiveScreen {

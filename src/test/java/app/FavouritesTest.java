@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Behind the checks: the star of a live channel and the favourites list with its groups (J10). */
+/** Behind the checks: the star of a live channel and the favourites list with its groups. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class FavouritesTest extends LiveScreen {

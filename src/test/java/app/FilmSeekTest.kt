@@ -11,7 +11,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * The player's side keys on a film (J6) seek instead of opening panels.
+ * The player's side keys on a film seek instead of opening panels.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")

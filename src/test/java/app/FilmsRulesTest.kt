@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The rules of the films pages kept by BrowseViewModel (J13): grid size per type, rating rechecks. */
+/** The rules of the films pages kept by BrowseViewModel: grid size per type, rating rechecks. */
 @RunWith(RobolectricTestRunner::class)
 class FilmsRulesTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -7,7 +7,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.android.controller.ActivityController;
 
-/** Films and series screens behind the checks, once the home rows are filled (J13). */
+/** Films and series screens behind the checks, once the home rows are filled. */
 abstract class FilmsSeriesScreen {
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;

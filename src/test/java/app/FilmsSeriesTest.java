@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Behind the checks: films and series from the panel stand-in (J13), on a TV-sized screen. */
+/** Behind the checks: films and series from the panel stand-in, on a TV-sized screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class FilmsSeriesTest extends FilmsSeriesScreen {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Route 3 behind the checks: the day's matches of a league from the ESPN / TheSportsDB stand-ins (J20). */
+/** Route 3 behind the checks: the day's matches of a league from the ESPN / TheSportsDB stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class FootballTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Where a channel's guide comes from when the panel's short EPG has none (J7). */
+/** Where a channel's guide comes from when the panel's short EPG has none. */
 @RunWith(RobolectricTestRunner::class)
 class GuideSourcesTest {
     private fun live(id: String, name: String, base: String = "http://panel.example") =

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The TV guide of a channel from the panel (J7); the player's guide panel shows it (PlayerTest). */
+/** The TV guide of a channel from the panel; the player's guide panel shows it (PlayerTest). */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
     private fun live(id: String, base: String = "http://panel.example") =

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Behind the checks: "Récemment vus" (J11) and the search of the live list (J12). */
+/** Behind the checks: "Récemment vus" and the search of the live list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class HistorySearchTest extends LiveScreen {

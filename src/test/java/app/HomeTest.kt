@@ -11,7 +11,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.soltanor.miboxiptv.MainActivity
 
-/** Behind the checks: the home screen's menu and sections, walked with the remote's D-pad (J30). */
+/** Behind the checks: the home screen's menu and sections, walked with the remote's D-pad. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class HomeTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Behind the checks: home (J30), live categories and channels (J5), back and refresh (J32). */
+/** Behind the checks: home, live categories and channels, back and refresh. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class LiveListTest extends LiveScreen {

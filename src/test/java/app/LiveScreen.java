@@ -7,7 +7,7 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app behind the checks from its home screen, with fresh settings for each test (J4, J5, J10-J12, J30, J32). */
+/** The app behind the checks from its home screen, with fresh settings for each test. */
 abstract class LiveScreen {
     protected ActivityController<MainActivity> controller;
 

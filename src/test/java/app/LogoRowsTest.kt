@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The logos of the live list's rows (J9): the row asks the logo lookup, and shows its logo over the panel's icon. */
+/** The logos of the live list's rows: the row asks the logo lookup, and shows its logo over the panel's icon. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class LogoRowsTest {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Channel logos (J9): iptv-org logo resolved and cached, else the classifier's drawable. */
+/** Channel logos: iptv-org logo resolved and cached, else the classifier's drawable. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class LogosTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Behind the integrity check: the remote maintenance notice gates the app (J1, J27). */
+/** Behind the integrity check: the remote maintenance notice gates the app. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest {
     private ActivityController<MainActivity> controller;

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** Behind the checks: the parental PIN (J15) is set in the settings, then guards the adult category. */
+/** Behind the checks: the parental PIN is set in the settings, then guards the adult category. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h1400dp-land")
 class ParentalPinTest {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Behind the checks: free platforms (J24) and YouTube TV (J25). */
+/** Behind the checks: free platforms and YouTube TV. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h1400dp-land")
 class PlatformsTest {

@@ -51,7 +51,7 @@ internal fun playTf1(keep: (ActivityController<MainActivity>) -> Unit): MainActi
     return activity
 }
 
-/** The player's remote keys (J6): zapping and the panels they open; the no-image watcher. */
+/** The player's remote keys: zapping and the panels they open; the no-image watcher. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class PlayerPanelsTest {

@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Behind the checks: playing a channel (J6) and its catch-up (J8). */
+/** Behind the checks: playing a channel and its catch-up. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class PlayerTest {
@@ -70,7 +70,7 @@ class PlayerTest {
         assertEquals(3, player(activity).K())
         assertEquals("http://panel.example/live/demo/demo1234/101.ts", uri(player(activity)))
         assertTrue(shown, shown.contains("FR: TF1 HD"))
-        // The banner under the guide gives the weather of the city (J19), from the open-meteo stand-in.
+        // The banner under the guide gives the weather of the city, from the open-meteo stand-in.
         if (shown.contains("FR | Généralistes")) Screens.key(activity, KeyEvent.KEYCODE_BACK) // closes the guide
         val banner = Screens.waitFor(activity) { Regex("Alger  -?\\d+°C · \\S").containsMatchIn(it) }
         assertTrue(banner, Regex("Alger  -?\\d+°C · \\S").containsMatchIn(banner))

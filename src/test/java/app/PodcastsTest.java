@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Route 5, podcasts (J22): bundled shows, directory search, follow, feed episodes, play and resume. */
+/** Route 5, podcasts: bundled shows, directory search, follow, feed episodes, play and resume. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class PodcastsTest {

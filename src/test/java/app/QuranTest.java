@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Route 2, Quran (J23): surah list, reciter choice, a surah's audio, a server error. */
+/** Route 2, Quran: surah list, reciter choice, a surah's audio, a server error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class QuranTest {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Route 4 behind the checks: a country's stations from the radio-browser stand-in, played on the player (J21). */
+/** Route 4 behind the checks: a country's stations from the radio-browser stand-in, played on the player. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class RadioTest {

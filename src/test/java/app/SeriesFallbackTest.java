@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Behind the checks (J13): a series the panel gives no season list, and closing a details page. */
+/** Behind the checks: a series the panel gives no season list, and closing a details page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class SeriesFallbackTest extends FilmsSeriesScreen {

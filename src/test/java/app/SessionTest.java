@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J3: the stored session at start, the expiry reminder and the account page. */
+/** The stored session at start, the expiry reminder and the account page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi") // the home on a TV screen (a phone's leaves the menu no room)
 public class SessionTest {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** Behind the checks: the settings (J16 DNS provider, J17 interface/performance/font size/about) and quit. */
+/** Behind the checks: the settings (DNS provider, interface, performance, font size, about) and quit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h1400dp-land")
 class SettingsTest {

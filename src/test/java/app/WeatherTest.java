@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Weather of the city (J19): open-meteo geocoding and forecast, wttr.in when open-meteo fails. */
+/** Weather of the city: open-meteo geocoding and forecast, wttr.in when open-meteo fails. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
     @After
