@@ -43,9 +43,8 @@ public final class DnsProviderAction implements Function0 {
                 final Context context4 = this.context;
                 Unit unit = Unit.INSTANCE;
                 Uri uri = Uri.parse("https://portal.example/reset.php/");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context need not be an
-                // Activity.
-                final Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is needed because the context need not be an Activity.
+                final Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.d("addFlags(...)", intent);
                 Object result = unit;
                 // Any throw from startActivity, such as no app handling the link, is caught here
