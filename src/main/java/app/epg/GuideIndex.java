@@ -68,16 +68,16 @@ public final class GuideIndex {
         int size = candidates.size();
         List result = null;
         if (size > 1) {
-            // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. With several candidates, a title marked
+            // Both patterns ignore case. With several candidates, a title marked
             // FHD, HD, UHD or 4K keeps only ids containing HD as a token bounded by start, end,
             // '.', ' ' or '_'.
-            Pattern patternCompile = Pattern.compile("\\b(?:FHD|HD|UHD|4K)\\b", 66);
+            Pattern patternCompile = Pattern.compile("\\b(?:FHD|HD|UHD|4K)\\b", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
             if (patternCompile.matcher(title).find()) {
                 Iterable iterable = (Iterable) candidates;
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object obj : iterable) {
                     String candidate = (String) obj;
-                    Pattern patternCompile2 = Pattern.compile("(?:^|[. _])HD(?:[. _]|$)", 66);
+                    Pattern patternCompile2 = Pattern.compile("(?:^|[. _])HD(?:[. _]|$)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                     if (patternCompile2.matcher(candidate).find()) {
                         arrayList2.add(obj);
                     }

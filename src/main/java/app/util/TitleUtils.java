@@ -588,7 +588,7 @@ public class TitleUtils implements S_2, f_2 {
         String normalizeTitle = normalizeTitle(str);
         // This runs on the raw title, not the upper-cased one. A match prefixes "EXYU:" and
         // overrides any country code.
-        Pattern compile = Pattern.compile("^\\s*\\|?EX[\\s-]*YU\\s*[:|]", 66);
+        Pattern compile = Pattern.compile("^\\s*\\|?EX[\\s-]*YU\\s*[:|]", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         k_2.d("compile(...)", compile);
         if (compile.matcher(str).find()) {
             return !h_2.E0(normalizeTitle) ? "EXYU:".concat(normalizeTitle) : normalizeTitle;
