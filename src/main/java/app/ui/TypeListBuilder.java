@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Case 0 fills a LazyRow with every media type. Any other index refreshes the type it receives.
+ * Case 0 fills a LazyRow with the favourite groups (key and name). Any other index refreshes the
+ * type it receives.
  */
 public final class TypeListBuilder implements Function1 {
     public final int caseIndex;
