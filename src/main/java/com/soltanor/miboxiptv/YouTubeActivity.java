@@ -94,13 +94,7 @@ public final class YouTubeActivity extends Activity {
 
         // Initial focus is on the exit button.
         homeButton.requestFocus();
-        // If WebView creation throws, destroyWebView removes any half-built instance and the
-        // activity stays open with only the toolbar and message.
-        try { createWebView(); }
-        catch (RuntimeException error) {
-            destroyWebView();
-            showError("L’interface intégrée est indisponible sur cette box.\nChoisissez Actualiser ou revenez à MiBox.");
-        }
+        loadHome(false);
     }
 
     public final TextView addToolbarButton(String label, ClickAction action) {
@@ -190,6 +184,8 @@ public final class YouTubeActivity extends Activity {
         if (force && webView != null && webView.getUrl() != null && isYouTubeTvUrl(webView.getUrl())) webView.reload();
         else if (webView != null) webView.loadUrl(homeUrl);
         else {
+            // If WebView creation throws, destroyWebView removes any half-built instance and the
+            // activity stays open with only the toolbar and message.
             try { createWebView(); }
             catch (RuntimeException error) {
                 destroyWebView();
