@@ -747,6 +747,9 @@ fun downloadText(url: String, ua: String): String {
 
 // -- Heuristiques \u2014\u2014\u2014
 
+// "ft" (full time) as a word, so that "halftime" does not match it.
+private val fullTimeWord = Regex("\\bft\\b")
+
 // Un match n'est pas "en direct" si son statut contient un mot-clé de fin ou d'attente
 // ("final", "ft", "full time", "postponed", "cancelled", "not started", "scheduled").
 // Il l'est si le statut mentionne "half", "progress" ou une minute (6', 87'...).
@@ -755,7 +758,7 @@ private fun isLive(m: FootballMatch): Boolean {
     val nonLiveKw = listOf("final", "ft", "full time", "postponed", "cancelled", "not started", "scheduled")
     // End or waiting keywords are checked before the live patterns, so a status containing "final"
     // or the word "ft" is never live, even if it also shows a minute.
-    if (nonLiveKw.any { if (it == "ft") Regex("\\bft\\b").containsMatchIn(s) else s.contains(it) }) return false
+    if (nonLiveKw.any { if (it == "ft") fullTimeWord.containsMatchIn(s) else s.contains(it) }) return false
     // The pattern matches digits followed by a straight or curly apostrophe anywhere in the
     // status, e.g. "67'".
     if (s.contains("half") || s.contains("progress") || s.matches(Pattern.compile(".*\\d+['\u2019].*").toRegex())) return true
