@@ -126,6 +126,7 @@ object EpgLoader {
     }
 
     fun parseTimestamp(value: String): Long {
+        // Fourteen digits are a compact yyyyMMddHHmmss date, not an epoch.
         value.trim().takeIf { it.length != 14 }?.toLongOrNull()?.let { numeric ->
             return if (numeric > 20_000_000_000L) numeric / 1000 else numeric
         }
