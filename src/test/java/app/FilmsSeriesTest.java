@@ -30,6 +30,7 @@ public class FilmsSeriesTest extends FilmsSeriesScreen {
         shown = waitFor("Regarder maintenant");
         assertTrue(shown, shown.contains("Un ancien cheminot doit empêcher le détournement d'un train de nuit."));
         assertTrue(shown, shown.contains("15/06/2021") && shown.contains("Action, Thriller"));
+        assertTrue(shown, shown.contains("1 h 52 min")); // 112 minutes, the hours with their unit
         assertTrue(shown, shown.contains("★ 6.8/10"));
         assertTrue(shown, shown.contains("Bande-annonce"));
         // Every part of the page is drawn on the TV screen: the last button, and the

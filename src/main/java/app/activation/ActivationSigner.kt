@@ -86,8 +86,8 @@ class ActivationSigner {
         val ALT = ActivationSigner()
 
         /**
-         * Parses a free-text duration into minutes and formats it as hours
-         * followed by "min"; returns "" when it can't be parsed or is out of range.
+         * Parses a free-text duration into minutes and formats it as hours ("h")
+         * followed by minutes ("min"); returns "" when it can't be parsed or is out of range.
          */
         @Suppress("ReturnCount")
         @JvmStatic
@@ -115,7 +115,7 @@ class ActivationSigner {
                 val hours = totalMin / 60
                 val minutes = totalMin % 60
                 return listOfNotNull(
-                    if (hours > 0) "$hours" else null,
+                    if (hours > 0) "$hours h" else null,
                     if (minutes > 0) "$minutes min" else null
                 ).joinToString(" ")
             }
