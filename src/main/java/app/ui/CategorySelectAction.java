@@ -40,7 +40,7 @@ public final class CategorySelectAction implements C3.a_2 {
                 mutableState.setValue(NavDestination.PODCASTS);
                 return unit;
             case 2:
-                HomeScreenKt.setStateValue(5, mutableState2);
+                HomeScreenKt.setStateValue(10, mutableState2);
                 mutableState.setValue(NavDestination.FREE_MOVIES);
                 return unit;
             case 3:
